@@ -1,0 +1,23 @@
+package app.astro;
+
+import orbit.OrbitInstantData;
+
+/**
+ * Pairs a time with its magnitude and position. It has no equals, so two instances compare by
+ * identity.
+ */
+public final class CometData {
+    public final double apparentMagnitude;
+    public final Instant2 epoch;
+    public final OrbitInstantData posData;
+
+    public CometData(Instant2 epoch, double apparentMagnitude, OrbitInstantData posData) {
+        this.epoch = epoch;
+        this.apparentMagnitude = apparentMagnitude;
+        this.posData = posData;
+    }
+
+    public String toString() {
+        return "CometData(t=" + this.epoch + ", apparentMagnitude=" + this.apparentMagnitude + ", posData=" + this.posData + ')';
+    }
+}

@@ -1,0 +1,37 @@
+package app.astro;
+
+import geometry.Vec3;
+import math.MathConsts;
+
+/**
+ * Alignment source for an arbitrary direction with no catalog object behind it. Title, name and
+ * code are fixed strings.
+ */
+public final class FreePointEntry extends AlignmentSource {
+
+    public FreePointEntry(Vec3 vec3) {
+        super(vec3);
+    }
+
+    @Override
+    public String getTitle() {
+        return "Free point";
+    }
+
+    @Override
+    public String getName() {
+        return "Insta-Aligned";
+    }
+
+    @Override
+    public String getCode() {
+        return "Insta-Aligned";
+    }
+
+    @Override
+    public String toJson() {
+        int[] table = MathConsts.TABLE;
+        // Only the direction is written, under type "free".
+        return s7.d_2.A0("\n      {\"type\": \"free\", \"posVec\": "+ MathConsts.formatVector(this.direction) +"}\n    ");
+    }
+}

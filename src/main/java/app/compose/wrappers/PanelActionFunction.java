@@ -1,0 +1,45 @@
+package app.compose.wrappers;
+
+import app.compose.helpers.ComposeHelpers;
+import app.location.LocationUtils;
+
+import j0.p;
+import j0.w_2;
+
+import j7.e_2;
+
+import app.persistent.d_2;
+
+/**
+ * Variant 0 renders LocationReasonContent and every other variant renders ColorfulContent, both
+ * with the same content object.
+ */
+public final class PanelActionFunction implements e_2 {
+    public final int variant;
+    public final d_2 content;
+
+    /**
+     * The middle argument is never stored, so passing a different value has no effect.
+     */
+    public PanelActionFunction(d_2 content, int ignored, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        p composer = (p) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                int flags = w_2.v(7);
+                LocationUtils.LocationReasonContent(this.content, composer, flags);
+                return w6.n_2.a;
+            default:
+                int flags2 = w_2.v(7);
+                ComposeHelpers.ColorfulContent(this.content, composer, flags2);
+                return w6.n_2.a;
+        }
+    }
+}

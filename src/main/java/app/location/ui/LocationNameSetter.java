@@ -1,0 +1,38 @@
+package app.location.ui;
+
+import app.location.model.AlignmentEntry;
+import app.location.model.LocationEditor;
+import app.location.model.Place;
+
+public final class LocationNameSetter implements j7.c_2 {
+    public final int mode;
+    public final AlignmentEntry state;
+
+    public LocationNameSetter(AlignmentEntry alignmentEntry, int mode) {
+        this.mode = mode;
+        this.state = alignmentEntry;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 handles a picked place: a non-empty typed name wins over place.name, and
+                // altitude is always reset to 0. state must be a LocationEditor, or the cast
+                // throws.
+                Place place = (Place) obj;
+                AlignmentEntry alignmentEntry = this.state;
+                String str = (String) alignmentEntry.nameText.getValue();
+                if (str.length() == 0) {
+                    str = place.name;
+                }
+                ((LocationEditor) alignmentEntry).setLocation(str, place.latitude, place.longitude, 0.0f);
+                break;
+            default:
+                // Any other mode stores the typed text.
+                this.state.nameText.setValue((String) obj);
+                break;
+        }
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.sky;
+
+import app.about.AboutInfo;
+
+public final class AboutItem extends ObjectNames {
+    public final AboutInfo info;
+
+    public AboutItem(AboutInfo aboutInfo) {
+        this.info = aboutInfo;
+    }
+
+    /**
+     * Equality and hashing depend on info alone. A null info throws in hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AboutItem)) {
+            return false;
+        }
+        return k7.j_2.a(this.info, ((AboutItem) obj).info);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "About(info=" + this.info + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.sky;
+
+import app.ui3.ActionFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * selectedItem is cleared only after onClick returns. If onClick throws, the selection stays set.
+ */
+public final class ClearHandler implements Function1 {
+    public final ActionFunction onClick;
+    public final int resId;
+    public final SkyViewModel owner;
+
+    public ClearHandler(ActionFunction onClick, int resId, SkyViewModel owner) {
+        this.onClick = onClick;
+        this.resId = resId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        ((Integer)arg1).getClass();
+        // The stored value is passed on, not the argument
+        Integer value = this.resId;
+        this.onClick.invoke2(value);
+        this.owner.selectedItem.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

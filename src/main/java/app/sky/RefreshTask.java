@@ -1,0 +1,27 @@
+package app.sky;
+
+import app.alignment.AppDatabaseHelper;
+import app.location2.ObsLocation;
+import com.priberio.zalbetor.GlobalApp;
+
+import java.util.Map;
+import java.util.TimerTask;
+
+public final class RefreshTask extends TimerTask {
+    public final SkyDataModel host;
+
+    public RefreshTask(SkyDataModel skyDataModel) {
+        this.host = skyDataModel;
+    }
+
+    @Override
+    public final void run() {
+        SkyDataModel skyDataModel = this.host;
+        skyDataModel.getClass();
+        int stable = AppDatabaseHelper.stable;
+        Map cache = GlobalApp.alignManagerCache;
+        ObsLocation location = AppGlobals.getSettingsManager().currentLocation();
+        skyDataModel.lastFix.setValue(location);
+        skyDataModel.updateRiseSet(location);
+    }
+}

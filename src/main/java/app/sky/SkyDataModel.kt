@@ -1,0 +1,265 @@
+package app.sky
+
+import android.text.format.DateFormat
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.astro.Time
+import app.catalog.CatalogManager
+import app.catalog.CatalogType
+import app.catalog.MeteorCatalogData
+import app.data.SkyRepository
+import app.ephemeris.Body
+import astro.planets.PlanetPositionCalculator
+import app.geo.GeoStore
+import app.geometry.Vectors
+import app.host.SkyHost
+import app.location2.ObsLocation
+import app.math.Angles
+import app.chart.ObjectInfoFactory
+import app.skyobjects.CometElements
+import app.skyobjects.SkyObject
+import app.skyobjects.SkyObjectFactory
+import app.skyobjects.SkyObjectLists
+import app.astro.SolarLimbAltitude
+import app.util.DateRange
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Date
+import java.util.Timer
+
+class SkyDataModel(host: SkyHost) {
+    val host = host
+
+    val location = host.location
+
+    var timer: Timer? = null
+
+    val store = GeoStore()
+
+    val repository = SkyRepository(location, store)
+
+    val visibilityState = mutableStateOf(false)
+
+    val lastFix = mutableStateOf(null)
+
+    val timeline = derivedStateOf<Any?>(androidx.lifecycle.n0_2(9, this))
+
+    val selectedObject = mutableStateOf(null)
+
+    val dateText = mutableStateOf<String>("")
+    val moonText = mutableStateOf<String>("")
+    val sunText = mutableStateOf<String>("")
+    val events = mutableStateOf<List<SkyObject>>(emptyList())
+
+    val skyObject = mutableStateOf<Any>(NoObject)
+
+    fun selectObject(id: Int) {
+        val objectInfo = ObjectInfoFactory.createObjectInfo(id)
+        skyObject.value = ObjectDetails(objectInfo)
+    }
+
+    fun updateRiseSet(loc: ObsLocation?) {
+        // With no location, every text and the event list keep their previous values.
+        loc ?: return
+        var now = System.currentTimeMillis()
+        val time = Time(loc.coordinates, now)
+        val date = time.date
+        val params = CatalogManager.dataAt(time)
+        val solarSystem = CatalogType.solarSystem
+        val sun = SkyObjectFactory.create(params, solarSystem.id, 0)
+        val sunPos = CatalogManager.toEquatorial(sun.coord)
+        var angle2 = sunPos.rightAscension
+        val limb = SolarLimbAltitude.SunUpperLimbWithAthmosphericRefraction
+        val alt2 = limb.angleRadians
+        val sunAlt = sun.altitude
+        // At or above the limb altitude the angle is folded into (-π, π], so the transit can lie
+        // in the past. Below it the angle is always shifted by a full circle, which puts the
+        // transit in the future.
+        if (sunAlt.compareTo(alt2) >= 0) {
+            if (angle2.compareTo(3.141592653589793) > 0) {
+                angle2 -= Angles.FULL_CIRCLE
+            }
+        } else {
+            angle2 -= Angles.FULL_CIRCLE
+        }
+        val minutesPerHour = 60.0
+        val hoursPerDay = 24.0
+        // Time of the sun's transit, from its hour angle
+        val minutesFromTransit = angle2 / 6.283185307179586 * minutesPerHour * hoursPerDay
+        val transit = Date(date.time - (minutesFromTransit * 60000).toLong())
+        val latitude = loc.coordinates.latitude
+        val declination = sunPos.declination
+        val cosLatitude = Math.cos(latitude)
+        val denominator = Math.cos(declination) * cosLatitude
+        var halfArc = Double.NaN
+        // A zero denominator happens at a pole or at a declination of ±90°. In that case halfArc
+        // stays NaN and no window is built.
+        if (denominator != 0.0) {
+            val sinHorizon = Math.sin(alt2)
+            val sinLatitude = Math.sin(latitude)
+            val cosHalfArc = (sinHorizon - Math.sin(declination) * sinLatitude) / denominator
+            // Values of cosHalfArc outside ±0.97 leave halfArc as NaN, so the sun text ends up
+            // empty.
+            if (!(cosHalfArc < -0.97) && !(cosHalfArc > 0.97)) {
+                halfArc = Math.acos(cosHalfArc)
+            }
+        }
+        val sunWindow: DateRange?
+        if (halfArc.isNaN()) {
+            sunWindow = null
+        } else {
+            // A full circle of half arc is 86,400,000 ms. For example, π/2 gives 21,600,000 ms,
+            // which is 6 h either side of transit.
+            val halfMillis = (halfArc * hoursPerDay * minutesPerHour * minutesPerHour * 1000 / 6.283185307179586).toLong()
+            val transitMillis = transit.time
+            val rise = Date(transitMillis - halfMillis)
+            val set = Date(halfMillis + transitMillis)
+            sunWindow = DateRange(2, rise, set)
+        }
+        sunText.value = if (sunWindow != null) {
+            // The test here is strict, so a sun exactly at the limb altitude is reported as
+            // rising.
+            if (sunAlt.compareTo(alt2) > 0) {
+                "sets in ~ " + SkyTimes.formatInterval((sunWindow.end as Date).time - date.time)
+            } else {
+                "rises in ~ " + SkyTimes.formatInterval((sunWindow.start as Date).time - date.time)
+            }
+        } else {
+            ""
+        }
+
+        val moon = SkyObjectFactory.create(params, solarSystem.id, 1)
+        val calculator = PlanetPositionCalculator()
+        val horizon = limb.angleRadians
+        // The direction is fixed from the current altitude; the loop then looks for the crossing
+        // the opposite way.
+        val rising = moon.altitude.compareTo(horizon) < 0
+        var moonMillis = date.time + SkyTimes.timeStep(moon.altitude)
+        var moonTime = Time(loc.coordinates, moonMillis)
+        var found = false
+        var step = 0
+        // Step forward until the moon crosses the horizon, at most 200 steps
+        while (!found && step < 200) {
+            val coords = moonTime.location
+            moonTime = Time(coords, moonMillis)
+            val moonPos = calculator.position(
+                moonTime.date, Body.MOON, Math.toDegrees(coords.longitude), Math.toDegrees(coords.latitude)
+            )
+            val altitude = Math.asin(
+                moonTime.toLocal(Math.toRadians(moonPos.rightAscension), Math.toRadians(moonPos.declination)).z
+            )
+            found = if (rising) altitude.compareTo(horizon) > 0 else altitude.compareTo(horizon) < 0
+            if (!found) {
+                moonMillis = SkyTimes.timeStep(altitude) + moonMillis
+            }
+            step++
+        }
+        moonText.value = if (found) {
+            (if (rising) "rises in ~ " else "sets in ~ ") + SkyTimes.formatInterval(moonMillis - date.time)
+        } else {
+            ""
+        }
+        dateText.value = DateFormat.format("dd MMMM yyyy", date).toString()
+
+        val order = SkyTimes.objectOrder
+        val list = ArrayList<SkyObject>()
+        val catalogs = ArrayList<CatalogType>(4)
+        catalogs.add(CatalogType.stars)
+        catalogs.add(CatalogType.deepSky)
+        catalogs.add(CatalogType.doubleStars)
+        catalogs.add(CatalogType.variableStars)
+        for (catalog in catalogs) {
+            val candidates = SkyObjectLists.list(params, false, catalog)
+            Collections.sort(candidates, order)
+            // Each catalog contributes at most its first 40 objects in objectOrder.
+            val brightest = candidates.subList(0, Math.min(40, candidates.size))
+            // This is 1/15 degree, or 4 arcminutes. Objects are checked against everything already
+            // listed, so an earlier catalog wins a close pair.
+            val minSeparation = Math.toRadians(0.06666666666666667)
+            // Skip objects that lie too close to one already listed
+            candidate@ for (obj in brightest) {
+                for (added in list) {
+                    if (Vectors.angleBetween(obj.coord, added.coord).compareTo(minSeparation) < 0) {
+                        continue@candidate
+                    }
+                }
+                list.add(obj)
+            }
+        }
+
+        for (index in 0 until 7) {
+            // Indices 2 to 8 follow the sun (0) and the moon (1). Planets are kept only above
+            // altitude 0, with no separation check.
+            val planet = SkyObjectFactory.create(params, CatalogType.solarSystem.id, index + 2)
+            if (planet.altitude.compareTo(0.0) > 0) {
+                list.add(planet)
+            }
+        }
+
+        val orbitData = CatalogType.comets.orbitData
+        val today = Date()
+        @Suppress("UNCHECKED_CAST")
+        val elements = orbitData.elements as Array<CometElements>
+        var cometIds = IntArray(elements.size)
+        var cometCount = 0
+        for (index in elements.indices) {
+            val comet = elements[index]
+            // A comet is kept when epoch.daysTo(today) is under 30 and its perihelion is within
+            // 365 days of today in either direction.
+            if (comet.epoch.daysTo(today) < 30 && Math.abs(comet.orbit.perihelion.time.daysTo(today)) < 365) {
+                val id = CatalogType.objectId(orbitData.catalogId, index)
+                if (cometIds.size == cometCount) {
+                    val grown = IntArray(cometIds.size * 2)
+                    System.arraycopy(cometIds, 0, grown, 0, cometCount)
+                    cometIds = grown
+                }
+                cometIds[cometCount] = id
+                cometCount++
+            }
+        }
+        var cometIndex = 0
+        while (cometIndex < cometCount) {
+            val id = cometIds[cometIndex]
+            // The catalog is taken from the full id, and the low 25 bits are passed as the index.
+            val comet = SkyObjectFactory.create(params, CatalogType.catalogOf(id), id and 0x1ffffff)
+            cometIndex++
+            if (comet.altitude.compareTo(0.0) > 0 && comet.catalog.magnitude(comet.index) < 8.0f) {
+                list.add(comet)
+            }
+        }
+
+        val meteorData = CatalogManager.allData()[CatalogType.meteors.id] as MeteorCatalogData
+        val activity = meteorData.activity
+        var showerIds = IntArray(activity.size)
+        var showerCount = 0
+        for (index in activity.indices) {
+            val state = activity[index]
+            val shower = meteorData.showers[index]
+            // A shower is kept only when active and above 1/8 of its peak rate. For example, a
+            // peak of 120 needs a rate above 15.
+            if (state.isActive && state.rate > shower.peakRate / 8.0f) {
+                val id = meteorData.ids.idAt(index)
+                if (showerIds.size == showerCount) {
+                    val grown = IntArray(showerIds.size * 2)
+                    System.arraycopy(showerIds, 0, grown, 0, showerCount)
+                    showerIds = grown
+                }
+                showerIds[showerCount] = id
+                showerCount++
+            }
+        }
+        var showerIndex = 0
+        while (showerIndex < showerCount) {
+            val id = showerIds[showerIndex]
+            showerIndex++
+            val radiant = SkyObjectFactory.create(params, CatalogType.catalogOf(id), id and 0x1ffffff)
+            if (radiant.altitude.compareTo(0.0) > 0 && radiant.catalog.magnitude(radiant.index) < 8.0f) {
+                list.add(radiant)
+            }
+        }
+
+        // After the final sort, the combined list is cut to 40 entries.
+        Collections.sort(list, order)
+        events.value = list.subList(0, Math.min(40, list.size))
+    }
+}

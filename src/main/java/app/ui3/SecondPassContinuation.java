@@ -1,0 +1,25 @@
+package app.ui3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for MeteorAlphaListener.secondPass; holds the resumed result and the label.
+ */
+public final class SecondPassContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final MeteorAlphaListener owner;
+
+    public SecondPassContinuation(MeteorAlphaListener owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit marks this continuation as resumed, so secondPass reuses it.
+        this.labelBits |= 0x80000000;
+        return MeteorAlphaListener.secondPass(this.owner, null, this);
+    }
+}

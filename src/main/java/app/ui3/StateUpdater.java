@@ -1,0 +1,45 @@
+package app.ui3;
+
+import app.astro.CatalogedCometEntry;
+
+/**
+ * State updation lambdas.
+ */
+public final class StateUpdater implements j7.c_2 {
+    public final int kind;
+    public final CatalogState owner;
+
+    /**
+     * Constructs the updation lambda.
+     *
+     * @param target the update target
+     * @param kind the lambda variant
+     */
+    public StateUpdater(CatalogState target, int kind) {
+        this.kind = kind;
+        this.owner = target;
+    }
+
+    @Override
+    public final Object i(Object a) {
+        // Kind 0 needs a String and writes it to searchQuery. Any other kind falls into case 1 and
+        // needs a CatalogedCometEntry for selector.i, so a mismatched argument throws
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                final String a_ = (String) a;
+                owner.searchQuery.setValue(a_);
+                break;
+            }
+            default:
+                // Fall thru'
+            case 1: {
+                final CatalogedCometEntry a_ = (CatalogedCometEntry) a;
+                owner.selector.i(a_);
+                break;
+            }
+        }
+
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package coroutines;
+
+import j7.e_2;
+
+/**
+ * minusKey returns a context without that key's element. plus is built by folding in
+ * ContextCombiner.
+ */
+public interface CoroutineContext {
+    Object fold(Object var, e_2 operation);
+
+    AlphaListener2 get(HorizonState element);
+
+    CoroutineContext minusKey(HorizonState elem);
+
+    CoroutineContext plus(CoroutineContext context);
+}

@@ -1,0 +1,50 @@
+package coroutines;
+
+import j0.p;
+import j0.w_2;
+import j7.e_2;
+import w6.n_2;
+
+public final class NameJoiner implements e_2
+{
+    public final int mode;
+
+    public NameJoiner() {
+        mode = 0;
+    }
+
+    // The body that runs is picked by mode.
+    @Override
+    public final Object h(Object first, Object second) {
+        // Mode 0 joins element names with ", ", with no separator before the first. Example: ""
+        // then a gives "a", and "a" then b gives "a, b".
+        switch (mode) {
+            case 0:
+                {
+                    String left = (String) first;
+                    AlphaListener2 na = (AlphaListener2) second;
+                    return left.length() == 0 ? na.toString() : left + ", " + na;
+                }
+            case 1:
+                {
+                    p composer = (p) first;
+                    n.e_2.m(w_2.v(1), composer);
+                    break;
+                }
+            default:
+                {
+                    p composer = (p) first;
+                    n.e_2.K(w_2.v(1), composer);
+                    break;
+                }
+        }
+        return n_2.a;
+    }
+
+    /**
+     * The first argument is ignored.
+     */
+    public NameJoiner(int unused, int mode) {
+        this.mode = mode;
+    }
+}
