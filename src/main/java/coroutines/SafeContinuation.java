@@ -11,7 +11,7 @@ public final class SafeContinuation implements Continuation, c7.d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation delegate) {
-        b7.a_2 suspended = b7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b7.a_2.COROUTINE_SUSPENDED;
 
         this.delegate = delegate;
         // Starts suspended, so the first resumeWith goes to the delegate unless the state was
@@ -29,7 +29,7 @@ public final class SafeContinuation implements Continuation, c7.d_2 {
     public void resumeWith(Object result) {
         while(true) {
             Object cur = this.result;
-            b7.a_2 undecided = b7.a_2.UNDECIDED;
+            Object undecided = b7.a_2.UNDECIDED;
 
             if (cur == undecided) {
                 do {
@@ -43,13 +43,13 @@ public final class SafeContinuation implements Continuation, c7.d_2 {
                 continue;
             }
 
-            b7.a_2 suspended = b7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = b7.a_2.COROUTINE_SUSPENDED;
             if (cur != suspended) {
                 // Any other state (a stored result or RESUMED) means a resume already happened.
                 throw new IllegalStateException("Already resumed");
             }
 
-            b7.a_2 resumed = b7.a_2.RESUMED;
+            Object resumed = b7.a_2.RESUMED;
             do {
                 // The delegate runs only after this CAS succeeds, so racing callers cannot both
                 // reach it.

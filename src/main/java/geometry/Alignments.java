@@ -5,8 +5,6 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.async.ContextCache;
-
 import org.jetbrains.annotations.Contract;
 
 public final class Alignments {
@@ -91,6 +89,6 @@ public final class Alignments {
             result = rot.compose(ry);
         }
 
-        return new ContextCache(result);
+        return result;
     }
 }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Contract;
  * An angle about an optional axis. With a null axis only angles near 0 (identity) or near π
  * (negation) can be applied.
  */
-public final class Rotation {
+public final class Rotation implements Transform {
     @Nullable
     public final Vec3 axis;
 
@@ -107,6 +107,12 @@ public final class Rotation {
             );
         }
         return vector.rotated(angle, axis);
+    }
+
+    @Contract(pure = true)
+    @NonNull
+    public final Vec3 apply(@NonNull final Vec3 vec) {
+        return rotate(vec);
     }
 
     @Contract(pure = true)

@@ -178,12 +178,12 @@ public final class Vec3 {
         final var z0 = z;
         final var zuz = z0 * uz;
         final var dot = zuz + xyDot;
-        result.x = MathUtil.lerpMinus(uz, y0, uy * z0, sin, ((uyuy + uzuz) * x0 - (yuy + zuz) * ux) * cos + ux * dot);
+        result.x = MathUtil.scaledDifferencePlus(uz, y0, uy * z0, sin, ((uyuy + uzuz) * x0 - (yuy + zuz) * ux) * cos + ux * dot);
         // result may be this, so x is read again
         final var x1 = x;
-        result.y = MathUtil.lerpMinus(ux, z0, uz * x1, sin, ((uxux + uzuz) * y0 - (xux + zuz) * uy) * cos + uy * dot);
-        final var zPart = MathUtil.lerpMinus(xyDot, uz, (uyuy + uxux) * z0, cos, uz * dot);
-        result.z = MathUtil.lerpMinus(uy, x1, ux * y, sin, zPart);
+        result.y = MathUtil.scaledDifferencePlus(ux, z0, uz * x1, sin, ((uxux + uzuz) * y0 - (xux + zuz) * uy) * cos + uy * dot);
+        final var zPart = MathUtil.scaledDifferencePlus(xyDot, uz, (uyuy + uxux) * z0, cos, uz * dot);
+        result.z = MathUtil.scaledDifferencePlus(uy, x1, ux * y, sin, zPart);
     }
 
     @NonNull
@@ -263,12 +263,12 @@ public final class Vec3 {
         final var xCos = x * cos;
         final var z0 = z;
         final var y0 = y;
-        result.x = MathUtil.lerpMinus(kz, y0, ky * z0, sin, xCos);
+        result.x = MathUtil.scaledDifferencePlus(kz, y0, ky * z0, sin, xCos);
         // result may be this, so x and y are read again
         final var x1 = x;
         final var kx = u / node2;
-        result.y = MathUtil.lerpMinus(kx, z0, kz * x1, sin, y0 * cos);
-        result.z = MathUtil.lerpMinus(ky, x1, kx * y, sin, z0 * cos);
+        result.y = MathUtil.scaledDifferencePlus(kx, z0, kz * x1, sin, y0 * cos);
+        result.z = MathUtil.scaledDifferencePlus(ky, x1, kx * y, sin, z0 * cos);
     }
 
     @NonNull

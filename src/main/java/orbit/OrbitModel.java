@@ -2,7 +2,7 @@ package orbit;
 
 import app.astro.Instant2;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Vec3;
 

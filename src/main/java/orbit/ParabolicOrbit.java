@@ -31,17 +31,15 @@ public final class ParabolicOrbit extends OrbitModel {
             double BS = B * B;
             // Newton iteration for Barker's equation B³ + 3B = M with B = tan(v/2). It starts at π
             // and uses the same 1e-12 stop and 400-step cap.
-            B = MathUtil.mulAdd(2, BS, B, M) / (3 * (1 + BS));
+            B = MathUtil.productPlus(2, BS, B, M) / (3 * (1 + BS));
             if(Math.abs(B - Bprev) < 1e-12) {
                 break;
             }
             --iterations;
         }
 
+        // B, the root, has the sign of M, so v is negative before perihelion.
         double v = 2 * Math.atan(B);
-        if(M < 0) {
-            v = -v;
-        }
         // Conic radius with e = 1: r = 2q / (1 + cos v), so r = q at v = 0.
         return new Vector2(v, L / (Math.cos(v) + 1), 1);
     }

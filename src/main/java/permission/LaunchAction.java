@@ -13,7 +13,7 @@ import app.catalog.ObjectCatalog;
 
 import common.ScreenFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 import functions.KeyEventPredicate;

@@ -6,7 +6,7 @@ import androidx.lifecycle.x_2;
 
 import java.util.List;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves every request that is not granted again when the configured lifecycle event arrives.

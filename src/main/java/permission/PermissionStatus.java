@@ -1,6 +1,6 @@
 package permission;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contains a permission entry and its current state.

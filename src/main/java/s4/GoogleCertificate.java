@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import app.gms.connection.n_2;
 
-public abstract class GoogleCertificate extends c5.a_2 implements n_2 {
+public abstract class GoogleCertificate extends receiver.AlphaListener implements n_2 {
     public final int hash;
 
     public GoogleCertificate(byte[] bArr) {
@@ -48,7 +48,7 @@ public abstract class GoogleCertificate extends c5.a_2 implements n_2 {
             return true;
         }
         byte[] certificateBytes = certificateBytes();
-        b5.a_2 objectWrapper = new b5.a_2(certificateBytes);
+        app.dynamic.ObjectWrapper objectWrapper = new app.dynamic.ObjectWrapper(certificateBytes);
         parcel2.writeNoException();
         int i2 = d5.a_2.a;
         parcel2.writeStrongBinder(objectWrapper);
@@ -68,7 +68,7 @@ public abstract class GoogleCertificate extends c5.a_2 implements n_2 {
                 // full byte arrays.
                 if (((GoogleCertificate) other).hash == this.hash) {
                     byte[] otherBytes = ((GoogleCertificate) other).certificateBytes();
-                    byte[] unwrapped = (byte[]) new b5.a_2(otherBytes).b;
+                    byte[] unwrapped = (byte[]) new app.dynamic.ObjectWrapper(otherBytes).wrapped;
                     return Arrays.equals(certificateBytes(), unwrapped);
                 }
             } catch (RemoteException e) {

@@ -1,6 +1,8 @@
 package util
 
 import app.async.m1_2
+import a7.g
+import a7.t
 import about.AboutDialogState
 import actions.ClickActions
 import android.app.PendingIntent
@@ -25,7 +27,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import billing.BillingHelper
+import app.purchases.PurchaseManager
 import catalog.AboutContent
 import catalog.BookLinkLabel
 import catalog.BoxContent
@@ -898,7 +900,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun AboutScreen(
             state: AboutDialogState,
-            billing: BillingHelper,
+            billing: PurchaseManager,
             onDismiss: () -> Any?,
             onContribute: () -> Any?,
             composer: p,
@@ -1184,7 +1186,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun populateAbout(activity: b.r_2, billing: BillingHelper, state: AboutDialogState) {
+        fun populateAbout(activity: b.r_2, billing: PurchaseManager, state: AboutDialogState) {
             val title = String.format("About %s", activity.getString(R.string.app_name))
             (state.title as j0.j1_2).value = title
             billing.refresh()

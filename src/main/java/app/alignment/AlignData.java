@@ -1,6 +1,6 @@
 package app.alignment;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.zalbetor.concurrent.ConcurrentUtils;
 

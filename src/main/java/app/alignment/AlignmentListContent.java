@@ -2,16 +2,16 @@ package app.alignment;
 
 import app.catalog.ActionSupplier;
 
-import app.compose.ComposableBase;
+import app.navigation.Screen;
 import app.compose.Composer;
 import app.compose.EmptyMarker;
 import app.compose.ScopeUpdate;
 
-import app.function.Producer;
+import functions.Producer;
 
-import app.host.SkyHost;
+import ui.AlignmentEntry;
 
-import app.kt.AlphaListener2;
+import k7.h_2;
 
 import app.zalbetor.concurrent.CallbackAdapter;
 
@@ -20,11 +20,11 @@ import app.ui2.ScreenContent;
 /**
  * Alignment list screen. Its view model is created once per instance, in the constructor.
  */
-public final class AlignmentListContent extends ComposableBase {
-  public final SkyHost sharedState;
+public final class AlignmentListContent extends Screen {
+  public final AlignmentEntry sharedState;
   public final AlignmentViewModel viewModel;
 
-  public AlignmentListContent(SkyHost sharedState, ActionSupplier navigator) {
+  public AlignmentListContent(AlignmentEntry sharedState, ActionSupplier navigator) {
     this.sharedState = sharedState;
     this.viewModel = new AlignmentViewModel(navigator);
   }
@@ -44,7 +44,7 @@ public final class AlignmentListContent extends ComposableBase {
         next = new CallbackAdapter(0, this, AlignmentListContent.class, "clickAddNewAlignment", "clickAddNewAlignment()V", 0, 0, 1);
         composer.updateRememberedValue(next);
       }
-      AlphaListener2 callback = (AlphaListener2) next;
+      h_2 callback = (h_2) next;
       composer.end(false);
       Producer producer = (Producer) callback;
       ScreenContent.showAlignmentToggle(viewModel, producer, composer, 0);

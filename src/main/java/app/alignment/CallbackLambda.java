@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
-import app.action.SelectObjectAction;
+import app.events.SelectionEvent;
 
 import app.astro.CatalogedCometEntry;
 
@@ -27,17 +27,17 @@ import app.collections.MapBase;
 import app.compose.ArrayIterators;
 import app.compose.MutableState;
 
-import app.function.KeyEventPredicate;
+import functions.KeyEventPredicate;
 
-import app.host.SkyHost;
+import ui.AlignmentEntry;
 
-import app.kt.Intrinsics;
-import app.kt.StringIterator;
-import app.kt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
+import kotlin.Unit;
 
 import app.location.ui.SearchScreenState;
 
-import app.math.MathConsts;
+import util.MathConsts;
 
 import app.sky.CatalogSearchResult;
 import app.sky.CatalogSortScreen;
@@ -85,7 +85,7 @@ public final class CallbackLambda implements KeyEventPredicate {
         CatalogedCometEntry catalogedCometEntry = (CatalogedCometEntry) arg;
         // The selection is stored before the host action runs.
         alignmentListContent.viewModel.selection.setValue(catalogedCometEntry);
-        alignmentListContent.sharedState.perform(null);
+        alignmentListContent.sharedState.goBack(null);
         return unit;
       case 1:
         Activity getAlignmentActivity = (GetAlignmentActivity) captured;
@@ -123,7 +123,7 @@ public final class CallbackLambda implements KeyEventPredicate {
           ContentResolver contentResolver = context.getContentResolver();
           String[] streamTypes = contentResolver.getStreamTypes(uri, "text/*");
           if (streamTypes != null) {
-            StringIterator it = ArrayIterators.iterate(streamTypes);
+            Iterator it = ArrayIterators.iterate(streamTypes);
             while (it.hasNext()) {
               String str = "Supported type: " + (String) it.next();
               System.out.println((Object) str);
@@ -191,12 +191,12 @@ public final class CallbackLambda implements KeyEventPredicate {
       default:
         SkyDataModel skyDataModel = (SkyDataModel) captured;
         CatalogedCometEntry catalogedCometEntry3 = (CatalogedCometEntry) arg;
-        SkyHost skyHost = skyDataModel.host;
+        AlignmentEntry skyHost = skyDataModel.host;
         catalogedCometEntry3.getClass();
         CatalogRegistry registry2 = Catalogs.REGISTRY;
         int objectId = Catalogs.packObjectId(catalogedCometEntry3.catalogId, catalogedCometEntry3.objectNumber);
         CatalogSearchResult catalogSearchResult = new CatalogSearchResult(objectId);
-        skyHost.perform(new SelectObjectAction(catalogSearchResult));
+        skyHost.goBack(new SelectionEvent(catalogSearchResult));
         return unit;
     }
   }

@@ -11,9 +11,9 @@ import app.catalogui.CatalogComposables;
 import app.compose.Composer;
 import app.compose.MutableStateKt;
 
-import app.function.ComposableLambda;
+import functions.ComposableLambda;
 
-import app.kt.Unit;
+import kotlin.Unit;
 
 import app.location2.LocationSelectionScreen;
 import app.location2.ObsLocation;
@@ -132,7 +132,7 @@ public final class ForwardingLambda implements ComposableLambda {
         break;
       case 17:
         ((PanelScreen) this.captured)
-            .Render(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
         break;
       case 18:
         ((CatalogSortScreen) this.captured)
@@ -142,7 +142,7 @@ public final class ForwardingLambda implements ComposableLambda {
       // HomeNavigator.
       default:
         ((HomeNavigator) this.captured)
-            .Render(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
         break;
     }
     // Always returns Unit, whichever branch ran.

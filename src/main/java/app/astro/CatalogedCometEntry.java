@@ -6,7 +6,7 @@ import app.catalog.ProjectedMarkers;
 import app.catalog.StarCatalog;
 import app.catalog2.NgcNameTable;
 import geometry.Vec3;
-import math.MathConsts;
+import util.MathConsts;
 
 import java.util.Arrays;
 
@@ -35,7 +35,7 @@ public final class CatalogedCometEntry extends AlignmentSource {
         // NgcNameTable.
         this.catalogIndex = Catalogs.packObjectId(catalogId, catalog.toSourceIndex(objectNumber));
         double baseline = MathConsts.BASELINE;
-        double delta = baseline - this.proximity;
+        double delta = baseline - this.altitude;
         // factor is 0.001 when delta exceeds baseline, meaning proximity is below zero, and also
         // when delta is NaN. Otherwise it is 100.
         float factor = Double.compare(delta, baseline) > 0 ? 0.001f : 100.0f;

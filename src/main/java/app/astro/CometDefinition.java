@@ -4,8 +4,8 @@ import adapters.AdapterHolder;
 import geometry.FrameMatrix;
 import geometry.UnitVec;
 import geometry.Vec3;
-import hashing.HashUtils;
-import k7.Intrinsics;
+import app.zalbetor.concurrent.ConcurrentUtils;
+import kotlin.jvm.internal.Intrinsics;
 import orbit.OrbitInstantData;
 import orbit.OrbitModel;
 
@@ -41,7 +41,7 @@ public final class CometDefinition {
             // the comet-to-Earth direction.
             phaseAngle = UnitVec.angleBetween(normalized.scale(-1.0), (earthVector.subtract(eclipticVector)).normalized());
         } else {
-            int mode = FrameMatrix.MODE;
+            int mode = FrameMatrix.ZERO;
             phaseAngle = 0.0;
         }
         // Rotation about X by the obliquity turns ecliptic axes into equatorial ones.
@@ -57,7 +57,7 @@ public final class CometDefinition {
         // For "2P/Encke" the magnitude depends on days from the orbit epoch. Before -110, or at
         // 110 and beyond, estimateMagnitude is used; 30 days uses (12.3, 6.28). Other comets pass
         // semiMajorAxis and eccentricity as the two magnitude parameters.
-        return new CometData(t, this.name.equals("2P/Encke") ? t.toJulianDay() - this.elements.orbit.epoch.toJulianDay() < (-110.0) ? GroundMesh.estimateMagnitude(posData) : t.toJulianDay() - this.elements.orbit.epoch.toJulianDay() < (-45.0) ? AdapterHolder.apparentMagnitude(9.8d, 10.0d, posData) : t.toJulianDay() - this.elements.orbit.epoch.toJulianDay() < 20.0d ? AdapterHolder.apparentMagnitude(10.3d, 2.8d, posData) : t.toJulianDay() - this.elements.orbit.epoch.toJulianDay() < 110.0d ? AdapterHolder.apparentMagnitude(12.3d, 6.279999999999999d, posData) : GroundMesh.estimateMagnitude(posData) : AdapterHolder.apparentMagnitude(this.semiMajorAxis, this.eccentricity, posData), posData);
+        return new CometData(t, this.name.equals("2P/Encke") ? t.toJulianDay() - this.elements.parameters.epoch.toJulianDay() < (-110.0) ? GroundMesh.estimateMagnitude(posData) : t.toJulianDay() - this.elements.parameters.epoch.toJulianDay() < (-45.0) ? AdapterHolder.apparentMagnitude(9.8d, 10.0d, posData) : t.toJulianDay() - this.elements.parameters.epoch.toJulianDay() < 20.0d ? AdapterHolder.apparentMagnitude(10.3d, 2.8d, posData) : t.toJulianDay() - this.elements.parameters.epoch.toJulianDay() < 110.0d ? AdapterHolder.apparentMagnitude(12.3d, 6.279999999999999d, posData) : GroundMesh.estimateMagnitude(posData) : AdapterHolder.apparentMagnitude(this.semiMajorAxis, this.eccentricity, posData), posData);
     }
 
     public boolean equals(Object other) {
@@ -74,7 +74,7 @@ public final class CometDefinition {
 
     public int hashCode() {
         long longBits = Double.doubleToLongBits(this.semiMajorAxis);
-        int hashCode = HashUtils.combine((((int) (longBits ^ (longBits >>> 32))) + 31) * 31, 31, this.name);
+        int hashCode = ConcurrentUtils.hashString((((int) (longBits ^ (longBits >>> 32))) + 31) * 31, 31, this.name);
         int hashCode2 = this.elements.hashCode() + hashCode;
         long longBits2 = Double.doubleToLongBits(this.eccentricity);
         return (hashCode2 * 31) + ((int) (longBits2 ^ (longBits2 >>> 32)));

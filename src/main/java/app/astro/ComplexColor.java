@@ -15,9 +15,9 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import b3.b_2;
 import b3.c_2;
-import app.billing.f_2;
+import b4.f_2;
 import f3.d_2;
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value holds an int[] stack, long[] set, double[] grid, Shader or String. Each method casts to

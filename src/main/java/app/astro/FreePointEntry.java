@@ -1,7 +1,7 @@
 package app.astro;
 
 import geometry.Vec3;
-import math.MathConsts;
+import util.MathConsts;
 
 /**
  * Alignment source for an arbitrary direction with no catalog object behind it. Title, name and

@@ -21,7 +21,7 @@ public abstract class GridCache {
      */
     public static void resetState() {
         synchronized (origin) {
-            SkyLabelLoader.labels = new LabelMesh(0);
+            SkyLabelLoader.skyLabels = new LabelMesh(0);
             sharedState.loadSkyLabels();
         }
     }
@@ -49,14 +49,14 @@ public abstract class GridCache {
 
         for (ObjectCatalog catalog : Catalogs.allCatalogs) {
             // Only catalogs with useMagnitude set are indexed.
-            if (!catalog.useMagnitude) continue;
+            if (!catalog.hasMagnitudes) continue;
 
-            float []coords = catalogs[catalog.count].source.vertices;
+            float []coords = catalogs[catalog.catalogId].source.coordinates;
 
             IntList list = catalog.collectIndices();
             int size = list.size;
             for (int i = 0; i < size; i++) {
-                int idx = list.values[i];
+                int idx = list.data[i];
                 // The low 25 bits are the object's index in its catalog. Coordinates are stored as
                 // x,y pairs, so object 3 reads coords[6] and coords[7].
                 int objID = idx & 0x1ffffff;

@@ -3,7 +3,7 @@ package app.astro;
 import java.util.Collection;
 import java.util.Iterator;
 
-import l7.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Growable int array; only the first size slots hold elements.

@@ -2,7 +2,7 @@ package app.astro;
 
 import java.util.Iterator;
 
-import l7.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import u7.y_2;
 

@@ -33,8 +33,8 @@ public abstract class PointCollector {
         IntList indices = catalog.collectIndices();
         int size = indices.size;
         for(int i = 0; i < size; i++){
-            int catNum  = catalog.count;
-            int objID   = indices.values[i] & 0x1ffffff;
+            int catNum  = catalog.catalogId;
+            int objID   = indices.data[i] & 0x1ffffff;
             int type    = CatalogedCometEntry.TYPE_CATALOGED;
 
             AlignmentSource pt = FormatUtils.entryAt(catalogs, catNum, objID);

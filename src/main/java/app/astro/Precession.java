@@ -27,7 +27,7 @@ public final class Precession {
 		this.xSquared = this.xTerm * this.xTerm;
 		this.ySquared = this.yTerm * this.yTerm;
 		this.xyProduct = this.xTerm * this.yTerm;
-		this.correction = MathUtil.mix(this.xSquared, this.ySquared, 0.125d, 0.5d);
+		this.correction = MathUtil.sumScaledPlus(this.xSquared, this.ySquared, 0.125d, 0.5d);
 
 		// Julian centuries since J2000
 		double T = (date - 2451545.0d) / 36525.0d;

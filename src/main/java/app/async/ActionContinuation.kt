@@ -5,6 +5,10 @@ import f0.m4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import u7.a
+import u7.c
+import u7.h
+import w7.l
 
 // Several suspend lambda bodies share this class: kind selects the body, label is the resume point.
 @Suppress("UNCHECKED_CAST")

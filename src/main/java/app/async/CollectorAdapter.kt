@@ -1,6 +1,8 @@
 package app.async
 
 import u7.w_2
+import u7.a
+import u7.c
 
 /**
  * Kind 0 handles Boolean values. Any other kind launches a job for each emitted value and cancels

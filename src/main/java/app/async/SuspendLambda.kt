@@ -1,9 +1,11 @@
 package app.async
 
-import coroutines.d_2
+import a7.d_2
 import c7.j_2
 import j7.e_2
 import u7.w_2
+import u7.h
+import w7.l
 
 /**
  * One class runs several lambda bodies, chosen by kind. Each body treats label 0 as the first run,

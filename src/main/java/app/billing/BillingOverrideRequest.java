@@ -61,10 +61,10 @@ public final class BillingOverrideRequest {
             w5_2 listener
     ) {
 
-        // This cast sits outside the try, so a target that is not Constants throws to the caller
+        // This cast sits outside the try, so a target that is not b4.b_2 throws to the caller
         // and the listener is never completed.
-        Constants billingClient =
-                (Constants) target;
+        b4.b_2 billingClient =
+                (b4.b_2) target;
 
         int requestType =
                 this.requestType;
@@ -214,8 +214,8 @@ public final class BillingOverrideRequest {
             ClientHandle handle,
             int requestType
     ) {
-        // The handle goes through v4.p.b before it is stored.
-        v4.p.b(handle);
+        // The handle goes through Preconditions.checkNotNull before it is stored.
+        app.gms.connection.Preconditions.checkNotNull(handle);
         this.target = handle;
         this.requestType = requestType;
     }

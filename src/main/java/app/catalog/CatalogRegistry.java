@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.astro.IntList;
 import app.labels.RenderLayer;
-import app.observer.GeoLocation;
+import geo.Position;
 import app.observer.ObserverState;
 import astro.planets.Vector3;
 import geometry.Radians;
@@ -23,7 +23,7 @@ public final class CatalogRegistry {
     /**
      * Placeholder observer at latitude and longitude zero and time zero until the first update.
      */
-    public static ObserverState state = new ObserverState(new GeoLocation(0.0d, 0.0d, 0.0f), 0L);
+    public static ObserverState state = new ObserverState(new Position(0.0d, 0.0d, 0.0f), 0L);
 
     public final ObserverState getState() {
         ObserverState current;
@@ -75,7 +75,7 @@ public final class CatalogRegistry {
                 Intrinsics.checkNotNullExpressionValue(ids, "copyOf(...)");
                 ArrayList localIds = new ArrayList(ids.length);
                 for (int id : ids) {
-                    StarCatalog stars = Catalogs.starCatalog;
+                    StarCatalog stars = Catalogs.registry;
                     // Keep the low 25 bits of the packed object id
                     localIds.add(Integer.valueOf(id & 0x1ffffff));
                 }

@@ -10,7 +10,7 @@ import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.R;
 import app.astro.CometDefinition;
 import app.astro.IntList;
-import data.CometList;
+import app.billing.CatalogData;
 import app.labels.DefaultStyle;
 import astro.planets.MathUtil;
 
@@ -32,7 +32,7 @@ public final class Catalogs {
     public static final ShapeObjects icCatalog;
     public static final CometObjects comets;
     public static final MeteorShowerCatalog meteorShowers;
-    public static final CustomCatalog customCatalog;
+    public static final PlaceholderObjects customCatalog;
     public static final ObjectCatalog[] allCatalogs;
     public static final ObjectCatalog[] pinnableCatalogs;
 
@@ -48,10 +48,10 @@ public final class Catalogs {
 
         CometObjects cometCatalog = new CometObjects(9, R.string.comets, true, true, false, false, 80.0, false, 9.0F,
                 true);
-        cometCatalog.cometData = new CometList(new CometDefinition[0], CometSources.bundled, 9);
+        cometCatalog.cometData = new CatalogData(new CometDefinition[0], BundledCometSource.BUNDLED, 9);
         comets = cometCatalog;
         meteorShowers = new MeteorShowerCatalog();
-        customCatalog = new CustomCatalog(11, R.string.custom);
+        customCatalog = new PlaceholderObjects(11, R.string.custom);
 
         allCatalogs = new ObjectCatalog[]{
                 new SolarSystemCatalog(0, R.string.special_catalog_tag, false, false, false, false, 0.0, false,
@@ -74,7 +74,7 @@ public final class Catalogs {
         // is thrown.
         for (int i = 0; i < 12; i++) {
             ObjectCatalog catalog = allCatalogs[i];
-            if (catalog.hasHalfLimit) pinList.add(catalog);
+            if (catalog.hasImages) pinList.add(catalog);
         }
 
         pinnableCatalogs = pinList.toArray(new ObjectCatalog[0]);
@@ -83,7 +83,7 @@ public final class Catalogs {
     public static void loadPinnedObjects() throws IOException {
         Map context = GlobalApp.sharedCache;
         SharedPreferences defaultPrefs = AppGlobals.getDefaultPrefs();
-        SQLiteOpenHelper openPinnedDb = AppGlobals.openPinnedDb();
+        SQLiteOpenHelper openPinnedDb = AppGlobals.openPinnedObjectsDb();
 
         for (ObjectCatalog catalog : allCatalogs) {
             catalog.load();
@@ -91,7 +91,7 @@ public final class Catalogs {
 
             // catalog.count serves as the catalog id in the query. It is an int, so concatenation
             // cannot break the SQL text.
-            int catalogId = catalog.count;
+            int catalogId = catalog.catalogId;
             SQLiteDatabase readableDatabase = openPinnedDb.getReadableDatabase();
             Cursor cursor = readableDatabase.query(
                     "pinned_objs",
@@ -100,7 +100,7 @@ public final class Catalogs {
                             "catalogId",
                             "objNum"
                     },
-                    MathUtil.concatWithInt("catalogId = ", catalogId), // selection
+                    MathUtil.appendInt("catalogId = ", catalogId), // selection
                     null, // selection arguments
                     null,
                     null,

@@ -21,7 +21,7 @@ public final class CometLabels extends ProjectedMarkers {
         // indices may be passed.
         double mag = trace[7].apparentMagnitude;
 
-        String perihelion = ((CometDefinition[]) this.data.definitions)[i].elements.perihelion.date.format();
+        String perihelion = ((CometDefinition[]) this.data.definitions)[i].elements.parameters.epoch.format();
 
         // Uses the default locale, unlike the Locale.US formats below.
         return String.format("Comet\nApparent Magnitude: %.2f\nDistance from Earth: %.2f AU\nDistance from Sun: %.2f AU\nPerihelion: %s (Y-M-D)",
@@ -61,7 +61,7 @@ public final class CometLabels extends ProjectedMarkers {
     public final String getShortLabel(int i) {
         CometData[] trace = this.labelData[i];
         double magnitude = trace[7].apparentMagnitude;
-        String perihelion = ((CometDefinition[]) this.data.definitions)[i].elements.perihelion.date.format();
+        String perihelion = ((CometDefinition[]) this.data.definitions)[i].elements.parameters.epoch.format();
 
         return String.format(Locale.US, "Apparent Mag: %.2f. Perihelion: %s", magnitude, perihelion);
     }

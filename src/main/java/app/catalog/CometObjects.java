@@ -12,7 +12,7 @@ import app.labels.CometRenderer;
 import app.labels.RenderLayer;
 import app.parsing.CometParser;
 import app.sky.AppGlobals;
-import app.time.Time;
+import app.observer.ObserverState;
 
 import com.priberio.zalbetor.R;
 
@@ -53,7 +53,7 @@ public final class CometObjects extends ObjectCatalog {
     }
 
     @Override
-    public final String getName(int index) {
+    public final String getLabel(int index) {
         // Needs loadData to have set cometData first, otherwise this throws NullPointerException.
         return ((CometDefinition[]) this.cometData.definitions)[index].name;
     }
@@ -75,7 +75,7 @@ public final class CometObjects extends ObjectCatalog {
     }
 
     @Override
-    public final ProjectedMarkers createModel(int[] indices, Time time) {
+    public final ProjectedMarkers createModel(int[] indices, ObserverState time) {
         long epochMillis = time.timeMillis;
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
         calendar.setTimeInMillis(epochMillis);
@@ -152,7 +152,7 @@ public final class CometObjects extends ObjectCatalog {
         CatalogData data = this.cometData;
         int definitionCount = ((CometDefinition[]) this.cometData.definitions).length;
         // The layout count is the full definition count, not the number of visible comets.
-        return new CometLabels(data, traceArray, new ObjectLayout(this.range, definitionCount, coordinateArray));
+        return new CometLabels(data, traceArray, new ObjectLayout(super.maxMagnitude, definitionCount, coordinateArray));
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class CometObjects extends ObjectCatalog {
         SimpleDateTime now = new SimpleDateTime(new Date());
         // Fraction of the current day, for example 6:00:00.000 gives 0.25. Year and month are
         // offset by 1900 and 1.
-        double dayFraction = (((now.millis / 1000.0 + now.seconds) / 60.0 + now.minutes) / 60.0 + now.hours) / 24.0;
+        double dayFraction = (((now.millis / 1000.0 + now.second) / 60.0 + now.minute) / 60.0 + now.hour) / 24.0;
         Instant2 currentTime = new Instant2(now.year + 1900, now.month + 1, now.day + dayFraction);
 
         int length = ((CometDefinition[]) this.cometData.definitions).length;
@@ -233,14 +233,14 @@ public final class CometObjects extends ObjectCatalog {
         Pair sourceAndDescription;
 
         // A fetched file, when present, always takes precedence over the bundled asset.
-        File fetchedDataFile = new File(AppGlobals.getFilesDirectory(), "fetchedCometData.txt");
+        File fetchedDataFile = new File(AppGlobals.getFilesDir(), "fetchedCometData.txt");
         if (fetchedDataFile.exists()) {
             long timestamp = fetchedDataFile.lastModified();
             FileInputStream fetchedInputStream = new FileInputStream(fetchedDataFile);
             String description = "Using data fetched on\n" + LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("MMMM d, yyyy 'at' h:mm a"));
             sourceAndDescription = new Pair(fetchedInputStream, new FetchedCometSource(timestamp, description));
         } else {
-            FileInputStream assetsInputStream = AppGlobals.getAssetManager().openFd("comet_tle.jet").createInputStream();
+            FileInputStream assetsInputStream = AppGlobals.getAssets().openFd("comet_tle.jet").createInputStream();
             sourceAndDescription = new Pair(assetsInputStream, BundledCometSource.BUNDLED);
         }
 
@@ -261,7 +261,7 @@ public final class CometObjects extends ObjectCatalog {
 
         // cometData is volatile, so this single write publishes the new definitions and source
         // together.
-        cometData = new CatalogData(cometDefinitions, dataSource, this.count);
+        cometData = new CatalogData(cometDefinitions, dataSource, this.catalogId);
         return dataSource;
     }
 
@@ -270,7 +270,7 @@ public final class CometObjects extends ObjectCatalog {
         System.out.println("Init comets");
         // cometName is static and shared by every CometLabels, so it must be set before labels are
         // formatted.
-        cometName = AppGlobals.getAppString(R.string.comet);
+        cometName = AppGlobals.getString(R.string.comet);
 
         SharedPreferences preferences = AppGlobals.getDefaultPrefs();
         // Must be set before the first allIndices call, because updateVisible reads it.

@@ -10,7 +10,7 @@ import app.labels.ConstellationRenderer;
 import app.labels.DefaultStyle;
 import app.labels.RenderLayer;
 import app.sky.AppGlobals;
-import app.time.Time;
+import app.observer.ObserverState;
 
 import com.priberio.zalbetor.R;
 
@@ -40,7 +40,7 @@ public final class ConstellationObjects extends ObjectCatalog {
     }
 
     @Override
-    public final String getName(int index) {
+    public final String getLabel(int index) {
         return names[index];
     }
 
@@ -51,7 +51,7 @@ public final class ConstellationObjects extends ObjectCatalog {
     }
 
     @Override
-    public final ProjectedMarkers createModel(int[] indices, Time time) {
+    public final ProjectedMarkers createModel(int[] indices, ObserverState time) {
 
         // The same instance is returned whatever the indices and time.
         ProjectedMarkers value = (NoLabels) lazyLabels.getValue();
@@ -71,7 +71,7 @@ public final class ConstellationObjects extends ObjectCatalog {
 
     @Override
     public final void load() {
-        Resources resources = AppGlobals.getAppResources();
+        Resources resources = AppGlobals.getResources();
         names = resources.getStringArray(R.array.constellations);
         // Static, and read by NoLabels.getLabel. It stays null until this runs.
         constellationTitle = resources.getString(R.string.constellation);

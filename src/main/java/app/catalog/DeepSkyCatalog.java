@@ -26,7 +26,7 @@ import app.compose.helpers.ComposeHelpers;
 import app.labels.DeepSkyLabels;
 import app.labels.RenderLayer;
 import app.sky.AppGlobals;
-import app.time.Time;
+import app.observer.ObserverState;
 import app.ui3.ObjectComparator;
 import astro.planets.MathUtil;
 import w6.k_2;
@@ -35,7 +35,7 @@ import w6.k_2;
  * Per-object data is stored column-wise: entry i of each array describes object i. positions and
  * extents hold two floats per object, at 2*i and 2*i+1.
  */
-public final class DeepSkyCatalog extends SkyObjectCategory {
+public final class DeepSkyCatalog extends ObjectCatalog {
     public final String prefsPrefix;
     public final String namePrefix;
     public final int variant;
@@ -61,7 +61,7 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
         // array size below depend on it.
         this.variant = variant;
 
-        AlphaListener listener = Catalogs.registry;
+        StarCatalog listener = Catalogs.registry;
         this.prefsPrefix = prefsPrefix;
         this.namePrefix = prefix;
 
@@ -124,7 +124,7 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
             ", Mag:" + FormatUtils.formatMagnitude(this.magnitudes[index] / 1000F) :
             ", SBr:" + FormatUtils.formatMagnitude(this.surfaceBrightnesses[index] / 1000F);
 
-        if (type < AlignmentSource.objectNames.length) {
+        if (type < AlignmentSource.majorTypeNames.length) {
             if (positionText != null) {
                 String suffix = ", ".concat(positionText);
 
@@ -139,7 +139,7 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
 
             StringBuilder builder = new StringBuilder();
 
-            String[][] names = AlignmentSource.objectNames;
+            String[][] names = AlignmentSource.majorTypeNames;
 
             return builder.append(names[type][subType]).append(brightnessText).append(positionText).toString();
         }
@@ -160,7 +160,7 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
 
     @Override
     public final Comparator sortComparator(ObjectComparator objectComparator) {
-        return this.comparator;
+        return objectComparator;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
     }
 
     @Override
-    public final SkyObjectList createModel(int[] ids, Time timeRef) {
+    public final ProjectedMarkers createModel(int[] ids, ObserverState timeRef) {
         // ids and timeRef are unused. Every call returns the same lazily created model.
         return (ObjectLabels) lazyObjectSource.getValue();
     }
@@ -201,8 +201,8 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
         IntList matches = new IntList(objectCount);
         String prefix = this.prefsPrefix;
         float galaxyMinA = sharedPreferences.getFloat(prefix + "galleftA", -27.0F);
-        float galaxyMaxA = sharedPreferences.getFloat(MathUtil.concatStrings(prefix, "galrightA"), this.defaultLimitA);
-        float galaxyMinB = sharedPreferences.getFloat(MathUtil.concatStrings(prefix, "galleftB"), this.defaultLimitB);
+        float galaxyMaxA = sharedPreferences.getFloat(MathUtil.concat(prefix, "galrightA"), this.defaultLimitA);
+        float galaxyMinB = sharedPreferences.getFloat(MathUtil.concat(prefix, "galleftB"), this.defaultLimitB);
         float galaxyMaxB = sharedPreferences.getFloat(prefix + "galrightB", 10_000_000F);
         float globularMinA = sharedPreferences.getFloat(prefix + "globcleftA", -27.0F);
         float globularMaxA = sharedPreferences.getFloat(prefix + "globcrightA", this.defaultLimitA);
@@ -225,11 +225,11 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
             float declination = this.declinations[i];
             float magnitude = this.magnitudes[i] / 1000F;
             short type = this.objectTypes[i];
-            int category = this.categoryId;
+            int category = this.catalogId;
 
             if (type == 3 && surfaceBrightness >= galaxyMinA && surfaceBrightness <= galaxyMaxA
                     && declination >= galaxyMinB && declination <= galaxyMaxB) {
-                AlphaListener registry = Catalogs.registry;
+                StarCatalog registry = Catalogs.registry;
 
                 // IDs are packed with the category so they cannot collide with objects from other
                 // catalogs.
@@ -238,18 +238,18 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
                 short subType = this.objectSubtypes[i];
                 if (subType == 1 && surfaceBrightness >= globularMinA && surfaceBrightness <= globularMaxA
                         && declination >= globularMinB && declination <= globularMaxB) {
-                    AlphaListener registry = Catalogs.registry;
+                    StarCatalog registry = Catalogs.registry;
 
                     matches.add(Catalogs.packObjectId(category, i));
                 } else if (subType == 2 && magnitude >= openMinA && magnitude <= openMaxA
                         && declination >= openMinB && declination <= openMaxB) {
-                    AlphaListener registry = Catalogs.registry;
+                    StarCatalog registry = Catalogs.registry;
 
                     matches.add(Catalogs.packObjectId(category, i));
                 }
             } else if (type == 4 && surfaceBrightness >= nebulaMinA && surfaceBrightness <= nebulaMaxA
                     && declination >= nebulaMinB && declination <= nebulaMaxB) {
-                AlphaListener registry = Catalogs.registry;
+                StarCatalog registry = Catalogs.registry;
 
                 matches.add(Catalogs.packObjectId(category, i));
             }
@@ -279,7 +279,7 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
     }
 
     @Override
-    public final void attachModel(SkyObjectList model) {
+    public final void attachModel(ProjectedMarkers model) {
         this.loader = new DeepSkyLabels(this);
         this.loader.onLoad(model);
     }
@@ -287,7 +287,7 @@ public final class DeepSkyCatalog extends SkyObjectCategory {
     @Override
     public final void load() throws IOException {
         Map cache = GlobalApp.sharedCache;
-        FileInputStream inputStream = AppGlobals.getAssetManager().openFd(switch (variant) {
+        FileInputStream inputStream = AppGlobals.getAssets().openFd(switch (variant) {
             case 0 -> "messier_catalog.jet";
             default -> "ngc_catalog.jet";
         }).createInputStream();

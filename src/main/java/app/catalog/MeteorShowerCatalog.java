@@ -13,19 +13,21 @@ import java.util.TimeZone;
 import app.astro.IntList;
 import app.labels.MeteorLabels;
 import app.labels.RenderLayer;
-import app.location.LocationUtils;
 import app.meteors.MeteorShower;
 import app.meteors.ShowerDate;
 import app.meteors.ShowerState;
 import app.sky.AppGlobals;
-import app.time.Time;
-import app.util.CollectionUtils;
+import app.observer.ObserverState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Catalog of the fixed meteor shower table. Rates and radiant positions are recomputed for the
  * requested time in createModel.
  */
-public final class MeteorShowerCatalog extends SkyObjectCategory {
+public final class MeteorShowerCatalog extends ObjectCatalog {
     /**
      * Fields in order: name, start, end, peak (day, month), radiant RA and Dec in radians, daily
      * RA and Dec drift in radians, and peak ZHR.
@@ -74,7 +76,7 @@ public final class MeteorShowerCatalog extends SkyObjectCategory {
         // Placeholder until load() reads the localized title.
         this.title = "Mtr Shwr";
 
-        AlphaListener listener = Catalogs.registry;
+        StarCatalog listener = Catalogs.registry;
 
         this.selection3 = this.visibleIndices();
     }
@@ -98,10 +100,10 @@ public final class MeteorShowerCatalog extends SkyObjectCategory {
     }
 
     @Override
-    public final SkyObjectList createModel(int[] ids, Time time) {
+    public final ProjectedMarkers createModel(int[] ids, ObserverState time) {
         // GMT keeps the day and month independent of the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-        calendar.setTimeInMillis(time.millis);
+        calendar.setTimeInMillis(time.timeMillis);
 
         calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
@@ -110,10 +112,10 @@ public final class MeteorShowerCatalog extends SkyObjectCategory {
         calendar.get(Calendar.MINUTE);
         calendar.get(Calendar.SECOND);
         float[] positions = new float[this.showerCount * 2];
-        p7.b_2 indexRange = LocationUtils.downToRange(0, this.showerCount);
+        IntRange indexRange = RangesKt.until(0, this.showerCount);
 
-        ArrayList states = new ArrayList(CollectionUtils.sizeOrDefault(indexRange));
-        p7.c_2 indexIterator = (p7.c_2) indexRange.iterator();
+        ArrayList states = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
+        IntIterator indexIterator = (IntIterator) indexRange.iterator();
 
         while (indexIterator.hasNext()) {
             int index = indexIterator.nextInt();
@@ -168,7 +170,7 @@ public final class MeteorShowerCatalog extends SkyObjectCategory {
         ShowerState[] stateArray = (ShowerState[]) states.toArray(new ShowerState[0]);
 
         return new MeteorShowerSet(this, MeteorShowerCatalog.showers, stateArray,
-                new ObjectLayout(this.fadeRange, this.showerCount, positions));
+                new ObjectLayout(this.maxMagnitude, this.showerCount, positions));
     }
 
     @Override
@@ -190,12 +192,12 @@ public final class MeteorShowerCatalog extends SkyObjectCategory {
     public final void load() {
         Map cache = GlobalApp.sharedCache;
 
-        this.title = AppGlobals.getAppString(R.string.meteor_shower);
+        this.title = AppGlobals.getString(R.string.meteor_shower);
         this.minZhr = AppGlobals.getDefaultPrefs().getFloat("meteorsminZHR", 0.f);
     }
 
     @Override
-    public final void attachModel(SkyObjectList model) {
+    public final void attachModel(ProjectedMarkers model) {
         this.loader = new MeteorLabels(this);
         this.loader.onLoad(model);
     }

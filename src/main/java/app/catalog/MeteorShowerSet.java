@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.meteors.MeteorShower;
 import app.meteors.ShowerState;
 
-public final class MeteorShowerSet extends SkyObjectList {
+public final class MeteorShowerSet extends ProjectedMarkers {
     public final MeteorShowerCatalog catalog;
     public final MeteorShower[] showers;
     public final ShowerState[] items;

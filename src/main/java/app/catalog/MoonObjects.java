@@ -21,11 +21,11 @@ public final class MoonObjects extends ProjectedMarkers {
     @Override
     public final String getLongName(int i) {
         if (i == 0) {
-            return StringResources.sunDescription + "\n" + this.labels[0];
+            return SolarSystemCatalog.sunDescription + "\n" + this.labels[0];
         } else if (i == 1) {
             return "Phase: " + this.phase + "\n" + this.illumination + "\n" + this.labels[1];
         } else if (i < 9) {
-            return StringResources.planetDescription + "\n" + this.labels[i];
+            return SolarSystemCatalog.planetDescription + "\n" + this.labels[i];
         } else {
             // Only indices 0 to 8 have an entry in labels, so higher indices reuse the short
             // label.
@@ -41,14 +41,14 @@ public final class MoonObjects extends ProjectedMarkers {
     @Override
     public final String getLabel(int i) {
         if (i == 0) {
-            return StringResources.sunDescription;
+            return SolarSystemCatalog.sunDescription;
         } else if (i == 1) {
             return phase + ", " + illumination;
         } else if (i < 9) {
-            return StringResources.planetDescription;
+            return SolarSystemCatalog.planetDescription;
         } else {
-            if (i == 9) return StringResources.antiSolarDescription;
-            return StringResources.jupiterMoonDescription;
+            if (i == 9) return SolarSystemCatalog.antiSolarDescription;
+            return SolarSystemCatalog.jupiterMoonDescription;
         }
     }
 

@@ -115,16 +115,16 @@ public abstract class ObjectCatalog {
      * object's packed id.
      */
     public boolean matchesQuery(String query, int idsIndex) {
-        Pattern whitespace = TextUtils2.whitespace;
+        Pattern whitespace = TextUtils2.WHITESPACE;
         String label = getLabel(idsIndex);
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String lowered = label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
         if (!s7.c_2.G0(TextUtils2.stripWhitespace(lowered), query)) {
-            StarCatalog stars = Catalogs.starCatalog;
+            StarCatalog stars = Catalogs.registry;
             int objectId = Catalogs.packObjectId(this.catalogId, toSourceIndex(idsIndex));
-            int position = NgcNameTable.index.search(objectId);
+            int position = NgcNameTable.index.indexOf(objectId);
             // A negative search result means the table has no name for this id.
             if (position >= 0) {
                 String ngcName = NgcNameTable.names[position];
@@ -165,7 +165,7 @@ public abstract class ObjectCatalog {
     }
 
     public final int toStarIndex(int index) {
-        StarCatalog stars = Catalogs.starCatalog;
+        StarCatalog stars = Catalogs.registry;
         return Catalogs.packObjectId(this.catalogId, index);
     }
 }

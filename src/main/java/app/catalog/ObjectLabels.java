@@ -23,17 +23,17 @@ public final class ObjectLabels extends ProjectedMarkers {
         float magnitude = (float) ((float) catalog.magnitudes[i] / 1000);
         float[] positions = catalog.positions;
         // positions holds two floats per object, at 2i and 2i + 1.
-        String decLabel = FormatUtils.formatCoordinates(positions[i * 2], positions[1 + i * 2]);
+        String decLabel = FormatUtils.formatPosition(positions[i * 2], positions[1 + i * 2]);
         // Type 1, or type 2 with subtype 2, shows magnitude. Every other type shows surface
         // brightness.
         String brightnessLabel = ((objectType == 2 && objectSubtype == 2) || objectType == 1)
-                ? "\nMagnitude:" + FormatUtils.formatValue(magnitude)
-                : "\nSurface Brightness:" + FormatUtils.formatValue(surfaceBrightness);
+                ? "\nMagnitude:" + FormatUtils.formatMagnitude(magnitude)
+                : "\nSurface Brightness:" + FormatUtils.formatMagnitude(surfaceBrightness);
 
         // Types past objectNames get only the coordinates. The subtype must index within its
         // type's row.
-        String objectTypeName = (String) (objectType < AlignmentSource.objectNames.length
-                ? AlignmentSource.objectNames[objectType][objectSubtype] + brightnessLabel + ((decLabel != null) ? ", " + decLabel : "")
+        String objectTypeName = (String) (objectType < AlignmentSource.majorTypeNames.length
+                ? AlignmentSource.majorTypeNames[objectType][objectSubtype] + brightnessLabel + ((decLabel != null) ? ", " + decLabel : "")
                 : ((decLabel != null) ? decLabel : ""));
         return objectTypeName;
     }

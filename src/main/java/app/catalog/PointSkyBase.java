@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.astro.IntList;
 import app.labels.RenderLayer;
-import app.time.Time;
+import app.observer.ObserverState;
 
 /**
  * Base for catalogs with no objects: an empty name, a count of 0 and a stub model.
@@ -23,7 +23,7 @@ public abstract class PointSkyBase extends ObjectCatalog {
     }
 
     @Override
-    public final String getName(int index) {
+    public final String getLabel(int index) {
         return "";
     }
 
@@ -33,7 +33,7 @@ public abstract class PointSkyBase extends ObjectCatalog {
     }
 
     @Override
-    public final ProjectedMarkers createModel(int[] idxs, Time time) {
+    public final ProjectedMarkers createModel(int[] idxs, ObserverState time) {
 
         // Builds a new empty model on each call, ignoring idxs and time.
         FixedMagnitudeObjects stubLabels = new FixedMagnitudeObjects(new ObjectLayout(1.0f, 0, new float[0]), 0);

@@ -19,7 +19,7 @@ public abstract class ProjectedMarkers {
             float longitude = coordinates[base];
             float latitude = coordinates[base + 1];
             int offset = i * 3;
-            float radius = source.radius;
+            float radius = source.size;
             double lon = longitude;
             double lat = latitude;
             // x = sin(lon)cos(lat), y = sin(lat), z = cos(lon)cos(lat). For example, lon 0 and lat

@@ -11,16 +11,16 @@ import app.astro.IntList;
 import app.astro.PointCollector;
 import app.astro.Precession;
 import geometry.Vec3;
-import math.MathConsts;
-import observer.GeoLocation;
-import observer.Time;
-import orbits.EphemerisTerms;
+import util.MathConsts;
+import geo.Position;
+import app.observer.ObserverState;
+import ephemeris.Ephemeris;
 import app.labels.RenderLayer;
-import app.labels.SolarSystemRenderer;
+import app.labels.SolarSystemLayer;
 import overlay.SpecialObjectRenderer;
 import astro.planets.MathUtil;
 import astro.planets.Planet;
-import planets.PlanetConversions;
+import astro.planets.AstroMath;
 import astro.planets.PlanetData;
 import astro.planets.PlanetPositionCalculator;
 import astro.planets.Vector3;
@@ -64,7 +64,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
      */
     public static Vec3 buildVector(MoonObjects objects, int index) {
         Vec3 vector = new Vec3();
-        vector.set(objects.coords, index * 3);
+        vector.readFrom(objects.vertices, index * 3);
         vector.normalize();
         return vector;
     }
@@ -80,9 +80,9 @@ public final class SolarSystemCatalog extends ObjectCatalog {
         switch (kind) {
             case 0:
                 {
-                    RenderLayer layer = (SolarSystemRenderer) renderer;
+                    RenderLayer layer = (SolarSystemLayer) renderer;
                     if (layer != null) {
-                        layer.dispose();
+                        layer.invalidate();
                         renderer = null;
                     }
                     return;
@@ -91,7 +91,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 {
                     RenderLayer layer = (SpecialObjectRenderer) renderer;
                     if (layer != null) {
-                        layer.dispose();
+                        layer.invalidate();
                         renderer = null;
                     }
                     return;
@@ -124,7 +124,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
     }
 
     @Override
-    public final ProjectedMarkers computeObjects(int[] indices, Time time) {
+    public final ProjectedMarkers createModel(int[] indices, ObserverState time) {
         switch (kind) {
             case 0:
                 return computePositions(time);
@@ -132,7 +132,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 {
                     // Every azimuth except those of points 0 and 1 is shifted by this angle, and
                     // none are wrapped, so values can exceed 2π.
-                    float offset = (float) time.precession.rotationAngle;
+                    float offset = (float) time.precession.angleRad;
                     float[] coords = new float[3132];
                     // Points 0 and 1 sit at altitude +π/2 and −π/2 with azimuth 0. Points 2 to 5
                     // lie on the horizon at azimuth 0, 90, 180 and 270 degrees.
@@ -180,8 +180,8 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                         }
                     }
                     // Each point stores two floats, azimuth then altitude.
-                    ObjectLayout layout = new ObjectLayout(halfLimit, 1566, coords);
-                    return new LayoutObjects(layout, 2);
+                    ObjectLayout layout = new ObjectLayout(maxMagnitude, 1566, coords);
+                    return new FixedMagnitudeObjects(layout, 2);
                 }
         }
     }
@@ -200,7 +200,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
     public final RenderLayer getOverlay() {
         switch (kind) {
             case 0:
-                return (SolarSystemRenderer) renderer;
+                return (SolarSystemLayer) renderer;
             default:
                 return (SpecialObjectRenderer) renderer;
         }
@@ -214,7 +214,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
             case 0:
                 {
                     Map cache = GlobalApp.sharedCache;
-                    Resources appResources = AppGlobals.getAppResources();
+                    Resources appResources = AppGlobals.getResources();
                     solarSystemNames = appResources.getStringArray(R.array.solar_system);
                     moonPhaseDescriptions = appResources.getStringArray(R.array.moon_phase_descr);
                     sunDescription = appResources.getString(R.string.sun_descr);
@@ -236,7 +236,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
         switch (kind) {
             case 0:
                 {
-                    SolarSystemRenderer solarSystemRenderer = new SolarSystemRenderer(this);
+                    SolarSystemLayer solarSystemRenderer = new SolarSystemLayer(this);
                     renderer = solarSystemRenderer;
                     solarSystemRenderer.onLoad(model);
                     return;
@@ -267,26 +267,26 @@ public final class SolarSystemCatalog extends ObjectCatalog {
      * Output pairs (RA, Dec in radians): 0 to 8 from the ephemeris vectors, 9 for the anti-solar
      * point, 10 to 13 for Jupiter's moons.
      */
-    public MoonObjects computePositions(Time time) {
+    public MoonObjects computePositions(ObserverState time) {
         float[] coords = new float[28];
         Vector3[] vectors = new Vector3[9];
         Date date = time.date;
-        GeoLocation location = time.location;
+        Position location = time.location;
         double latitude = Math.toDegrees(location.latitude);
         double longitudeRadians = location.longitude;
         double longitude = Math.toDegrees(longitudeRadians);
-        double julianDay = PlanetConversions.julianDay(date);
-        Vector3 earth = EphemerisTerms.earth(julianDay);
-        Vector3 moon = EphemerisTerms.moon(julianDay);
+        double julianDay = AstroMath.julianDay(date);
+        Vector3 earth = Ephemeris.sunPosition(julianDay);
+        Vector3 moon = Ephemeris.moonPosition(julianDay);
         // Planet vectors are made relative to Earth by subtracting it; slots 0 and 1 are used as
         // returned.
-        Vector3 mercury = EphemerisTerms.subtract(EphemerisTerms.mercury(julianDay), earth);
-        Vector3 venus = EphemerisTerms.subtract(EphemerisTerms.venus(julianDay), earth);
-        Vector3 mars = EphemerisTerms.subtract(EphemerisTerms.mars(julianDay), earth);
-        Vector3 jupiter = EphemerisTerms.subtract(EphemerisTerms.jupiter(julianDay), earth);
-        Vector3 saturn = EphemerisTerms.subtract(EphemerisTerms.saturn(julianDay), earth);
-        Vector3 uranus = EphemerisTerms.subtract(EphemerisTerms.uranus(julianDay), earth);
-        Vector3 neptune = EphemerisTerms.subtract(EphemerisTerms.neptune(julianDay), earth);
+        Vector3 mercury = Ephemeris.toGeocentric(Ephemeris.mercuryPosition(julianDay), julianDay);
+        Vector3 venus = Ephemeris.toGeocentric(Ephemeris.venusPosition(julianDay), julianDay);
+        Vector3 mars = Ephemeris.toGeocentric(Ephemeris.marsPosition(julianDay), julianDay);
+        Vector3 jupiter = Ephemeris.toGeocentric(Ephemeris.jupiterPosition(julianDay), julianDay);
+        Vector3 saturn = Ephemeris.toGeocentric(Ephemeris.saturnPosition(julianDay), julianDay);
+        Vector3 uranus = Ephemeris.toGeocentric(Ephemeris.uranusPosition(julianDay), julianDay);
+        Vector3 neptune = Ephemeris.toGeocentric(Ephemeris.neptunePosition(julianDay), julianDay);
         vectors[0] = earth;
         vectors[1] = moon;
         vectors[2] = mercury;
@@ -301,21 +301,21 @@ public final class SolarSystemCatalog extends ObjectCatalog {
         double obliquity = 23.4393 - (julianDay - 2.4515435E06) * 3.563e-07;
         ArrayList<PlanetData> list = new ArrayList<>(9);
         for (int i = 0; i < 9; i++) {
-            list.add(PlanetConversions.eclipticToEquatorial(vectors[i], obliquity));
+            list.add(AstroMath.eclipticToEquatorial(vectors[i], obliquity));
         }
         PlanetData[] positions = list.toArray(new PlanetData[0]);
-        double siderealTime = PlanetConversions.siderealTime(date);
+        double siderealTime = AstroMath.siderealTime(date);
         // Only slots 0 to 4 pass through toHorizon; all 9 slots are then precessed.
         for (int i = 0; i < 5; i++) {
-            positions[i] = PlanetConversions.toHorizon(positions[i], siderealTime, latitude, longitude);
+            positions[i] = AstroMath.toPlanetData(positions[i], siderealTime, latitude, longitude);
         }
         for (int i = 0; i < 9; i++) {
             positions[i] = PlanetPositionCalculator.applyPrecession(positions[i], julianDay);
         }
         for (int i = 0; i < 9; i++) {
             int slot = i * 2;
-            coords[slot] = (float) Math.toRadians(positions[i].ra);
-            coords[slot + 1] = (float) Math.toRadians(positions[i].dec);
+            coords[slot] = (float) Math.toRadians(positions[i].rightAscension);
+            coords[slot + 1] = (float) Math.toRadians(positions[i].declination);
         }
         // Anti-solar point
         coords[18] = (float) (coords[0] + 3.141592653589793);
@@ -335,7 +335,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
         // reorder them to (cos ra·cos dec, sin ra·cos dec, sin dec) so that atan2 recovers RA.
         float[] jupiterOffset = {(float) (xComponent * distance), (float) (sinDec * distance),
                 (float) (distance * zComponent)};
-        double moonJulianDay = PlanetConversions.julianDay(date);
+        double moonJulianDay = AstroMath.julianDay(date);
         double[] moonState = new double[6];
         // Jupiter's four large moons, offset by Jupiter's position
         int moonIndex = 0;
@@ -374,11 +374,11 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 for (int element = 0; element < 5; element++) {
                     for (int order = 0; order < 9; order++) {
                         double sum = polynomial[element];
-                        polynomial[element] = polynomialCoeffs.get(order, element, moonIndex) * chebyshevBasis[order]
+                        polynomial[element] = polynomialCoeffs.getValueAt(order, element, moonIndex) * chebyshevBasis[order]
                                 + sum;
                     }
                     // The series convention counts the first coefficient at half weight.
-                    polynomial[element] -= polynomialCoeffs.get(0, element, moonIndex) * 0.5;
+                    polynomial[element] -= polynomialCoeffs.getValueAt(0, element, moonIndex) * 0.5;
                 }
                 elements[0] = 0.0;
                 // Each moon owns four term counts at moonIndex * 4: for a, for lambda, for the (k,
@@ -386,10 +386,10 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 int countIndex = moonIndex * 4;
                 int axisTermCount = termCounts[countIndex];
                 for (int term = 0; term < axisTermCount; term++) {
-                    double phase = phases.get(term, moonIndex, 0);
-                    double argument = frequencies.get(term, moonIndex, 0) * elapsed + phase;
+                    double phase = phases.getValueAt(term, moonIndex, 0);
+                    double argument = frequencies.getValueAt(term, moonIndex, 0) * elapsed + phase;
                     double previous = elements[0];
-                    double amplitude = amplitudes.get(term, moonIndex, 0);
+                    double amplitude = amplitudes.getValueAt(term, moonIndex, 0);
                     elements[0] = Math.cos(argument) * amplitude + previous;
                 }
                 double[] meanLongitudes = (double[]) FormatUtils.meanLongitudes.value;
@@ -397,9 +397,9 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 double meanLongitude = meanLongitudes[4 + moonIndex] * elapsed + startLongitude;
                 int longitudeTermCount = termCounts[countIndex + 1];
                 for (int term = 0; term < longitudeTermCount; term++) {
-                    double phase = phases.get(term, moonIndex, 1);
-                    double argument = frequencies.get(term, moonIndex, 1) * elapsed + phase;
-                    double amplitude = amplitudes.get(term, moonIndex, 1);
+                    double phase = phases.getValueAt(term, moonIndex, 1);
+                    double argument = frequencies.getValueAt(term, moonIndex, 1) * elapsed + phase;
+                    double amplitude = amplitudes.getValueAt(term, moonIndex, 1);
                     meanLongitude = Math.sin(argument) * amplitude + meanLongitude;
                 }
                 // Mean longitude wrapped into [0, 2π); Java's % keeps the sign of the dividend,
@@ -413,15 +413,15 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 elements[3] = polynomial[2];
                 int eccentricityTermCount = termCounts[countIndex + 2];
                 for (int term = 0; term < eccentricityTermCount; term++) {
-                    double phase = phases.get(term, moonIndex, 2);
-                    double argument = frequencies.get(term, moonIndex, 2) * elapsed + phase;
+                    double phase = phases.getValueAt(term, moonIndex, 2);
+                    double argument = frequencies.getValueAt(term, moonIndex, 2) * elapsed + phase;
                     double previousK = elements[2];
-                    double amplitudeK = amplitudes.get(term, moonIndex, 2);
+                    double amplitudeK = amplitudes.getValueAt(term, moonIndex, 2);
                     elements[2] = Math.cos(argument) * amplitudeK + previousK;
                     double previousH = elements[3];
                     // k and h share one amplitude per term, as the cosine and sine of the same
                     // argument.
-                    double amplitudeH = amplitudes.get(term, moonIndex, 2);
+                    double amplitudeH = amplitudes.getValueAt(term, moonIndex, 2);
                     elements[3] = Math.sin(argument) * amplitudeH + previousH;
                 }
                 elements[4] = polynomial[3];
@@ -429,13 +429,13 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 countIndex += 3;
                 int inclinationTermCount = termCounts[countIndex];
                 for (int term = 0; term < inclinationTermCount; term++) {
-                    double phase = phases.get(term, moonIndex, 3);
-                    double argument = frequencies.get(term, moonIndex, 3) * elapsed + phase;
+                    double phase = phases.getValueAt(term, moonIndex, 3);
+                    double argument = frequencies.getValueAt(term, moonIndex, 3) * elapsed + phase;
                     double previousQ = elements[4];
-                    double amplitudeQ = amplitudes.get(term, moonIndex, 3);
+                    double amplitudeQ = amplitudes.getValueAt(term, moonIndex, 3);
                     elements[4] = Math.cos(argument) * amplitudeQ + previousQ;
                     double previousP = elements[5];
-                    double amplitudeP = amplitudes.get(term, moonIndex, 3);
+                    double amplitudeP = amplitudes.getValueAt(term, moonIndex, 3);
                     elements[5] = Math.sin(argument) * amplitudeP + previousP;
                 }
                 double gravParam = FormatUtils.gravParams[moonIndex];
@@ -475,7 +475,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                 double inclinationFactor = Math.sqrt(1.0 - q * q - p * p) * 2.0;
                 double twoP = p * 2.0;
                 double rotationXX = 1.0 - twoP * p;
-                double rotationYY = MathUtil.productTerm(q, 2.0, q, 1.0);
+                double rotationYY = MathUtil.minusProduct(q, 2.0, q, 1.0);
                 double rotationXY = twoP * q;
                 double[] orbitState = {orbitY * rotationXY + orbitX * rotationXX,
                         orbitY * rotationYY + orbitX * rotationXY, (orbitY * q - orbitX * p) * inclinationFactor,
@@ -516,8 +516,8 @@ public final class SolarSystemCatalog extends ObjectCatalog {
             coords[slot + 1] = (float) declination;
             moonIndex++;
         }
-        MoonObjects moonObjects = new MoonObjects(new ObjectLayout(halfLimit, 14, coords));
-        long epochMillis = time.epochMillis;
+        MoonObjects moonObjects = new MoonObjects(new ObjectLayout(maxMagnitude, 14, coords));
+        long epochMillis = time.timeMillis;
         PlanetPositionCalculator calculator = new PlanetPositionCalculator();
         double observerLatitude = Math.toDegrees(location.latitude);
         double observerLongitude = Math.toDegrees(longitudeRadians);
@@ -532,7 +532,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
                     Arrays.copyOf(new Object[]{Double.valueOf(positions[index].radius * 1.495978707E08)}, 1))
                     : String.format(Locale.getDefault(), "Distance to Earth: %.2f au",
                     Arrays.copyOf(new Object[]{Double.valueOf(positions[index].radius)}, 1));
-            moonObjects.omlLabels[index] = label;
+            moonObjects.labels[index] = label;
         }
         Vec3 normalized = sunVector.cross(moonVector).normalized();
         double angleTo = moonVector.angleTo(sunVector);
@@ -564,7 +564,7 @@ public final class SolarSystemCatalog extends ObjectCatalog {
         moonObjects.phase = moonPhaseDescriptions[phaseIndex];
         moonObjects.illumination = String.format(illumDescription,
                 Arrays.copyOf(new Object[]{Double.valueOf(illumination)}, 1));
-        SolarSystemRenderer solarSystemRenderer = (SolarSystemRenderer) renderer;
+        SolarSystemLayer solarSystemRenderer = (SolarSystemLayer) renderer;
         // renderer stays null until attachModel runs, so positions can be computed without any
         // drawing.
         if (solarSystemRenderer != null) {
@@ -582,8 +582,8 @@ public final class SolarSystemCatalog extends ObjectCatalog {
             PlanetData sun = calculator.computePlanetData(new Date(step * 2592000000L + epochMillis), Planet.SUN,
                     observerLatitude, observerLongitude);
             int slot = step * 2;
-            sunPath[slot] = (float) Math.toRadians(sun.ra);
-            sunPath[slot + 1] = (float) Math.toRadians(sun.dec);
+            sunPath[slot] = (float) Math.toRadians(sun.rightAscension);
+            sunPath[slot + 1] = (float) Math.toRadians(sun.declination);
         }
         float[] sunPathVertices = new float[72];
         Precession precession = time.precession;

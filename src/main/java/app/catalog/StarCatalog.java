@@ -85,7 +85,7 @@ public final class StarCatalog extends ObjectCatalog {
     @Override
     public final void load() {
         Map cache = GlobalApp.sharedCache;
-        this.summary = AppGlobals.getAppResources().getString(R.string.star_str);
+        this.summary = AppGlobals.getResources().getString(R.string.star_str);
     }
 
     @Override

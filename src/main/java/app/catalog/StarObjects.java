@@ -3,7 +3,7 @@ package app.catalog;
 import app.astro.IntList;
 import app.labels.RenderLayer;
 import app.labels.StarRenderer;
-import app.time.Time;
+import app.observer.ObserverState;
 
 import com.priberio.zalbetor.R;
 
@@ -25,7 +25,7 @@ public final class StarObjects extends ObjectCatalog {
     }
 
     @Override
-    public final String getName(int index) {
+    public final String getLabel(int index) {
         return "";
     }
 
@@ -36,7 +36,7 @@ public final class StarObjects extends ObjectCatalog {
     }
 
     @Override
-    public final ProjectedMarkers createModel(int[] indices, Time time) {
+    public final ProjectedMarkers createModel(int[] indices, ObserverState time) {
         // Ignores indices and time. Callers all share the same instance.
         return this.starLayout;
     }

@@ -116,7 +116,7 @@ public final class PickTime
     public int hashCode()
     {
         int hourHash = Integer.hashCode(this.hour) * 31;
-        int result = MathUtil.hashMultiply(this.minutes, hourHash, 31);
+        int result = MathUtil.hashStep(this.minutes, hourHash, 31);
 
         return Boolean.hashCode(this.isAM) + result;
     }

@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.astro.CatalogedCometEntry;
-import app.astro.LabelStyle;
+import app.astro.PointCollector;
 import app.gms.connection.TypefaceHelper;
 import app.sky.AlignmentController;
 import app.sky.AppGlobals;
@@ -48,10 +48,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 owner.lastSelectedIndex = owner.selectedIndex;
                 dialog.dismiss();
                 // The pair is built from rotationBuffer before align receives the same buffer.
-                UnitPair pair = owner.holder.toUnitPair(owner.rotationBuffer);
-                int entryCount = LabelStyle.entryCount;
-                CatalogedCometEntry entry = LabelStyle.entryAt(owner.selectedIndex);
-                owner.catalog.align(owner.rotationBuffer, entry, pair);
+                UnitPair pair = owner.holder.computePose(owner.rotationBuffer);
+                int entryCount = PointCollector.zero;
+                CatalogedCometEntry entry = PointCollector.lookupPoint(owner.selectedIndex);
+                owner.catalog.addAlignment(owner.rotationBuffer, entry, pair);
                 Map sharedCache = GlobalApp.sharedCache;
                 if (AppGlobals.isDebugBuild()) {
                     TypefaceHelper.logAlignment(entry, "Post Manual Align: ", owner.holder, owner.catalog);

@@ -13,8 +13,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.comet.CometParser;
-import app.util.MathConsts;
+import parser.CometParser;
+import util.MathConsts;
 import kotlin.collections.CollectionsKt;
 
 /**

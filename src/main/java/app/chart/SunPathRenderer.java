@@ -5,7 +5,7 @@ import app.astro.Canvas2;
 import app.async.RenderScope;
 import app.billing.OnCompleteListener;
 import app.collections.IndexGuards;
-import app.comet.CometParser;
+import parser.CometParser;
 import app.draw.AlignmentEntry;
 import app.draw.DrawingScope;
 import app.geom.PackedOffset;
@@ -23,7 +23,7 @@ import app.state.LazyValueHolder;
 import app.state.ValueState;
 import app.text.TextLayouter;
 import app.text.TextStyleSpec;
-import app.theme.SkyObjectList;
+import ui.ThemeMode;
 import astro.planets.MathUtil;
 import geometry.Degrees;
 import com.priberio.zalbetor.GlobalApp;
@@ -120,7 +120,7 @@ public final class SunPathRenderer implements Function1 {
                     // bearing goes straight into cos and sin, so it is in radians.
                     double cos = Math.cos(bearing);
                     double sin = Math.sin(bearing);
-                    String[] dirAbbrvs = CometParser.dirAbbrvs;
+                    String[] dirAbbrvs = CometParser.directionAbbreviations;
                     // dirAbbrvs must be initialized, with an entry for every item index, before
                     // drawing.
                     if (dirAbbrvs == null) {
@@ -172,7 +172,7 @@ public final class SunPathRenderer implements Function1 {
         OnCompleteListener position = d.result;
         if (position == null) return Unit.INSTANCE;
 
-        PositionAngles cometPos = (PositionAngles) position.angles;
+        PositionAngles cometPos = (PositionAngles) position.second;
         double angle = cometPos.separationDegrees;
         float heightPx = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         float widthPx = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -209,9 +209,9 @@ public final class SunPathRenderer implements Function1 {
         }
 
         float angleDegrees = 180 + (float) cometPos.angleDegrees;
-        SkyObjectList theme = (SkyObjectList) GlobalApp.theme.getValue();
-        boolean isHighContrastTheme = theme == SkyObjectList.Night;
-        boolean isFrostTheme = theme == SkyObjectList.Green;
+        ThemeMode theme = (ThemeMode) GlobalApp.theme.getValue();
+        boolean isHighContrastTheme = theme == ThemeMode.Night;
+        boolean isFrostTheme = theme == ThemeMode.Green;
 
         float alpha = model.alphaState.getFloatValue();
         // Red tracks separation: 0° gives 0, 90° gives 127 and 180° gives 255, with a floor of 180

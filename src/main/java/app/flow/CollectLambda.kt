@@ -1,6 +1,7 @@
 package app.flow
 
-import app.lambdas.CollectorLambda
+import app.async.CollectorAdapter as CollectorLambda
+import y7.i_2 as CollectOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

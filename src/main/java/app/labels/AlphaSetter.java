@@ -55,10 +55,10 @@ public final class AlphaSetter extends SettingsBinding {
 				}
     			break;
     		default:
-				SolarSystemRenderer renderer = (SolarSystemRenderer) target;
+				SolarSystemLayer renderer = (SolarSystemLayer) target;
 				// Every fourth float, starting at 3, is the alpha of one RGBA vertex.
-				for (int idx = 3; idx < renderer.vertexColors.length; idx += 4) {
-					renderer.vertexColors[idx] = value;
+				for (int idx = 3; idx < renderer.colors.length; idx += 4) {
+					renderer.colors[idx] = value;
 				}
     	}
     }

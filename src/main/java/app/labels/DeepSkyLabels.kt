@@ -6,9 +6,9 @@ import app.astro.FormatUtils
 import app.astro.IntList
 import app.catalog.Catalogs
 import app.catalog.DeepSkyCatalog
-import app.catalog.DetailedCatalogData
+import app.catalog.ObjectLabels
 import app.catalog.ProjectedMarkers
-import app.settings.SettingsStore
+import app.sky.AppGlobals
 import app.shaders.LabelProgram
 import app.shaders.ShaderHandles
 import app.ui.ScreenConfig
@@ -86,7 +86,7 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
     override fun prepare(markers: ProjectedMarkers, stores: RenderContext, mask: IntList, factor: Double) {
         val registry = stores.registry
 
-        val program = registry.program as LabelProgram
+        val program = registry.labelProgram
         program.bindTexture(stores.resources.dsoMarkTexture)
 
         // With four rows, colors.size / 4 is 4, so this is the float offset of row index. index
@@ -96,18 +96,18 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
         // buffer holds packed x, y, z floats, so capacity / 3 is the point count.
         program.drawLabels(colors, position, 6f * brightness, buffer!!, buffer!!.capacity() / 3, program.matrix2)
 
-        val shapes = registry.handles as ShaderHandles
+        val shapes = registry.shaderHandles
         val vbuffer = vertexBuffer!!
         val ibuffer = indexBuffer!!
         val texbuffer = texCoordBuffer!!
 
-        shapes.activate()
+        shapes.use()
         val pos = index
 
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, stores.resources.dsoTexture)
         GLES20.glUniform4fv(shapes.colorLocation, 1, shapes.colorUniforms, shapes.colorUniforms.size / 4 * pos)
 
-        GLES20.glUniformMatrix4fv(shapes.mvpLocation, 1, false, shapes.frame.matrixFor(DrawMode.Precessed), 0)
+        GLES20.glUniformMatrix4fv(shapes.mvpLocation, 1, false, shapes.frame.arrayFor(CoordinateFrame.Precessed), 0)
 
         // Stride 3 * 4 bytes: three tightly packed floats per vertex.
         GLES20.glVertexAttribPointer(shapes.positionLocation, 3, GLES20.GL_FLOAT, false, 3 * 4, vbuffer)
@@ -125,7 +125,7 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
         GLES20.glDrawElements(GLES20.GL_TRIANGLES, ibuffer.capacity(), GLES20.GL_UNSIGNED_SHORT, ibuffer)
     }
 
-    override fun drawItem(index: Int, x: Float, y: Float, constants: Constants, align: LabelPlacer, drawBg: Boolean) {
+    override fun drawItem(index: Int, x: Float, y: Float, constants: DefaultStyle, align: LabelAtlas, drawBg: Boolean) {
         val dsoText = labelText!!
 
         val okHeight = dsoText.height
@@ -136,7 +136,7 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
         // In variant 1, index goes through messierOrder. Otherwise it becomes 1-based. Both are
         // then reduced by 1 for the lookup tables.
         val catalogIndex = if (catalog.variant == 1)
-            FormatUtils.Companion.messierOrder[index]
+            FormatUtils.ngcNumbers[index]
         else
             index + 1
 
@@ -190,18 +190,18 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
         val cfg = ScreenConfig(
             arrayOf(
                 SliderItem(StyledComposable(slId1, activity.getString(R.string.label_opacity), 0f, 1f),
-                    AlphaListener2(activity, this, 0),
-                    (SettingsStore.current().value as SharedPreferences).getFloat(slId1, 0.7f)
+                    GroundFadeSetter(activity, this, 0),
+                    AppGlobals.getDefaultPrefs().getFloat(slId1, 0.7f)
 
                 ),
                 SliderItem(StyledComposable(slId2, activity.getString(R.string.marker_opacity), 0f, 1f),
-                    AlphaListener2(activity, this, 1),
-                    (SettingsStore.current().value as SharedPreferences).getFloat(slId2, 0.5f)
+                    GroundFadeSetter(activity, this, 1),
+                    AppGlobals.getDefaultPrefs().getFloat(slId2, 0.5f)
 
                 )
             ),
             if (catalog.variant == 0) "Messier" else "NGC",
-            catalog.catalogPrefix
+            catalog.catalogPrefix()
         )
 
         return cfg
@@ -209,12 +209,12 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
 
     override fun onLoad(catalogs: ProjectedMarkers) {
         val dsos = catalog
-        val markers = Catalogs.getMarkers()[dsos.source] as DetailedCatalogData
+        val markers = catalogs as ObjectLabels
 
         texCoordBuffer = null
 
         val positions = dsos.positions
-        val numObjects = dsos.numObjects
+        val numObjects = dsos.objectCount
 
         // 12 floats per object: four corners of x, y, z, 4 bytes each.
         vertexBuffer = ByteBuffer.allocateDirect(12 * 4 * numObjects)
@@ -250,7 +250,7 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
                 thetaAvg + Math.PI,
                 theta - Math.PI + thetaAvg
             )
-            val dsoPos = Vec3().readFrom(markers.vertices, 3 * i).normalized()
+            val dsoPos = Vec3().apply { readFrom(markers.vertices, 3 * i) }.normalized()
             val dp = Vec3()
             // Offsets the centre by rawTheta about the Y axis to get the first corner. Rotating
             // about dsoPos keeps the other corners at that same distance.
@@ -258,9 +258,9 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
             for (j in 0 until 4) {
                 val t = dp.rotated(thetas[j], dsoPos)
                 val vertexBuffer = vertexBuffer!!
-                vertexBuffer.put((t.x * dsos.scale).toFloat())
-                vertexBuffer.put((t.y * dsos.scale).toFloat())
-                vertexBuffer.put((t.z * dsos.scale).toFloat())
+                vertexBuffer.put((t.x * dsos.maxMagnitude).toFloat())
+                vertexBuffer.put((t.y * dsos.maxMagnitude).toFloat())
+                vertexBuffer.put((t.z * dsos.maxMagnitude).toFloat())
             }
             // pick the quarter of the marker texture matching the object type
             val t = dsos.objectTypes[i]
@@ -284,17 +284,17 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
 
         fillBuffer(catalogs)
 
-        alpha = (SettingsStore.current().value as SharedPreferences).getFloat(catalog.prefsPrefix + "labelAlpha", 0.7f)
-        val markerAlpha = (SettingsStore.current().value as SharedPreferences).getFloat(catalog.prefsPrefix + "markerAlpha", 0.5f)
+        alpha = AppGlobals.getDefaultPrefs().getFloat(catalog.prefsPrefix + "labelAlpha", 0.7f)
+        val markerAlpha = AppGlobals.getDefaultPrefs().getFloat(catalog.prefsPrefix + "markerAlpha", 0.5f)
         for (i in 0 until colors.size step 4) {
             colors[i + 3] = markerAlpha
         }
     }
 
-    override fun addLabels(align: LabelPlacer, texture: LabelStyle, brightness: Float) {
+    override fun addLabels(align: LabelAtlas, texture: LabelStyles, brightness: Float) {
         this.brightness = brightness
         val dsoTextString = if (catalog.variant == 0) "M" else "N"
-        labelText = NumberLabel(dsoTextString, align, texture.paint)
+        labelText = NumberLabel(dsoTextString, align, texture.lightGreen)
     }
 
     override fun onSelect(index: Int) {

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import com.priberio.zalbetor.GlobalApp;
 
 import app.astro.GroundMesh;
-import app.math.MathConsts;
-import app.render.LineProgram;
-import app.render.LineRenderer;
+import util.MathConsts;
+import app.shaders.LineProgram;
+import app.shaders.LineRenderer;
 import app.sky.AppGlobals;
 import geometry.Vec3;
 
@@ -182,13 +182,13 @@ public final class HorizonGrid
 
         // Stored settings overwrite the seeded alphas, and each call writes its slot in all four
         // groups.
-        setAlpha(((SharedPreferences) AppGlobals.getSettingsManager().preferences)
+        setAlpha(((SharedPreferences) AppGlobals.getSettingsManager().primary)
                 .getFloat("horizonLineAlpha", 0.5f), 0);
 
-        setAlpha(((SharedPreferences) AppGlobals.getSettingsManager().preferences)
+        setAlpha(((SharedPreferences) AppGlobals.getSettingsManager().primary)
                 .getFloat("altAzmAlpha", 0.0f), 4);
 
-        setAlpha(((SharedPreferences) AppGlobals.getSettingsManager().preferences)
+        setAlpha(((SharedPreferences) AppGlobals.getSettingsManager().primary)
                 .getFloat("groundAlpha", 0.3f), 8);
     }
 
@@ -199,7 +199,7 @@ public final class HorizonGrid
 
         Buffer indexBuf = lineIndexBuffer;
         int indexCount = indexBuf.capacity();
-        DrawMode mode = DrawMode.Stationary;
+        CoordinateFrame mode = CoordinateFrame.Stationary;
         // The index count comes from capacity, so every index in the buffer is drawn.
         LineRenderer.drawLines(lineRenderer, mode, scale, lineVertexBuffer, indexBuf, 2, indexCount, alphas, offset);
 

@@ -18,7 +18,7 @@ import java.util.Map;
 import javax.microedition.khronos.opengles.GL10;
 
 import app.gms.connection.TypefaceHelper;
-import app.settings.AppSettings;
+import app.sky.AppGlobals;
 import app.shaders.GlProgram;
 import app.shaders.QuadProgram;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,10 +41,10 @@ public final class LabelAtlas {
   public int alignMode = 0;
 
   {
-    Map<?, ?> globals = GlobalApp.registry;
+    Map<?, ?> globals = GlobalApp.sharedCache;
     // The stored preference overrides the 1.2 default, and drawQuad multiplies it by scale for
     // every quad.
-    labelScale = ((SharedPreferences) AppSettings.getInstance().prefs).getFloat("labelScale", 1.2f);
+    labelScale = ((SharedPreferences) AppGlobals.getSettingsManager().primary).getFloat("labelScale", 1.2f);
   }
 
   /**

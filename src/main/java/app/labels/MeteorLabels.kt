@@ -6,7 +6,7 @@ import app.astro.IntList
 import app.catalog.MeteorShowerCatalog
 import app.catalog.MeteorShowerSet
 import app.catalog.ProjectedMarkers
-import app.settings.SettingsStore
+import app.sky.AppGlobals
 import app.shaders.LabelProgram
 import app.ui.ScreenConfig
 import app.ui.SliderItem
@@ -19,7 +19,7 @@ import com.priberio.zalbetor.ZalbeTor
  * name.
  */
 class MeteorLabels(val catalog: MeteorShowerCatalog) : RenderLayer(catalog) {
-    var data: LabelStyle? = null
+    var data: LabelStyles? = null
 
     var labelAlpha = 0f
     /**
@@ -39,11 +39,11 @@ class MeteorLabels(val catalog: MeteorShowerCatalog) : RenderLayer(catalog) {
     override fun prepare(markers: ProjectedMarkers, stores: RenderContext, mask: IntList, factor: Double) {
         val registry = stores.registry
 
-        val program = registry.program as LabelProgram
+        val program = registry.labelProgram
         program.bindTexture(stores.resources.meteorShowerTexture)
 
         GLES20.glUniformMatrix2fv(program.matrix2Location, 1, false, program.matrix2, 0)
-        GLES20.glUniformMatrix4fv(program.mvpLocation, 1, false, program.frame.matrixFor(DrawMode.Precessed), 0)
+        GLES20.glUniformMatrix4fv(program.mvpLocation, 1, false, program.frame.arrayFor(CoordinateFrame.Precessed), 0)
 
         val vbuffer = buffer
         GLES20.glVertexAttribPointer(program.positionLocation, 3, GLES20.GL_FLOAT, false, 3 * 4, vbuffer)
@@ -56,7 +56,7 @@ class MeteorLabels(val catalog: MeteorShowerCatalog) : RenderLayer(catalog) {
         for (i in 0 until catalog.collectIndices().size) {
             // lower 25 bits hold the object index
             val index = catalog.collectIndices().data[i] and 0x1ffffff
-            val mag = vertices.items[index].magnitude
+            val mag = vertices.items[index].zhr
 
             // Point alpha grows with magnitude times brightness.
             val scale = mag * brightness
@@ -68,11 +68,11 @@ class MeteorLabels(val catalog: MeteorShowerCatalog) : RenderLayer(catalog) {
         }
     }
 
-    override fun drawItem(index: Int, x: Float, y: Float, constants: Constants, placer: LabelPlacer, drawBg: Boolean) {
+    override fun drawItem(index: Int, x: Float, y: Float, constants: DefaultStyle, placer: LabelAtlas, drawBg: Boolean) {
         val label = MeteorShowerCatalog.showers[index].name
 
         val dataCopy = data!!
-        placer.drawText(constants, x, y, label, dataCopy.outlinePaint, 6 * brightness, labelAlpha)
+        placer.drawText(constants, x, y, label, dataCopy.offWhite, 6 * brightness, labelAlpha)
     }
 
     override fun createSettings(activity: ZalbeTor): ScreenConfig {
@@ -80,13 +80,13 @@ class MeteorLabels(val catalog: MeteorShowerCatalog) : RenderLayer(catalog) {
             arrayOf(
                 SliderItem(
                     StyledComposable("meteorLabelAlpha", activity.getString(R.string.label_opacity), 0f, 1f),
-                    MeteorAlphaListener(activity, this, 0),
-                    (SettingsStore.current().value as SharedPreferences).getFloat("meteorLabelAlpha", 0.6f)
+                    FadeEffect(activity, this, 0),
+                    AppGlobals.getDefaultPrefs().getFloat("meteorLabelAlpha", 0.6f)
                 ),
                 SliderItem(
                     StyledComposable("meteorAlpha", activity.getString(R.string.marker_opacity), 0f, 1f),
-                    MeteorAlphaListener(activity, this, 1),
-                    (SettingsStore.current().value as SharedPreferences).getFloat("meteorAlpha", 0.7f)
+                    FadeEffect(activity, this, 1),
+                    AppGlobals.getDefaultPrefs().getFloat("meteorAlpha", 0.7f)
 
                 )
             ),
@@ -101,14 +101,14 @@ class MeteorLabels(val catalog: MeteorShowerCatalog) : RenderLayer(catalog) {
         val now = System.currentTimeMillis()
         synchronized(this) {}
         fillBuffer(markers)
-        labelAlpha = (SettingsStore.current().value as SharedPreferences).getFloat("meteorLabelAlpha", 0.6f)
-        val markerAlpha = (SettingsStore.current().value as SharedPreferences).getFloat("meteorAlpha", 0.7f)
+        labelAlpha = AppGlobals.getDefaultPrefs().getFloat("meteorLabelAlpha", 0.6f)
+        val markerAlpha = AppGlobals.getDefaultPrefs().getFloat("meteorAlpha", 0.7f)
         // The fourth row keeps its 0.4 alpha. Example: markerAlpha 0.7 gives 0.56 for the others.
         for (i in 0 until 3)
             colors[4 * i + 3] = 0.8f * markerAlpha
     }
 
-    override fun addLabels(placer: LabelPlacer, style: LabelStyle, brightness: Float) {
+    override fun addLabels(placer: LabelAtlas, style: LabelStyles, brightness: Float) {
         this.brightness = brightness
         this.data = style
     }

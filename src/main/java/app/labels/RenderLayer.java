@@ -96,7 +96,7 @@ public abstract class RenderLayer {
         result.position(0);
         for (int i = 0, n = sel.size; i < n; i++) {
             StarCatalog registry = Catalogs.registry;
-            int index = sel.values[i];
+            int index = sel.data[i];
             // The catalog bits are stripped so that k indexes this catalog's xyz triples.
             int k = index & 0x1ffffff;
             result.put(input.vertices, k * 3, 3);

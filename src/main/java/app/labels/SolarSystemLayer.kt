@@ -7,10 +7,10 @@ import app.catalog.MoonObjects
 import app.catalog.ProjectedMarkers
 import app.catalog.SolarSystemCatalog
 import app.gms.connection.TypefaceHelper
-import app.render.LabelProgram
-import app.render.LineProgram
-import app.render.LineRenderer
-import app.render.PlanetProgram
+import app.shaders.LabelProgram
+import app.shaders.LineProgram
+import app.shaders.LineRenderer
+import app.shaders.PlanetProgram
 import app.sky.AppGlobals
 import app.ui.ScreenConfig
 import app.ui.SliderItem
@@ -66,10 +66,10 @@ class SolarSystemLayer(val solarSystem: SolarSystemCatalog): RenderLayer(solarSy
             .asFloatBuffer()
     }
 
-    override fun Draw(markers: ProjectedMarkers?, rs: RenderState, frameIdx: IntList, jd: Double) {
+    override fun prepare(markers: ProjectedMarkers, rs: RenderContext, frameIdx: IntList, jd: Double) {
         val solarSystem = markers as MoonObjects
 
-        val programs = rs.programs
+        val programs = rs.registry
         val lineRenderer = programs.lineRenderer as LineRenderer
 
         // several passes, each one narrower than the previous
@@ -111,7 +111,7 @@ class SolarSystemLayer(val solarSystem: SolarSystemCatalog): RenderLayer(solarSy
 
         planetProgram.use()
 
-        GLES20.glUniformMatrix4fv(planetProgram.mvpMatrixHandle, 1, false, planetProgram.transform.matrixFor(CoordinateFrame.Precessed), 0)
+        GLES20.glUniformMatrix4fv(planetProgram.mvpMatrixHandle, 1, false, planetProgram.frame.arrayFor(CoordinateFrame.Precessed), 0)
 
         // pass colors
         GLES20.glUniform4fv(planetProgram.colorHandle, 1, planetProgram.colors, planetProgram.colors.size/4*planetProgram.colorIndex)
@@ -141,11 +141,11 @@ class SolarSystemLayer(val solarSystem: SolarSystemCatalog): RenderLayer(solarSy
             34
         )
 
-        labelProgram.bind(rs.resources.labelTexture)
+        labelProgram.bindTexture(rs.resources.starTexture)
 
-        labelProgram.draw(
+        labelProgram.drawLabels(
             colors, vertexOffset, brightness * 4.0f, buffer,
-            14, labelProgram.workBuffer
+            14, labelProgram.matrix2
         )
     }
 
@@ -174,7 +174,7 @@ class SolarSystemLayer(val solarSystem: SolarSystemCatalog): RenderLayer(solarSy
                 0.0f, 1.0f
             ),
             AlphaSetter(sE, this, 3),
-            (AppGlobals.get().prefs as SharedPreferences).getFloat("eclipticAlpha", 0.3f)
+            AppGlobals.getDefaultPrefs().getFloat("eclipticAlpha", 0.3f)
         )
 
         return ScreenConfig(

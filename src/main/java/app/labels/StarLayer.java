@@ -60,14 +60,14 @@ public final class StarLayer extends RenderLayer {
         this.brightness = min;
         for (int index = 0; index < 2400; index++) {
             if (index < catalog.limitIndices[1]) {
-                String label = FormatUtils.names[index];
+                String label = FormatUtils.commonNames[index];
                 String details = FormatUtils.designations[index];
                 if (label == null) {
                     label = details;
                 }
                 float val = FormatUtils.magnitudes[index];
                 int tmp = atlas.addLabel(
-                    val < 0.5f ? styles.largeStyle : val < 1.0f ? styles.mediumStyle : styles.smallStyle, label
+                    val < 0.5f ? styles.lightGrey : val < 1.0f ? styles.white : styles.grey, label
                 );
                 if (this.labelIndex < 0) {
                     this.labelIndex = tmp;
@@ -82,7 +82,7 @@ public final class StarLayer extends RenderLayer {
      */
     @Override public void onLoad(ProjectedMarkers projections) {
         Map shared = GlobalApp.sharedCache;
-        SharedPreferences settings = (SharedPreferences) AppGlobals.getSettingsManager().preferences;
+        SharedPreferences settings = (SharedPreferences) AppGlobals.getSettingsManager().primary;
         labelAlpha = settings.getFloat("starsLabelAlpha", 0.3f);
     }
 
@@ -94,7 +94,7 @@ public final class StarLayer extends RenderLayer {
         StyledComposable style = new StyledComposable("starsLabelAlpha", description, 0.0f, 1.0f);
         AlphaSetter setter = new AlphaSetter(state, this, 0);
         Map shared = GlobalApp.sharedCache;
-        Float alpha = ((SharedPreferences) AppGlobals.getSettingsManager().preferences).getFloat("starsLabelAlpha", 0.3f);
+        Float alpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary).getFloat("starsLabelAlpha", 0.3f);
         SliderItem slider = new SliderItem(style, setter, alpha);
         String title = state.getString(R.string.stars);
         return new ScreenConfig(new SliderItem[]{slider}, title, "stars");

@@ -34,7 +34,7 @@ import f0.x1_2
 import f0.x5_2
 import f2.r0_2
 import forms.TextFields
-import geo.GeoPoint
+import geo.Position as GeoPoint
 import j0.a1_2
 import j0.p
 import j0.q2_2

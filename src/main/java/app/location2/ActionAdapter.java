@@ -4,9 +4,9 @@ import app.location.LocationUtils;
 
 import app.location.editor.ErrorState;
 
-import app.navigation.Navigator;
+import ui.AlignmentEntry;
 
-import app.screens.ScreenBase;
+import app.navigation.Screen;
 
 import app.search.model.SearchResult;
 
@@ -67,15 +67,15 @@ public final class ActionAdapter implements ComposableLambda {
         return Unit.INSTANCE;
       }
       case 4: {
-        Navigator navigator = (Navigator) this.target;
+        AlignmentEntry navigator = (AlignmentEntry) this.target;
         Composer composer = (Composer) p1;
         navigator.Content(MutableStateKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       case 5: {
-        ScreenBase screen = (ScreenBase) this.target;
+        Screen screen = (Screen) this.target;
         Composer composer = (Composer) p1;
-        screen.Render(MutableStateKt.updateChangedFlags(1), composer);
+        screen.Content(MutableStateKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       // Any kind other than 0 to 5 expects a MainEffects target; any other target fails the cast

@@ -12,9 +12,9 @@ import app.location.editor.LocationTracker;
 
 import app.location.ui.LocationMode;
 
-import app.navigation.Navigator;
+import ui.AlignmentEntry;
 
-import app.screens.ScreenBase;
+import app.navigation.Screen;
 
 import com.priberio.zalbetor.R;
 
@@ -31,11 +31,11 @@ import support.FunctionReference;
 /**
  * Screen for adding a new observing location or editing an existing one through a LocationEditor.
  */
-public final class AddLocationScreen extends ScreenBase {
-  public final Navigator navigator;
+public final class AddLocationScreen extends Screen {
+  public final AlignmentEntry navigator;
   public final LocationEditor locationEditor;
 
-  public AddLocationScreen(Navigator navigator, ObsLocation location) {
+  public AddLocationScreen(AlignmentEntry navigator, ObsLocation location) {
     this.navigator = navigator;
     // The editor calls back into this screen's onFinish.
     this.locationEditor = new LocationEditor(navigator, location,

@@ -4,11 +4,11 @@ import app.alignment.ForwardingLambda;
 
 import app.location.editor.LocationSelectionState;
 
-import app.navigation.Navigator;
+import ui.AlignmentEntry;
 
-import app.results.ActionResult;
+import app.events.SelectionEvent;
 
-import app.screens.ScreenBase;
+import app.navigation.Screen;
 
 import app.zalbetor.concurrent.CallbackAdapter;
 
@@ -20,11 +20,11 @@ import runtime.ScopeUpdate;
 /**
  * Lets the user pick a location and returns the choice through the navigator.
  */
-public final class LocationSelectionScreen extends ScreenBase {
-  public final Navigator navigator;
+public final class LocationSelectionScreen extends Screen {
+  public final AlignmentEntry navigator;
   public final LocationSelectionState screenState;
 
-  public LocationSelectionScreen(Navigator navigator) {
+  public LocationSelectionScreen(AlignmentEntry navigator) {
     this.navigator = navigator;
     // The state is given this screen's onBack, so it can leave through the same path as the back
     // button.
@@ -35,7 +35,7 @@ public final class LocationSelectionScreen extends ScreenBase {
   @Override public final boolean onBack() {
     // selectedId must hold a Number. Going back always delivers a result, even when the selection
     // is unchanged.
-    ActionResult result = new ActionResult(new SelectLocationResult(((Number) this.screenState.selectedId.getValue()).intValue()));
+    SelectionEvent result = new SelectionEvent(new SelectLocationResult(((Number) this.screenState.selectedId.getValue()).intValue()));
     this.navigator.goBack(result);
     return false;
   }

@@ -11,9 +11,9 @@ public abstract class LabelSingletons {
     public static final r0.d_2 lambda3;
 
     static {
-        lambda0 = new r0.d_2(258828503, LabelComposables.labelLambda1, false);
-        lambda1 = new r0.d_2(1582150869, LabelComposables.labelLambda2, false);
-        lambda2 = new r0.d_2(-1823045252, LabelComposables.labelLambda3, false);
-        lambda3 = new r0.d_2(-1791375899, LabelComposables.labelLambda4, false);
+        lambda0 = new r0.d_2(258828503, LabelComposables.cancelLabel, false);
+        lambda1 = new r0.d_2(1582150869, LabelComposables.setTimeLabel, false);
+        lambda2 = new r0.d_2(-1823045252, LabelComposables.minusLabel, false);
+        lambda3 = new r0.d_2(-1791375899, LabelComposables.plusLabel, false);
     }
 }

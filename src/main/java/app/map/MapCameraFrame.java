@@ -6,15 +6,16 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.catalog.CatalogRegistry;
+import app.billing.OnCompleteListener;
 import app.labels.BitmaskSource;
-import app.labels.SkyRenderer;
-import app.pose.PoseDefaults;
+import app.labels.DefaultStyle;
+import app.catalog2.CoordinateBounds;
 import app.sky.AlignmentController;
 import app.sky.AlignmentMode;
-import app.sky.AlignmentStore;
+import app.sky.AlignmentManager;
 import app.sky.SkyViewModel;
 import geometry.Degrees;
-import geometry.Impulse;
+import geometry.Rotation;
 import geometry.UnitPair;
 import geometry.UnitVec;
 import geometry.Vec3;
@@ -60,23 +61,23 @@ public final class MapCameraFrame implements j7.h_2 {
         // both pan components are finite and the pan is not empty
         if (((panBits & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
                 && b1.b_2.d(panBits) > 0.0F) {
-            controller.settings.refresh();
+            controller.clock.refresh();
             AlignmentMode mode = (AlignmentMode) controller.modeState.getValue();
             // If alignments exist and the mode is not MANUAL, the pan becomes a fling impulse.
             // Otherwise it turns the pose directly.
             if (!controller.catalog.getAlignments().isEmpty() && mode != AlignmentMode.MANUAL) {
-                Vec3 direction = ((UnitVec) controller.solve(controller.rotationBuffer, controller.poseMatrix).value).direction;
+                Vec3 direction = ((UnitVec) controller.buildPose(controller.rotationBuffer, controller.poseMatrix).f).vector;
                 Vec3 reference = new Vec3(controller.rotationBuffer, 2);
                 controller.viewDirection = direction;
                 Vec3 up = new Vec3(controller.poseMatrix, 0).normalized();
-                UnitPair defaults = PoseDefaults.DEFAULT;
+                UnitPair defaults = CoordinateBounds.DEFAULT;
                 controller.initialPose = new UnitPair(direction, up);
                 int xBits = (int) (panBits >> 32);
                 float panX = Float.intBitsToFloat(xBits);
                 int yBits = (int) (panBits & 0xffffffffL);
                 float panY = Float.intBitsToFloat(yBits);
                 float distance = (float) Math.sqrt(panY * panY + panX * panX);
-                Impulse current = (Impulse) controller.catalog.impulse.getValue();
+                Rotation current = (Rotation) controller.catalog.screenTransform.getValue();
                 double dist = distance;
                 // A pan no longer than minFlingDistance is ignored unless a fling is already
                 // running.
@@ -89,20 +90,20 @@ public final class MapCameraFrame implements j7.h_2 {
                     // Example: a distance of 50 with dragScale 0.05 gives a speed of 50 / 50 =
                     // 1.0.
                     double speed = dist / (controller.dragScale * 1000.0);
-                    Impulse impulse = new Impulse(speed, axis);
+                    Rotation impulse = new Rotation(speed, axis);
                     if (current == null) {
                         // The reference and the impulse are set together under the controller
                         // lock.
                         synchronized (controller) {
-                            controller.flingReference = reference;
-                            controller.catalog.impulse.setValue(impulse);
+                            controller.lastTarget = reference;
+                            controller.catalog.screenTransform.setValue(impulse);
                         }
-                    } else if (controller.matchesReference(reference)) {
-                        AlignmentStore store = controller.catalog;
-                        Impulse combined = current.plus(impulse);
-                        store.impulse.setValue(combined);
-                    } else if ((Impulse) controller.catalog.impulse.getValue() != null) {
-                        controller.resetImpulse(false);
+                    } else if (controller.isNearTarget(reference)) {
+                        AlignmentManager store = controller.catalog;
+                        Rotation combined = current.compose(impulse);
+                        store.screenTransform.setValue(combined);
+                    } else if ((Rotation) controller.catalog.screenTransform.getValue() != null) {
+                        controller.finishAlignment(false);
                     }
                 }
             } else {
@@ -113,7 +114,7 @@ public final class MapCameraFrame implements j7.h_2 {
                 // copied into poseMatrix.
                 controller.initialPose = controller.currentPose;
                 System.arraycopy(controller.rotationBuffer, 0, controller.poseMatrix, 0, 16);
-                SkyRenderer renderer = controller.skyView;
+                DefaultStyle renderer = controller.skyView;
                 float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
                 float pivotY = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
                 float[] matrix = controller.poseMatrix;
@@ -121,7 +122,7 @@ public final class MapCameraFrame implements j7.h_2 {
                 // return null.
                 Vec3 start = renderer.unproject(pivotX, renderer.projection[3] - pivotY, matrix);
                 long target = b1.b_2.h(panBits, pivot);
-                SkyRenderer targetRenderer = controller.skyView;
+                DefaultStyle targetRenderer = controller.skyView;
                 float targetX = Float.intBitsToFloat((int) (target >> 32));
                 float targetY = Float.intBitsToFloat((int) (target & 0xffffffffL));
                 float[] targetMatrix = controller.poseMatrix;
@@ -138,15 +139,15 @@ public final class MapCameraFrame implements j7.h_2 {
                     // Both pose vectors turn by the negative angle, opposite to the start-to-end
                     // rotation.
                     double negated = -angle;
-                    UnitPair defaults = PoseDefaults.DEFAULT;
+                    UnitPair defaults = CoordinateBounds.DEFAULT;
                     Vec3 first;
                     controller.currentPose = new UnitPair(first = pose.first.rotated(negated, axis), pose.second.rotated(negated, axis));
                     controller.viewDirection = first;
-                    controller.manualTime = CatalogRegistry.INSTANCE.snapshot().markers;
+                    controller.manualTime = CatalogRegistry.INSTANCE.getState().timeMillis;
                     // targetPose is set equal to the new currentPose.
                     controller.targetPose = controller.currentPose;
-                    b4.c_2 cameraPose = controller.createCameraPose();
-                    controller.updateView((float[]) cameraPose.b, (Vec3) cameraPose.c, true, null);
+                    OnCompleteListener cameraPose = controller.createCameraPose();
+                    controller.updateView((float[]) cameraPose.second, (Vec3) cameraPose.third, true, null);
                 }
             }
         }
@@ -160,30 +161,30 @@ public final class MapCameraFrame implements j7.h_2 {
             Degrees maximum = new Degrees(180.0);
             // Capped at 180 degrees. There is no lower bound here.
             double zoomAngle = (requested.compareTo(maximum) > 0 ? maximum : requested).angle;
-            b4.c_2 holder = (b4.c_2) controller.viewHolder.view;
+            OnCompleteListener holder = (OnCompleteListener) controller.contextCache.surface;
             if (holder != null) {
                 // The zoom change is queued to run on the GL thread.
                 BitmaskSource task = new BitmaskSource(holder, zoomAngle);
-                ((GLSurfaceView) holder.b).queueEvent(task);
+                ((GLSurfaceView) holder.second).queueEvent(task);
             }
             // Rotation applies only in MANUAL mode. It turns the up vector about the view
             // direction.
             if ((AlignmentMode) controller.modeState.getValue() == AlignmentMode.MANUAL && !Double.isNaN(rad)) {
                 UnitPair pose = controller.currentPose;
-                UnitPair defaults = PoseDefaults.DEFAULT;
+                UnitPair defaults = CoordinateBounds.DEFAULT;
                 Vec3 second = pose.second.rotated(-rad, pose.first);
                 Vec3 first = controller.currentPose.first;
                 controller.currentPose = new UnitPair(first, second);
-                b4.c_2 cameraPose = controller.createCameraPose();
-                controller.updateView((float[]) cameraPose.b, (Vec3) cameraPose.c, true, null);
+                OnCompleteListener cameraPose = controller.createCameraPose();
+                controller.updateView((float[]) cameraPose.second, (Vec3) cameraPose.third, true, null);
             } else {
                 // Outside MANUAL mode only a redraw is requested.
-                b4.c_2 renderHolder = (b4.c_2) controller.viewHolder.view;
+                OnCompleteListener renderHolder = (OnCompleteListener) controller.contextCache.surface;
                 if (renderHolder != null) {
-                    ((GLSurfaceView) renderHolder.b).requestRender();
+                    ((GLSurfaceView) renderHolder.second).requestRender();
                 }
             }
-            controller.manualTime = CatalogRegistry.INSTANCE.snapshot().markers;
+            controller.manualTime = CatalogRegistry.INSTANCE.getState().timeMillis;
             controller.targetPose = controller.currentPose;
         }
         return w6.n_2.a;

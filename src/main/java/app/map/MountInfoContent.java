@@ -113,7 +113,7 @@ public final class MountInfoContent implements j7.e_2 {
                     // The pattern receives exactly one argument, point.value. A pattern asking for
                     // more throws MissingFormatArgumentException, and a null format throws as
                     // well.
-                    Object[] point2 = {point.value};
+                    Object[] point2 = {point.name};
                     String name = String.format(this.format, Arrays.copyOf(point2, 1));
                     float name2 = 1.7f;
                     // Weights must be positive and are capped at Float.MAX_VALUE. With 1.7 here
@@ -161,13 +161,13 @@ public final class MountInfoContent implements j7.e_2 {
                     j0.w_2.s(composerImpl, setSLayout, modifierWeight2);
                     // The status fields are concatenated directly, so a null field prints as
                     // "null".
-                    String str = "<small>Alt/Azm:</small> " + pointingStatus.altitude + " / " + pointingStatus.azimuth;
+                    String str = "<small>Alt/Azm:</small> " + pointingStatus.alt + " / " + pointingStatus.azm;
                     ComposeHelpers.htmlText(str, null, false, false, null, composerImpl, 0, 30);
-                    ComposeHelpers.htmlText("<small>RA/Dec:</small> " + pointingStatus.rightAscension + " / " + pointingStatus.declination, null, false, false, null, composerImpl, 0, 30);
+                    ComposeHelpers.htmlText("<small>RA/Dec:</small> " + pointingStatus.ra + " / " + pointingStatus.dec, null, false, false, null, composerImpl, 0, 30);
 
                     // point.delta's value is cast to String, and any other type throws
                     // ClassCastException. The Δ label separates it from the hour angle.
-                    String str2 = "<small>HA:</small> " + pointingStatus.hourAngle + " \u0394:" + (String) point.delta.getValue();
+                    String str2 = "<small>HA:</small> " + pointingStatus.ha + " \u0394:" + (String) point.nameState.getValue();
 
                     // Write the complete HTML to the composer
                     ComposeHelpers.htmlText(str2, null, false, false, null, composerImpl, 0, 30);

@@ -28,7 +28,7 @@ public final class MountPanelContent implements j7.e_2 {
         int changedFlags = j0.w_2.v(this.flags | 1);
         j0.p composerObj = (j0.p) composer;
         ((Integer) f).intValue();
-        UiHelpers.mountPanel(this.state, this.enabled, this.target, composerObj, changedFlags);
+        UiHelpers.InfoPanel(this.state, this.enabled, this.target, composerObj, changedFlags);
         return w6.n_2.a;
     }
 }

@@ -15,13 +15,13 @@ public abstract class TimeBarSingletons {
     public static final r0.d_2 lambda7;
 
     static {
-        lambda0 = new r0.d_2(-1538681659, IconComposables.iconLambda1, false);
-        lambda1 = new r0.d_2(733225152, IconComposables.iconLambda2, false);
-        lambda2 = new r0.d_2(-74674292, LabelComposables.timeBarLambda1, false);
-        lambda3 = new r0.d_2(1264924405, LabelComposables.timeBarLambda2, false);
-        lambda4 = new r0.d_2(-708913253, LabelComposables.timeBarLambda3, false);
-        lambda5 = new r0.d_2(1782557342, LabelComposables.timeBarLambda4, false);
-        lambda6 = new r0.d_2(1061240847, LabelComposables.timeBarLambda5, false);
-        lambda7 = new r0.d_2(-369869050, LabelComposables.timeBarLambda6, false);
+        lambda0 = new r0.d_2(-1538681659, IconComposables.info, false);
+        lambda1 = new r0.d_2(733225152, IconComposables.menu, false);
+        lambda2 = new r0.d_2(-74674292, LabelComposables.alignButtonLabel, false);
+        lambda3 = new r0.d_2(1264924405, LabelComposables.tipsLabel, false);
+        lambda4 = new r0.d_2(-708913253, LabelComposables.addAlignIcon, false);
+        lambda5 = new r0.d_2(1782557342, LabelComposables.exitManualLabel, false);
+        lambda6 = new r0.d_2(1061240847, LabelComposables.cancelAlignIcon, false);
+        lambda7 = new r0.d_2(-369869050, LabelComposables.sensorTipsLabel, false);
     }
 }

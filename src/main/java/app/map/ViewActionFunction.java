@@ -25,18 +25,18 @@ import app.places.LocationNavigator;
 import app.places.LocationSettingsModel;
 import app.places.LocationState;
 import app.places.LocationViewModel;
-import app.route.RouteAction;
+import app.events.SelectionEvent;
 import app.sky.AlignmentController;
 import app.sky.AppGlobals;
 import app.sky.HomeNavigator;
-import app.sky.HomeRoute;
+import app.sky.SkyObjectList;
 import app.sky.MainEffects;
 import app.sky.PanelScreen;
 import app.sky.SkyViewModel;
 import app.sky.TimeController;
 import app.sky.UiState;
-import app.state.Navigator;
-import app.util.MathConsts;
+import ui.AlignmentEntry;
+import util.MathConsts;
 
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.R;
@@ -328,8 +328,8 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Navigator navigator = ((LocationSettingsModel) this.f).navigator;
-                navigator.navigate(new AddLocationScreen(navigator, null));
+                AlignmentEntry navigator = ((LocationSettingsModel) this.f).navigator;
+                navigator.setScreen(new AddLocationScreen(navigator, null));
                 return Unit.INSTANCE;
             case 23:
                 LocationSettingsModel locationSettingsModel = (LocationSettingsModel) this.f;
@@ -373,19 +373,19 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 locationSettingsModel2.refresh();
                 return Unit.INSTANCE;
             case 25:
-                Navigator navigator2 = ((LocationSettingsModel) this.f).navigator;
-                navigator2.navigate(new AddLocationScreen(navigator2, null));
+                AlignmentEntry navigator2 = ((LocationSettingsModel) this.f).navigator;
+                navigator2.setScreen(new AddLocationScreen(navigator2, null));
                 return Unit.INSTANCE;
             case 26:
                 PanelScreen panelScreen = (PanelScreen) this.f;
                 // The home route is dispatched before the callback runs.
-                panelScreen.viewModel.dispatch(new RouteAction(HomeRoute.INSTANCE));
+                panelScreen.viewModel.goBack(new SelectionEvent(SkyObjectList.INSTANCE));
                 panelScreen.callback.a();
                 return Unit.INSTANCE;
             default:
                 HomeNavigator homeNavigator = (HomeNavigator) this.f;
-                Navigator navigator3 = homeNavigator.navigator;
-                navigator3.push(new MainEffects(navigator3), true);
+                AlignmentEntry navigator3 = homeNavigator.navigator;
+                navigator3.replaceScreen(new MainEffects(navigator3), true);
                 return Unit.INSTANCE;
         }
     }

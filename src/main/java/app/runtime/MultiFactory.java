@@ -23,14 +23,14 @@ import app.billing.BillingLogSink;
 import app.billing.InstanceProvider;
 import app.bundles.BundleBuilder;
 import app.compose.helpers.ComposeHelpers;
-import app.core.LazyValue;
-import app.core.Pair;
-import app.core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Pair;
+import core.UnitValue;
 import coroutines.Continuation;
 import app.encoding.PayloadEncoding;
 import app.flow.SourceStream;
-import app.functions.ComposableLambda;
-import app.functions.KeyEventPredicate;
+import functions.ComposableLambda;
+import functions.KeyEventPredicate;
 import app.helpers.AdapterHolder;
 import app.helpers.ComposeHelper;
 import app.inject.LazyFactory;
@@ -38,8 +38,8 @@ import app.input.BufferEdit;
 import app.input.EditBuffer;
 import app.input.TextFieldValueBuffer;
 import app.keys.KeyMapper;
-import app.lang.Intrinsics;
-import app.lang.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.layout.ItemCollection;
 import app.layout.ListenerHolder;
 import app.layout.ViewModelStore;
@@ -77,7 +77,7 @@ import app.state.ScopedValue;
 import app.storage.EventStore;
 import app.storage.SchemaManager;
 import app.storage.StoreConfig;
-import app.suspend.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.AnnotatedText;
 import app.text.TextRange;
 import app.time.ClockSource;
@@ -527,7 +527,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager)((LazyValue)secondary).getValue();
+        return (InputMethodManager)((Lazy)secondary).getValue();
     }
 
     @Override
@@ -826,12 +826,12 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
 
     @Override
     public Object collect(ValueCollector collector, Continuation continuation) {
-        ValueRef ref = new ValueRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
 
         Object result = ((SourceStream) this.primary).collect(new StateHolder(ref, collector, (ScopedValue) secondary), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; a finished
         // collection yields Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -26,7 +26,7 @@ public abstract class ActivitySetup {
      */
     public static void setupWindow(b.r_2 activity) {
         activity.setTheme(R.style.OptOutEdgeToEdgeEnforcement);
-        Map cache = GlobalApp.alignManagerCache;
+        Map cache = GlobalApp.sharedCache;
         AppGlobals.getDefaultPrefs();
         SharedPreferences sharedPreferences = activity.getSharedPreferences("ZalbeTor", 0);
         // 1024 is FLAG_FULLSCREEN, and full screen is on unless the preference says otherwise. The

@@ -24,9 +24,9 @@ import app.labels.ZoomUpdater;
 import app.sensors.OrientationSensor;
 import app.zalbetor.concurrent.PoseUpdater;
 import app.smoothing.PointSmoother;
-import app.time.Time;
+import app.observer.ObserverState;
 import app.ui.CameraScreen;
-import app.util.MathConsts;
+import util.MathConsts;
 
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.R;
@@ -54,10 +54,10 @@ import java.util.regex.Pattern;
  */
 public final class AlignmentController {
     public Vec3 lastTarget;
-    public final AlphaListener catalog;
+    public final AlignmentManager catalog;
     public final ViewHolder holder;
     public final ZalbeTor zalbeTor;
-    public final DefaultStyle style;
+    public final DefaultStyle skyView;
     public final float fovScale;
     public final SkyClock clock;
     public final Intent intent;
@@ -93,11 +93,11 @@ public final class AlignmentController {
     public volatile int infoIndex;
     public boolean resumed;
 
-    public AlignmentController(AlphaListener alphaListener, ViewHolder viewHolder, ZalbeTor zalbeTor, DefaultStyle defaultStyle, float fovScale, SkyClock skyClock, Intent intent, ContextCache contextCache) {
+    public AlignmentController(AlignmentManager alphaListener, ViewHolder viewHolder, ZalbeTor zalbeTor, DefaultStyle defaultStyle, float fovScale, SkyClock skyClock, Intent intent, ContextCache contextCache) {
         this.catalog = alphaListener;
         this.holder = viewHolder;
         this.zalbeTor = zalbeTor;
-        this.style = defaultStyle;
+        this.skyView = defaultStyle;
         this.fovScale = fovScale;
         this.clock = skyClock;
         this.intent = intent;
@@ -140,11 +140,11 @@ public final class AlignmentController {
      */
     public final void finishAlignment(boolean z) {
         try {
-            this.catalog.selection.setValue(null);
+            this.catalog.screenTransform.setValue(null);
             if (z) {
-                AlphaListener alphaListener = this.catalog;
-                if (!alphaListener.getSelected().isEmpty()) {
-                    AlignmentRecord alignmentRecord = (AlignmentRecord) x6.m_2.g0(alphaListener.getSelected());
+                AlignmentManager alphaListener = this.catalog;
+                if (!alphaListener.getAlignments().isEmpty()) {
+                    AlignmentRecord alignmentRecord = (AlignmentRecord) x6.m_2.g0(alphaListener.getAlignments());
                     // savedAt is used as the row id. AlignmentRecord starts it at -1, and it stays
                     // -1 until something assigns it.
                     long j = alignmentRecord.savedAt;
@@ -354,13 +354,13 @@ public final class AlignmentController {
                 handleIntent();
                 // The aligned and manual modes each have their own auto-rotate preference, chosen
                 // by whether a selection exists.
-                if (!this.catalog.getSelected().isEmpty() ? zalbeTor.alignedAutoRotate : zalbeTor.manualAutoRotate) {
+                if (!this.catalog.getAlignments().isEmpty() ? zalbeTor.alignedAutoRotate : zalbeTor.manualAutoRotate) {
                     deviceOrientation = getDeviceOrientation();
                 } else {
                     deviceOrientation = this.deviceRotation;
                 }
                 float[] fArr2 = this.remapBuffer;
-                if (!z && this.catalog.getSelected().isEmpty()) {
+                if (!z && this.catalog.getAlignments().isEmpty()) {
                     int i = this.deviceRotation;
                     // Rotation 1 remaps the axes to (Y, −X) and rotation 3 to (−Y, X). Other
                     // rotations keep the matrix as it is.
@@ -386,7 +386,7 @@ public final class AlignmentController {
                 }
                 // With a selected point, the rotation is also sent to updateInfo along with the
                 // speed d.
-                MarkedPoint markedPoint = skyViewModel.getSelectedPoint();
+                MarkedPoint markedPoint = skyViewModel.getDetails();
                 if (markedPoint != null) {
                     zalbeTor.updateInfo(d, skyViewModel.computeRotation(markedPoint.matrix, markedPoint.position, unitPair2, this.deviceRotation, deviceOrientation), markedPoint.position, vec3);
                 } else {
@@ -413,7 +413,7 @@ public final class AlignmentController {
             this.intentHandled = true;
             String action = this.intent.getAction();
             if ("android.intent.action.SEARCH".equals(action)) {
-                StarCatalog starCatalog = Catalogs.stars;
+                StarCatalog starCatalog = Catalogs.registry;
                 Uri data = this.intent.getData();
                 List<String> pathSegments = data.getPathSegments();
                 int size = pathSegments.size();
@@ -438,13 +438,13 @@ public final class AlignmentController {
                                 list.add(Catalogs.constellations);
                             }
                             if (anyType || k7.j_2.a(type, "star")) {
-                                list.add(Catalogs.stars);
+                                list.add(Catalogs.registry);
                             }
                             if (anyType || k7.j_2.a(type, "solarsys")) {
                                 list.add(Catalogs.solarSystem);
                             }
                             if (anyType || k7.j_2.a(type, "messier")) {
-                                list.add(Catalogs.messier);
+                                list.add(Catalogs.messiers);
                             }
                             if (anyType || k7.j_2.a(type, "ngc")) {
                                 list.add(Catalogs.ngc);
@@ -458,17 +458,17 @@ public final class AlignmentController {
                             while (catalogIndex < catalogCount) {
                                 ObjectCatalog objectCatalog = (ObjectCatalog) list.get(catalogIndex);
                                 catalogIndex++;
-                                Pattern pattern = TextUtils2.NORMALIZE_PATTERN;
-                                String query = TextUtils2.normalize(name.toLowerCase(Locale.getDefault()));
+                                Pattern pattern = TextUtils2.WHITESPACE;
+                                String query = TextUtils2.stripWhitespace(name.toLowerCase(Locale.getDefault()));
                                 int found = -1;
                                 // Walks from the end, so among equal names the highest index wins.
                                 // Both sides are lowercased in the default locale and normalized
                                 // the same way.
-                                for (int entry = objectCatalog.size() - 1; -1 < entry; entry--) {
-                                    Pattern entryPattern = TextUtils2.NORMALIZE_PATTERN;
-                                    String candidate = objectCatalog.getName(entry).toLowerCase(Locale.getDefault());
-                                    if (TextUtils2.normalize(candidate).equals(query)) {
-                                        found = objectCatalog.getId(entry);
+                                for (int entry = objectCatalog.getCount() - 1; -1 < entry; entry--) {
+                                    Pattern entryPattern = TextUtils2.WHITESPACE;
+                                    String candidate = objectCatalog.getLabel(entry).toLowerCase(Locale.getDefault());
+                                    if (TextUtils2.stripWhitespace(candidate).equals(query)) {
+                                        found = objectCatalog.toStarIndex(entry);
                                         break;
                                     }
                                 }
@@ -485,14 +485,14 @@ public final class AlignmentController {
                             while (catalogIndex2 < catalogCount2) {
                                 ObjectCatalog objectCatalog = (ObjectCatalog) list.get(catalogIndex2);
                                 catalogIndex2++;
-                                Pattern pattern = TextUtils2.NORMALIZE_PATTERN;
-                                String query = TextUtils2.normalize(name.toLowerCase(Locale.getDefault()));
+                                Pattern pattern = TextUtils2.WHITESPACE;
+                                String query = TextUtils2.stripWhitespace(name.toLowerCase(Locale.getDefault()));
                                 int found = -1;
-                                for (int entry = objectCatalog.size() - 1; -1 < entry; entry--) {
-                                    Pattern entryPattern = TextUtils2.NORMALIZE_PATTERN;
-                                    String candidate = objectCatalog.getName(entry).toLowerCase(Locale.getDefault());
-                                    if (s7.c_2.G0(TextUtils2.normalize(candidate), query)) {
-                                        found = objectCatalog.getId(entry);
+                                for (int entry = objectCatalog.getCount() - 1; -1 < entry; entry--) {
+                                    Pattern entryPattern = TextUtils2.WHITESPACE;
+                                    String candidate = objectCatalog.getLabel(entry).toLowerCase(Locale.getDefault());
+                                    if (s7.c_2.G0(TextUtils2.stripWhitespace(candidate), query)) {
+                                        found = objectCatalog.toStarIndex(entry);
                                         break;
                                     }
                                 }
@@ -559,7 +559,7 @@ public final class AlignmentController {
                                 s7.i_2.C0(positionAngle);
                             }
                             data.getQueryParameter("Description");
-                            StarCatalog starCatalog = Catalogs.stars;
+                            StarCatalog starCatalog = Catalogs.registry;
                             synchronized (CatalogRegistry.INSTANCE) {
                                 throw new u7.y_2("An operation is not implemented: Not yet implemented", 0);
                             }
@@ -594,12 +594,12 @@ public final class AlignmentController {
      * isDirty is true exactly while a selection exists.
      */
     public final void refreshAlignedState() {
-        this.overlay.isDirty.setValue(Boolean.valueOf(!this.catalog.getSelected().isEmpty()));
+        this.overlay.isDirty.setValue(Boolean.valueOf(!this.catalog.getAlignments().isEmpty()));
     }
 
     public final void selectObject(int i) {
         CatalogedCometEntry lookupPoint = PointCollector.lookupPoint(i);
-        MarkedPoint markedPoint = new MarkedPoint(lookupPoint.detail, i, lookupPoint.name);
+        MarkedPoint markedPoint = new MarkedPoint(lookupPoint.direction, i, lookupPoint.name);
         SkyViewModel skyViewModel = this.overlay;
         // Locks the view model so the new details and their refresh happen as one step.
         synchronized (skyViewModel) {
@@ -640,10 +640,10 @@ public final class AlignmentController {
     public final void pointAt(double d, double d2) {
         OnCompleteListener createCameraPose;
         synchronized (this) {
-            Time state = CatalogRegistry.INSTANCE.getState();
+            ObserverState state = CatalogRegistry.INSTANCE.getState();
             // The site direction is rotated about Y by minus the sum of sidereal and zoneOffset,
             // then about X by gmstOffset, and written into rotationBuffer.
-            FrameMatrix.fillMatrix(state.site.toDirection(d, d2).rotateY(-(state.sidereal + state.zoneOffset)).rotateX(state.gmstOffset), this.rotationBuffer);
+            FrameMatrix.fillMatrix(state.precession.precessVector(d, d2).rotateY(-(state.sidereal + state.zoneOffset)).rotateX(state.gmstOffset), this.rotationBuffer);
             Vec3 normalized = new Vec3(this.rotationBuffer, 2).normalized();
             Vec3 normalized2 = new Vec3(this.rotationBuffer, 0).normalized();
             UnitPair unitPair = CoordinateBounds.DEFAULT;

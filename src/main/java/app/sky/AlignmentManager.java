@@ -13,7 +13,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.Lists;
 import com.priberio.zalbetor.GlobalApp;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 import geometry.Alignments;
 import geometry.FrameMatrix;
@@ -22,7 +22,7 @@ import geometry.Transform;
 import geometry.UnitPair;
 import geometry.UnitVec;
 import geometry.Vec3;
-import io.CometParser;
+import parser.CometParser;
 import state.LazyValueHolder;
 import state.MutableStateKt;
 
@@ -57,7 +57,7 @@ public final class AlignmentManager {
         // Recompute right after adding, so the new record gets its currentTarget.
         recomputeTransforms();
         Map map = GlobalApp.sharedCache;
-        int locationId = ((SharedPreferences) AppGlobals.getSettingsManager().prefs).getInt("locationId", -1);
+        int locationId = ((SharedPreferences) AppGlobals.getSettingsManager().secondary).getInt("locationId", -1);
         long rowId = -1;
         // A record is stored only when a locationId is saved. Otherwise savedAt stays -1.
         if (locationId >= 0) {

@@ -1,7 +1,7 @@
 package app.sky;
 
 import app.astro.AlignmentSource;
-import app.util.MathConsts;
+import util.MathConsts;
 import geometry.UnitPair;
 import geometry.Vec3;
 

@@ -1,7 +1,7 @@
 package app.sky;
 
 import app.catalog.CatalogRegistry;
-import app.math.MathConsts;
+import util.MathConsts;
 import astro.planets.Vector3;
 import geometry.Vec3;
 

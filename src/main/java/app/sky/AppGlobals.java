@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.preference.PreferenceManager;
 
 import app.alignment.AppDatabaseHelper;
-import app.math.MathConsts;
+import util.MathConsts;
 import app.runtime.MultiFactory;
 import app.util.FormatPool;
 
@@ -64,15 +64,15 @@ public abstract class AppGlobals {
      * Keeps one AlignManager per locationId, with -1 when none is stored. Lookup and insert share
      * the cache lock, so concurrent callers get the same instance.
      */
-    public static AlignManager getAlignManager() {
-        Map cache = GlobalApp.alignManagerCache;
-        AlignManager manager;
+    public static AlignmentManager getAlignManager() {
+        Map cache = GlobalApp.sharedCache;
+        AlignmentManager manager;
         synchronized (cache) {
-            int locationId = ((SharedPreferences) getSettingsManager().prefs).getInt("locationId", -1);
-            if (GlobalApp.alignManagerCache.containsKey(locationId)) {
-                manager = (AlignManager) GlobalApp.alignManagerCache.get(locationId);
+            int locationId = ((SharedPreferences) getSettingsManager().secondary).getInt("locationId", -1);
+            if (GlobalApp.sharedCache.containsKey(locationId)) {
+                manager = (AlignmentManager) GlobalApp.sharedCache.get(locationId);
             } else {
-                manager = new AlignManager();
+                manager = new AlignmentManager();
                 cache.put(locationId, manager);
             }
         }
@@ -128,7 +128,7 @@ public abstract class AppGlobals {
     }
 
     public static AppDatabaseHelper getLocationDb() {
-        AppDatabaseHelper locationDb = GlobalApp.locationDB;
+        AppDatabaseHelper locationDb = GlobalApp.databaseHelper;
         if (locationDb == null) {
             k7.j_2.h("locationDB");
             throw null;
@@ -147,7 +147,7 @@ public abstract class AppGlobals {
     }
 
     public static MultiFactory getSettingsManager() {
-        MultiFactory settings = GlobalApp.settingsManager;
+        MultiFactory settings = GlobalApp.settings;
         if (settings == null) {
             k7.j_2.h("settingsManager");
             throw null;

@@ -8,7 +8,7 @@ import app.catalog.ObjectCatalog;
 import app.catalog.ProjectedMarkers;
 import app.labels.DefaultStyle;
 import app.labels.ObjectPicker;
-import app.time.Time;
+import app.observer.ObserverState;
 
 /**
  * This moves the catalog time to timestamp and re-picks labels from the marked indices and every
@@ -30,10 +30,10 @@ public final class BackgroundUpdater implements Runnable {
         DefaultStyle skyView = controller.skyView;
         float[] remapBuffer = controller.remapBuffer;
         CatalogRegistry registry = CatalogRegistry.INSTANCE;
-        Time currentState = registry.getState();
+        ObserverState currentState = registry.getState();
         // The new Time keeps the current millis and pairs it with the requested timestamp.
-        ProjectedMarkers[] projectedMarkers = registry.update(new Time(currentState.millis, t));
-        Time newState = registry.getState();
+        ProjectedMarkers[] projectedMarkers = registry.update(new ObserverState(currentState.location, t));
+        ObserverState newState = registry.getState();
         ObjectPicker picker = skyView.picker;
         // The picker is reset and forced before layout, so picks from the previous run cannot
         // carry over.
@@ -45,14 +45,14 @@ public final class BackgroundUpdater implements Runnable {
         int markedCount = marked.size;
         // Marked indices are offered to the picker before the pinnable catalogs' indices.
         for(int index = 0; index < markedCount; ++index) {
-            picker.pickObject(marked.values[index], projectedMarkers);
+            picker.pickObject(marked.data[index], projectedMarkers);
         }
         for(ObjectCatalog catalog: Catalogs.pinnableCatalogs) {
             IntList indices = catalog.collectIndices();
             indices.getClass();
             int count = indices.size;
             for(int index = 0; index < count; ++index) {
-                picker.pickObject(indices.values[index], projectedMarkers);
+                picker.pickObject(indices.data[index], projectedMarkers);
             }
         }
         // The view is refreshed and the selection moved only when picking changed the outcome.
@@ -63,10 +63,10 @@ public final class BackgroundUpdater implements Runnable {
         synchronized(controller) {
             MarkedPoint markedPoint = controller.overlay.getDetails();
             if(markedPoint != null) {
-                int pointCount = PointCollector.count;
+                int pointCount = PointCollector.zero;
                 // The position is looked up again by index, so the details follow the point's
                 // current location.
-                markedPoint.position = PointCollector.lookupPoint(markedPoint.index).position;
+                markedPoint.position = PointCollector.lookupPoint(markedPoint.index).direction;
                 PointingStatus status = AngleFormats.formatCoordinates(markedPoint.position);
                 markedPoint.degreesState.setValue(status);
                 MarkedPoint markedPoint1 = controller.overlay.getDetails();

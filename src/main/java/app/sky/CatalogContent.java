@@ -37,7 +37,7 @@ public final class CatalogContent implements j7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    ComposeHelpers.ColorfulContent(r0.k_2.d(2116720620, new CatalogContent(catalogActivity, 0), composer2), composer2, 6);
+                    ComposeHelpers.DefaultTheme(r0.k_2.d(2116720620, new CatalogContent(catalogActivity, 0), composer2), composer2, 6);
                 }
                 return w6.n_2.a;
         }

@@ -9,8 +9,8 @@ import app.catalog.CatalogRegistry;
 import app.catalog.Catalogs;
 import app.catalog.ObjectCatalog;
 import app.catalog.ProjectedMarkers;
-import app.listscreen.ListScreen;
-import app.screen.Navigator;
+import app.navigation.Screen;
+import ui.AlignmentEntry;
 import app.ui3.CatalogState;
 import app.ui3.ItemGroup;
 import app.ui3.ObjectComparator;
@@ -28,16 +28,16 @@ import k7.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class CatalogSortScreen extends ListScreen {
+public final class CatalogSortScreen extends Screen {
     public final boolean searchMode;
     public final ObjectComparator filterState;
     public final HashMap labels;
     public CatalogState state;
-    public final Navigator viewModel;
+    public final AlignmentEntry viewModel;
     public final r_2 context;
     public final j7.c_2 callback;
 
-    public CatalogSortScreen(Navigator viewModel, boolean searchMode, j7.c_2 callback) {
+    public CatalogSortScreen(AlignmentEntry viewModel, boolean searchMode, j7.c_2 callback) {
         this.viewModel = viewModel;
         this.searchMode = searchMode;
         this.callback = callback;
@@ -50,14 +50,14 @@ public final class CatalogSortScreen extends ListScreen {
     }
 
     @Override
-    public final boolean handleBack() {
+    public final boolean onBack() {
         // Backing out always clears any result.
-        this.viewModel.setResult(null);
+        this.viewModel.goBack(null);
         return false;
     }
 
     @Override
-    public final void onEnter() {
+    public final void onStart() {
         ArrayList sections = new ArrayList();
         ProjectedMarkers[] markers = CatalogRegistry.INSTANCE.getMarkers();
 
@@ -108,7 +108,7 @@ public final class CatalogSortScreen extends ListScreen {
 
     // Compose restart group; the click callback is remembered across recompositions
     @Override
-    public final void ScreenBody(int changed, j0.p composer) {
+    public final void Content(int changed, j0.p composer) {
         composer.T(1662037312);
         if ((((composer.i(this) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();

@@ -23,7 +23,7 @@ public final class ClearHandler implements Function1 {
         ((Integer)arg1).getClass();
         // The stored value is passed on, not the argument
         Integer value = this.resId;
-        this.onClick.invoke2(value);
+        this.onClick.i(value);
         this.owner.selectedItem.setValue(null);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import android.os.Message;
 
 import app.billing.OnCompleteListener;
 import app.catalog.CatalogRegistry;
-import constants.MathConsts;
-import frames.Poses;
+import util.MathConsts;
+import app.catalog2.CoordinateBounds;
 import geometry.UnitPair;
 import geometry.Vec3;
 
@@ -26,17 +26,17 @@ public final class FrameHandler extends Handler {
         final AlignmentController alignmentController = this.controller;
         // While resumed, the pose is left as is, but the redraw below still runs.
         if (!alignmentController.resumed) {
-            final long now = alignmentController.settings.currentTimeMillis();
+            final long now = alignmentController.clock.now();
             // Elapsed milliseconds as a fraction of 8.61599988E07 ms, turned into an angle. An
             // elapsed time equal to that constant gives one full circle.
             final double angle = (now - alignmentController.manualTime) / 8.61599988E07 * MathConsts.FULL_CIRCLE;
             Vec3 axis = CatalogRegistry.INSTANCE.getState().axis;
             final UnitPair unitPair = alignmentController.targetPose;
-            UnitPair defaultPose = Poses.DEFAULT;
+            UnitPair defaultPose = CoordinateBounds.DEFAULT;
             // Both vectors are turned by the negative angle, so the pose moves back from the
             // target by the elapsed fraction.
-            Vec3 rotatedFirst = unitPair.first.rotatedAbout(-angle, axis);
-            Vec3 rotatedSecond = unitPair.second.rotatedAbout(-angle, axis);
+            Vec3 rotatedFirst = unitPair.first.rotated(-angle, axis);
+            Vec3 rotatedSecond = unitPair.second.rotated(-angle, axis);
             alignmentController.currentPose = new UnitPair(rotatedFirst, rotatedSecond);
             alignmentController.viewDirection = rotatedFirst;
             OnCompleteListener cameraPose = alignmentController.createCameraPose();

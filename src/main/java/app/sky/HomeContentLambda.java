@@ -33,7 +33,7 @@ public final class HomeContentLambda implements j7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    ComposeHelpers.ColorfulContent(r0.k_2.d(304436602, new HomeContentLambda(this.activity, 0), composer), composer, 6);
+                    ComposeHelpers.DefaultTheme(r0.k_2.d(304436602, new HomeContentLambda(this.activity, 0), composer), composer, 6);
                 }
                 return w6.n_2.a;
             }

@@ -2,15 +2,15 @@ package app.sky;
 
 import app.alignment.ForwardingLambda;
 import app.map.ViewActionFunction;
-import app.navigation.Navigator;
+import ui.AlignmentEntry;
 import app.navigation.Screen;
 
 import j0.t1_2;
 
 public final class HomeNavigator extends Screen {
-    public final Navigator navigator;
+    public final AlignmentEntry navigator;
 
-    public HomeNavigator(Navigator navigator) {
+    public HomeNavigator(AlignmentEntry navigator) {
         this.navigator = navigator;
     }
 
@@ -49,8 +49,8 @@ public final class HomeNavigator extends Screen {
      */
     @Override
     public final boolean onBack() {
-        Navigator navigator = this.navigator;
-        navigator.navigate(new MainEffects(navigator), true);
+        AlignmentEntry navigator = this.navigator;
+        navigator.replaceScreen(new MainEffects(navigator), true);
         return false;
     }
 }

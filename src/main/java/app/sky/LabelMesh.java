@@ -68,7 +68,7 @@ public final class LabelMesh {
                     // Copies the xyz of each slotted vertex in catalog-then-slot order. This order
                     // has to match the order of labelPositions, because label i pairs
                     // farPositions[i*3] with labelPositions[i*3].
-                    System.arraycopy(vertices, slot.values[k] * 3, farPositions, labelIndex * 3, 3);
+                    System.arraycopy(vertices, slot.data[k] * 3, farPositions, labelIndex * 3, 3);
                     labelIndex++;
                 }
             }

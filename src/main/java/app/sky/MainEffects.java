@@ -14,16 +14,16 @@ import app.billing.BillingClient;
 import app.catalog.Catalogs;
 import app.catalog.ObjectCatalog;
 import app.catalog.StarCatalog;
-import app.comets.CometParser;
-import app.effects.BaseEffects;
+import parser.CometParser;
+import app.navigation.Screen;
 import app.events.SelectionEvent;
 import app.location.LocationUtils;
 import app.location2.ActionAdapter;
 import app.location2.ObsLocation;
 import app.location2.SelectLocationResult;
-import app.main.ColorTheme;
-import app.main.Host;
-import app.purchase.BillingRepository;
+import ui.ThemeMode;
+import ui.AlignmentEntry;
+import app.purchases.PurchaseManager;
 import app.zalbetor.concurrent.BackgroundTask;
 import app.ui3.HomeScreenKt;
 
@@ -39,11 +39,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Timer;
 
-public final class MainEffects extends BaseEffects {
+public final class MainEffects extends Screen {
     public final SkyDataModel state;
-    public final Host host;
+    public final AlignmentEntry host;
 
-    public MainEffects(Host host) {
+    public MainEffects(AlignmentEntry host) {
         this.host = host;
         this.state = new SkyDataModel(host);
     }
@@ -71,7 +71,7 @@ public final class MainEffects extends BaseEffects {
             }
         }
         // Debug builds and test lab runs get a random colour theme
-        d7.b_2 themes = ColorTheme.entries;
+        d7.b_2 themes = ThemeMode.entries;
         n7.d_2 random = n7.e_2.e;
         Intrinsics.checkNotNullParameter(themes, "<this>");
         // This guards the random pick: an empty theme list throws NoSuchElementException instead
@@ -79,14 +79,14 @@ public final class MainEffects extends BaseEffects {
         if(themes.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        ColorTheme colorTheme = (ColorTheme)themes.get(random.a(themes.c()));
+        ThemeMode colorTheme = (ThemeMode)themes.get(random.a(themes.c()));
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(dataModel.location).edit();
         editor.putInt("theme_ordinal", colorTheme.ordinal());
         // commit writes synchronously, so the ordinal is persisted before the theme is published
         // and strings are refreshed.
         editor.commit();
         GlobalApp.theme.setValue(colorTheme);
-        StringResources.refresh(dataModel.location);
+        ThemeUtilsKt.applyTheme(dataModel.location);
     }
 
     /**
@@ -95,14 +95,14 @@ public final class MainEffects extends BaseEffects {
      */
     @Override
     public void onPause() {
-        BillingRepository billingRepository = this.state.repository;
+        PurchaseManager billingRepository = this.state.repository;
         if(!((Boolean)((j1_2)billingRepository.premiumState).getValue()).booleanValue()) {
             return;
         }
         BillingClient billingClient = billingRepository.billingClient;
         if(billingClient != null) {
             billingClient.disconnect();
-            billingRepository.setPremium(false);
+            billingRepository.setConnected(false);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
@@ -178,12 +178,12 @@ public final class MainEffects extends BaseEffects {
                 throw throwable;
             }
             finally {
-                CometParser.closeDatabase(database, throwable);
+                CometParser.closeFinally(database, throwable);
             }
         }
         database.close();
         dataModel.visibilityState.setValue(!empty);
-        ObsLocation lastLocation = AppGlobals.getSettingsManager().loadLastLocation();
+        ObsLocation lastLocation = AppGlobals.getSettingsManager().loadLocation();
         dataModel.lastFix.setValue(lastLocation);
         new Thread(new BackgroundTask(1, dataModel, lastLocation)).start();
     }

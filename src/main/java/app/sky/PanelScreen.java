@@ -2,19 +2,19 @@ package app.sky;
 
 import app.alignment.ForwardingLambda;
 import app.map.ViewActionFunction;
-import app.result.ScreenResult;
-import app.screen.Navigator;
-import app.screen.Screen;
+import app.events.SelectionEvent;
+import ui.AlignmentEntry;
+import app.navigation.Screen;
 import app.ui.helpers.UiHelpers;
 
 import j0.t1_2;
 
 public final class PanelScreen extends Screen {
     public final j7.a_2 callback;
-    public final Navigator viewModel;
+    public final AlignmentEntry viewModel;
     public final StoreState backHandler;
 
-    public PanelScreen(Navigator viewModel, j7.a_2 callback) {
+    public PanelScreen(AlignmentEntry viewModel, j7.a_2 callback) {
         this.viewModel = viewModel;
         this.callback = callback;
 
@@ -44,22 +44,22 @@ public final class PanelScreen extends Screen {
     }
 
     @Override
-    public final boolean handleBack() {
+    public final boolean onBack() {
         // The result is stored before the callback runs, so anything the callback triggers can
         // already read it.
-        ScreenResult result = new ScreenResult(SkyObjectList.INSTANCE);
-        this.viewModel.setResult(result);
+        SelectionEvent result = new SelectionEvent(SkyObjectList.INSTANCE);
+        this.viewModel.goBack(result);
         this.callback.a();
         return false;
     }
 
     @Override
-    public final void onEnter() {
+    public final void onStart() {
         this.backHandler.refresh();
     }
 
     @Override
-    public final void onResume() {
+    public final void reload() {
         this.backHandler.refresh();
     }
 }

@@ -1,7 +1,7 @@
 package app.sky;
 
 import app.catalog2.CoordinateBounds;
-import app.math.MathConsts;
+import util.MathConsts;
 import geometry.UnitPair;
 import geometry.UnitVec;
 import geometry.Vec3;

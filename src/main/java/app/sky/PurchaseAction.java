@@ -1,6 +1,6 @@
 package app.sky;
 
-import app.billing.BillingManager;
+import app.purchases.PurchaseManager;
 import app.compose.helpers.ComposeHelpers;
 
 import java.util.HashSet;
@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * What target holds depends on the call: onPurchaseResult casts it to BillingManager, and toString
+ * What target holds depends on the call: onPurchaseResult casts it to PurchaseManager, and toString
  * with kind 1 casts it to String.
  */
-public final class PurchaseAction {
+public final class PurchaseAction implements app.billing.BillingClientStateListener {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class PurchaseAction {
     }
 
     public void onPurchaseResult(b4.f_2 result) {
-        BillingManager manager = (BillingManager) this.target;
+        PurchaseManager manager = (PurchaseManager) this.target;
         // Any nonzero result.a marks the manager disconnected and stops here.
         if (result.a != 0) {
             manager.setConnected(false);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class PurchaseListener {
+public final class PurchaseListener implements app.billing.ProductDetailsResponseListener, app.billing.PurchasesUpdatedListener {
     public final PurchaseManager viewModel;
 
     public PurchaseListener(PurchaseManager viewModel) {

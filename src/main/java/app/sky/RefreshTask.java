@@ -18,9 +18,9 @@ public final class RefreshTask extends TimerTask {
     public final void run() {
         SkyDataModel skyDataModel = this.host;
         skyDataModel.getClass();
-        int stable = AppDatabaseHelper.stable;
-        Map cache = GlobalApp.alignManagerCache;
-        ObsLocation location = AppGlobals.getSettingsManager().currentLocation();
+        int stable = AppDatabaseHelper.BASE_VERSION;
+        Map cache = GlobalApp.sharedCache;
+        ObsLocation location = AppGlobals.getSettingsManager().loadLocation();
         skyDataModel.lastFix.setValue(location);
         skyDataModel.updateRiseSet(location);
     }

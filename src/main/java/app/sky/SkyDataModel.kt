@@ -1,18 +1,31 @@
 package app.sky
 
+import android.content.Intent
+import android.net.Uri
+import android.text.Spanned
 import android.text.format.DateFormat
+import about.AboutDialogState
+import app.alignment.CallbackLambda
+import app.astro.CatalogedCometEntry
+import app.catalog.Catalogs
+import app.events.SelectionEvent
+import app.location2.AddLocationScreen
+import app.location2.LocationSelectionScreen
+import app.ui3.SelectionBackHandler
+import com.priberio.zalbetor.ZalbeTor
+import util.ComposeHelpers
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.astro.Time
+import app.observer.ObserverState as Time
 import app.catalog.CatalogManager
 import app.catalog.CatalogType
 import app.catalog.MeteorCatalogData
-import app.data.SkyRepository
+import app.purchases.PurchaseManager
 import app.ephemeris.Body
 import astro.planets.PlanetPositionCalculator
-import app.geo.GeoStore
+import app.support.SupportUiState as GeoStore
 import app.geometry.Vectors
-import app.host.SkyHost
+import ui.AlignmentEntry as SkyHost
 import app.location2.ObsLocation
 import app.math.Angles
 import app.chart.ObjectInfoFactory
@@ -28,34 +41,91 @@ import java.util.Date
 import java.util.Timer
 
 class SkyDataModel(host: SkyHost) {
-    val host = host
+    @JvmField val host = host
 
-    val location = host.location
+    @JvmField val location = host.activity
 
-    var timer: Timer? = null
+    @JvmField var timer: Timer? = null
 
-    val store = GeoStore()
+    @JvmField val store = GeoStore()
 
-    val repository = SkyRepository(location, store)
+    @JvmField val repository = PurchaseManager(location, store)
 
-    val visibilityState = mutableStateOf(false)
+    @JvmField val visibilityState = mutableStateOf(false)
 
-    val lastFix = mutableStateOf(null)
+    @JvmField val lastFix = mutableStateOf<ObsLocation?>(null)
 
-    val timeline = derivedStateOf<Any?>(androidx.lifecycle.n0_2(9, this))
+    @JvmField val timeline = derivedStateOf<Any?>(androidx.lifecycle.n0_2(9, this))
 
-    val selectedObject = mutableStateOf(null)
+    @JvmField val selectedObject = mutableStateOf<Spanned?>(null)
 
-    val dateText = mutableStateOf<String>("")
-    val moonText = mutableStateOf<String>("")
-    val sunText = mutableStateOf<String>("")
-    val events = mutableStateOf<List<SkyObject>>(emptyList())
+    @JvmField val dateText = mutableStateOf<String>("")
+    @JvmField val moonText = mutableStateOf<String>("")
+    @JvmField val sunText = mutableStateOf<String>("")
+    @JvmField val events = mutableStateOf<List<SkyObject>>(emptyList())
 
-    val skyObject = mutableStateOf<Any>(NoObject)
+    @JvmField val skyObject = mutableStateOf<Any>(SkyObjectEmpty.INSTANCE)
 
     fun selectObject(id: Int) {
         val objectInfo = ObjectInfoFactory.createObjectInfo(id)
         skyObject.value = ObjectDetails(objectInfo)
+    }
+
+    fun clickSunPanel() {
+        selectObject(Catalogs.packObjectId(Catalogs.solarSystem.catalogId, 0))
+    }
+
+    fun clickMoonPanel() {
+        selectObject(Catalogs.packObjectId(Catalogs.solarSystem.catalogId, 1))
+    }
+
+    fun openObjDetailsDialog(entry: CatalogedCometEntry) {
+        selectObject(Catalogs.packObjectId(entry.catalogId, entry.objectNumber))
+    }
+
+    fun openAboutDialog() {
+        val state = AboutDialogState()
+        ComposeHelpers.populateAbout(location, repository, state)
+        skyObject.value = AboutItem(state)
+    }
+
+    fun openGuideDialog() {
+        skyObject.value = SkyObjectLoading.INSTANCE
+    }
+
+    fun openLink(url: String) {
+        location.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    // The chosen object goes to the home screen, which opens the sky map at it.
+    fun openMapAt(id: Int) {
+        skyObject.value = SkyObjectEmpty.INSTANCE
+        host.currentScreen()?.onSelect(SelectionEvent(CatalogSearchResult(id)))
+    }
+
+    fun openWikipedia(target: Any) {
+        ComposeHelpers.openWikipedia(location, target as CatalogedCometEntry)
+    }
+
+    fun startActivityForSelectLocation() {
+        host.setScreen(LocationSelectionScreen(host))
+    }
+
+    fun startActivityForAddLocation() {
+        host.setScreen(AddLocationScreen(host, null))
+    }
+
+    fun openMap() {
+        location.startActivity(Intent(location, ZalbeTor::class.java))
+    }
+
+    // Kind 12 hands the picked object back to the home screen, which opens the sky map at it.
+    fun startSearch() {
+        host.setScreen(CatalogSortScreen(host, true, CallbackLambda(12, this)))
+    }
+
+    fun openSettingsScreen() {
+        host.setScreen(SelectionBackHandler(host))
     }
 
     fun updateRiseSet(loc: ObsLocation?) {

@@ -139,9 +139,9 @@ public final class SkyViewModel {
         // The text is only written when a details point exists. The angle is returned either way.
         // Below smallAngleLimit, 0.25 is shown as 15.
         if(markedPoint != null) {
-            DecimalFormat numberFormat = AngleFormats.latFormat;
+            DecimalFormat numberFormat = AngleFormats.altitudeFineFormat;
             // Small angles are shown in arc minutes
-            markedPoint.nameState.setValue((Double.compare(lastAngle, ZalbeTor.smallAngleLimit) < 0 ? AngleFormats.formatAngle(AngleFormats.arcFormat, lastAngle * ((double)60)) : AngleFormats.formatAngle(AngleFormats.degreeFormat, lastAngle)));
+            markedPoint.nameState.setValue((Double.compare(lastAngle, ZalbeTor.smallAngleLimit) < 0 ? AngleFormats.formatAngle(AngleFormats.arcminFormat, lastAngle * ((double)60)) : AngleFormats.formatAngle(AngleFormats.unsignedDegreesFormat, lastAngle)));
         }
         return lastAngle;
     }
@@ -174,7 +174,7 @@ public final class SkyViewModel {
         synchronized(this) {
             MarkedPoint markedPoint = this.getDetails();
             if(markedPoint != null) {
-                DecimalFormat numberFormat = AngleFormats.latFormat;
+                DecimalFormat numberFormat = AngleFormats.altitudeFineFormat;
                 PointingStatus status = AngleFormats.formatCoordinates(markedPoint.position);
                 markedPoint.degreesState.setValue(status);
             }
@@ -186,15 +186,15 @@ public final class SkyViewModel {
         try {
             CurrPosition skyPosition = AngleFormats.computeCoordinates(position);
             Vector3 position1 = skyPosition.eq;
-            String alt = AngleFormats.formatAngle(AngleFormats.latFormat, skyPosition.alt);
-            String azm = AngleFormats.formatAngle(AngleFormats.longitudeFormat, skyPosition.azm);
-            NumberFormat hourFormat = AngleFormats.hourAngleFormat;
+            String alt = AngleFormats.formatAngle(AngleFormats.altitudeFineFormat, skyPosition.alt);
+            String azm = AngleFormats.formatAngle(AngleFormats.azimuthFineFormat, skyPosition.azm);
+            NumberFormat hourFormat = AngleFormats.raFineFormat;
             // Dividing degrees by 15 converts to hours, so 90 degrees is formatted as 6.
             String ra = hourFormat.format(Math.toDegrees(position1.x) / (((double)15)));
             Intrinsics.checkNotNullExpressionValue(ra, "format(...)");
             String dec = hourFormat.format(Math.toDegrees(position1.y) / (((double)15)));
             Intrinsics.checkNotNullExpressionValue(dec, "format(...)");
-            String decl = AngleFormats.formatAngle(AngleFormats.declinationFormat, position1.z);
+            String decl = AngleFormats.formatAngle(AngleFormats.decFineFormat, position1.z);
             pointing = new PointingStatus(alt, azm, ra, dec, decl);
         }
         catch(IndexOutOfBoundsException unused_ex) {

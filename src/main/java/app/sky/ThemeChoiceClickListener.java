@@ -7,10 +7,12 @@ import android.view.View;
 
 import app.chart.StyledDialog;
 import app.ref.ActivityHolder;
-import app.screen.ThemeMode;
+import ui.ThemeMode;
 
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.ZalbeTor;
+
+import screens.AppRoot;
 
 public final class ThemeChoiceClickListener implements View.OnClickListener {
     public final Activity activity;
@@ -39,7 +41,7 @@ public final class ThemeChoiceClickListener implements View.OnClickListener {
         // holder.target must be a ZalbeTor; any other activity fails this cast after the theme is
         // already saved and applied.
         ZalbeTor zalbeTor = (ZalbeTor) holder.target;
-        ZalbeTorCompanion companion = ZalbeTor.Companion;
+        AppRoot companion = ZalbeTor.appRoot;
         zalbeTor.onThemeChanged(theme);
     }
 }

@@ -12,7 +12,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-import app.screen.ThemeMode;
+import ui.ThemeMode;
 
 import com.priberio.zalbetor.R;
 import com.priberio.zalbetor.view.OverlaidFilterView;

@@ -4,6 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 import com.priberio.zalbetor.ZalbeTor;
 
+import screens.AppRoot;
+
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final ZalbeTor app;
 
@@ -15,7 +17,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int i) {
         // 0 is TextToSpeech.SUCCESS. On any other status ttsParams stays untouched.
         if (i != 0) {
-            ZalbeTorCompanion companion = ZalbeTor.Companion;
+            AppRoot companion = ZalbeTor.appRoot;
             return;
         }
         this.app.ttsParams.put("volume", "0.9");

@@ -29,7 +29,7 @@ import app.interaction.Interaction;
 import app.interaction.InteractionStart;
 import app.interaction.InteractionStop;
 import app.interaction.PressExit;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.NodeDrawScope;
 import app.range.ValueRange;
 import app.state.StateSource;

@@ -2,8 +2,8 @@ package app.text2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text2.c_2;
-import app.text2.h_2;
+import s7.c_2;
+import s7.h_2;
 
 public abstract class NumericStrings extends h_2 {
 

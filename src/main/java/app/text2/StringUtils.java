@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.location.n_2;
 
-import app.text2.c_2;
+import s7.c_2;
 
 public abstract class StringUtils extends n_2 {
 
@@ -98,7 +98,7 @@ public abstract class StringUtils extends n_2 {
                 // Every line not dropped passes through c_2.H0 with the shared indent, then
                 // through function1.
                 String shortenedTrimmed = c_2.H0(obj, intValue);
-                obj = (String) function1.i(shortenedTrimmed);
+                obj = (String) function1.invoke(shortenedTrimmed);
             }
             String trimmedStr = obj;
 
@@ -109,7 +109,7 @@ public abstract class StringUtils extends n_2 {
         }
 
         StringBuilder sb = new StringBuilder(length2);
-        x6.m_2.e0(arrayList3, sb, null, 124);
+        x6.m_2.e0(arrayList3, sb, "\n", 124);
         String text = sb.toString();
         return text;
     }

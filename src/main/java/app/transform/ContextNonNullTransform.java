@@ -1,7 +1,7 @@
 package app.transform;
 
-import coroutines.d_2;
-import coroutines.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -9,7 +9,7 @@ import continuations.SkyObjectCategory;
 
 public final class ContextNonNullTransform extends SkyObjectCategory {
 
-    public ContextNonNullTransform(d_2 continuation, j_2 context) {
+    public ContextNonNullTransform(Continuation continuation, CoroutineContext context) {
         // The context is passed to the superclass along with the continuation.
         super(continuation, context);
     }

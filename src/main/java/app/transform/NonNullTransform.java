@@ -1,6 +1,6 @@
 package app.transform;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -8,7 +8,7 @@ import continuations.AlphaListener2;
 
 public final class NonNullTransform extends AlphaListener2 {
 
-    public NonNullTransform(d_2 continuation) {
+    public NonNullTransform(Continuation continuation) {
         super(continuation);
     }
 

@@ -115,7 +115,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
                         if (inputsChanged || remembered == empty) {
                             // The leading code differs per branch (0, 1, 2) and travels with that
                             // branch's own pair of values.
-                            remembered = new AlphaListener2(0, selectedState, category);
+                            remembered = new MenuActionLambda(0, selectedState, category);
                             composer.c0(remembered);
                         }
                         j7.a_2 onClick = (j7.a_2) remembered;
@@ -181,7 +181,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
                         boolean inputsChanged = composer.i(catalogLoader) | composer.g(detailedObject);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new AlphaListener2(1, catalogLoader, detailedObject);
+                            remembered = new MenuActionLambda(1, catalogLoader, detailedObject);
                             composer.c0(remembered);
                         }
                         j7.a_2 onClick = (j7.a_2) remembered;
@@ -283,7 +283,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
                         boolean inputsChanged = composer.i(skyViewModel) | composer.g(menuItem);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new AlphaListener2(2, skyViewModel, menuItem);
+                            remembered = new MenuActionLambda(2, skyViewModel, menuItem);
                             composer.c0(remembered);
                         }
                         j7.a_2 onClick = (j7.a_2) remembered;

@@ -20,7 +20,7 @@ import app.handlers.DialogClickHandler;
 import app.sky.AlignmentController;
 import app.sky.AppGlobals;
 import app.sky.MenuItem;
-import app.main.OrientationSource;
+import app.sky.ViewHolder;
 import app.sky.SkyViewModel;
 import app.sky.ThemeChoiceClickListener;
 import app.sky.UiState;
@@ -33,7 +33,7 @@ import app.labels.HorizonGrid;
 import app.labels.LabelAtlas;
 import app.render.LabelLineSetter;
 import app.labels.SizeSetter;
-import app.theme.ColorTheme;
+import ui.ThemeMode;
 import app.util.StringBuilderJVM;
 import app.chart.DialogBuilder;
 import app.chart.StyledDialog;
@@ -134,13 +134,13 @@ public final class MenuActionLambda implements Function0 {
                     // Search is closed before any menu action runs, so every mode starts with
                     // search hidden. hidden holds FALSE and is reused below to clear isRunning.
                     isSearchOpen.setValue(hidden);
-                    ZalbeTor zalbeTor = viewModel.zalbeTor;
+                    ZalbeTor zalbeTor = viewModel.activity;
                     // Dispatch is on the enum ordinal, so reordering the MenuItem.mode constants
                     // maps items to different actions. Any ordinal without a case throws.
                     switch (menuItem.mode.ordinal()) {
                         case 0:
                             {
-                                OrientationSource om = ZalbeTor.om;
+                                ViewHolder om = ZalbeTor.om;
                                 // om must be initialised before this menu is used, or this throws
                                 // UninitializedPropertyAccessException.
                                 if (om == null) {
@@ -185,20 +185,20 @@ public final class MenuActionLambda implements Function0 {
                                 // returns null and setOnClickListener throws.
                                 Pair[] themePreviews = new Pair[4];
                                 Integer dayImageId = R.id.color_theme_preview_day_img;
-                                ColorTheme day = ColorTheme.Day;
+                                ThemeMode day = ThemeMode.Day;
                                 themePreviews[0] = new Pair(dayImageId, day);
                                 Integer duskImageId = R.id.color_theme_preview_dusk_img;
-                                ColorTheme dusk = ColorTheme.Dusk;
+                                ThemeMode dusk = ThemeMode.Dusk;
                                 themePreviews[1] = new Pair(duskImageId, dusk);
                                 Integer nightImageId = R.id.color_theme_preview_night_img;
-                                ColorTheme night = ColorTheme.Night;
+                                ThemeMode night = ThemeMode.Night;
                                 themePreviews[2] = new Pair(nightImageId, night);
                                 Integer greenImageId = R.id.color_theme_preview_green_img;
-                                ColorTheme green = ColorTheme.Green;
+                                ThemeMode green = ThemeMode.Green;
                                 themePreviews[3] = new Pair(greenImageId, green);
                                 for (Map.Entry entry : (Set<Map.Entry>) x6.x_2.S(themePreviews).entrySet()) {
                                     int viewId = ((Number) entry.getKey()).intValue();
-                                    ColorTheme theme = (ColorTheme) entry.getValue();
+                                    ThemeMode theme = (ThemeMode) entry.getValue();
                                     view.findViewById(viewId)
                                             .setOnClickListener(new ThemeChoiceClickListener(dialog, zalbeTor, theme, clickHandler));
                                 }
@@ -208,7 +208,7 @@ public final class MenuActionLambda implements Function0 {
                         case 4:
                             {
                                 Map sharedCache = GlobalApp.sharedCache;
-                                SharedPreferences settings = (SharedPreferences) AppGlobals.getSettingsManager().sharedPrefs;
+                                SharedPreferences settings = (SharedPreferences) AppGlobals.getSettingsManager().secondary;
                                 boolean fullScreen = settings.getBoolean("fullScreen", true);
                                 // commit writes synchronously, so the flip is stored before the
                                 // preference is read again below. With no stored value the default
@@ -231,12 +231,12 @@ public final class MenuActionLambda implements Function0 {
                                 // Without an alignment controller or sky renderer this item does
                                 // nothing and no settings list is published.
                                 if (alignController != null) {
-                                    SkyObjectList skyObjectList = alignController.skyRenderer;
+                                    CameraScreen skyObjectList = alignController.skyRenderer;
                                     if (skyObjectList != null) {
                                         SliderItem[] styleItems = new SliderItem[7];
                                         SliderItem[] generalItems = new SliderItem[2];
                                         ZalbeTor activity = skyObjectList.zalbeTor;
-                                        DefaultStyle style = skyObjectList.style;
+                                        DefaultStyle style = skyObjectList.cameraState;
                                         ArrayList categories = new ArrayList<>(0);
                                         SkyViewModel model = activity.getViewModel();
                                         String telradLabel = activity.getString(R.string.telrad_opacity);
@@ -249,14 +249,14 @@ public final class MenuActionLambda implements Function0 {
                                         ContextCache telradSetter = new ContextCache(telradHandler);
                                         o5.i_2[] rotations = SkyViewModel.rotations;
                                         Map sharedCache = GlobalApp.sharedCache;
-                                        Float telradAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float telradAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("telradAlpha", 0.2F);
                                         generalItems[0] = new SliderItem(telradEntry, telradSetter, telradAlpha);
                                         String finderLabel = activity.getString(R.string.finder_opacity);
                                         AlignmentEntry finderEntry = new AlignmentEntry("finderAlpha", finderLabel, 0.0F, 1.0F);
                                         ZoomHandler finderHandler = new ZoomHandler(model, 1);
                                         ContextCache finderSetter = new ContextCache(finderHandler);
-                                        Float finderAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float finderAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("finderAlpha", 0.5F);
                                         generalItems[1] = new SliderItem(finderEntry, finderSetter, finderAlpha);
                                         String generalTitle = activity.getString(R.string.general);
@@ -279,38 +279,38 @@ public final class MenuActionLambda implements Function0 {
                                         // when nothing is stored.
                                         AlignmentEntry labelScaleEntry = new AlignmentEntry("labelScale", labelScaleLabel, 0.5F, 4.0F);
                                         AlphaSetter labelScaleSetter = new AlphaSetter(activity, labels, 2);
-                                        Float labelScale = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float labelScale = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("labelScale", 1.2F);
                                         SliderItem labelScaleItem = new SliderItem(labelScaleEntry, labelScaleSetter, labelScale);
                                         HorizonGrid groundHorizon = style.horizon;
                                         String groundLabel = activity.getString(R.string.ground_opacity);
                                         AlignmentEntry groundEntry = new AlignmentEntry("groundAlpha", groundLabel, 0.0F, 1.0F);
                                         HorizonAlphaSetter groundSetter = new HorizonAlphaSetter(activity, groundHorizon, 1);
-                                        Float groundAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float groundAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("groundAlpha", 0.3F);
                                         SliderItem groundItem = new SliderItem(groundEntry, groundSetter, groundAlpha);
                                         HorizonGrid lineHorizon = style.horizon;
                                         String horizonLineLabel = activity.getString(R.string.horizon_line_opacity);
                                         AlignmentEntry horizonLineEntry = new AlignmentEntry("horizonLineAlpha", horizonLineLabel, 0.0F, 1.0F);
                                         HorizonAlphaSetter horizonLineSetter = new HorizonAlphaSetter(activity, lineHorizon, 2);
-                                        Float horizonLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float horizonLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("horizonLineAlpha", 0.5F);
                                         SliderItem horizonLineItem = new SliderItem(horizonLineEntry, horizonLineSetter, horizonLineAlpha);
                                         float baseAlpha = DefaultStyle.baseAlpha;
-                                        Float directionAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float directionAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("directionLabelAlpha", 0.5F);
                                         SliderItem directionItem = new SliderItem(directionEntry, directionSetter, directionAlpha);
                                         HorizonGrid gridHorizon = style.horizon;
                                         String altAzmLabel = activity.getString(R.string.alt_azm_grid_opacity);
                                         AlignmentEntry altAzmEntry = new AlignmentEntry("altAzmAlpha", altAzmLabel, 0.0F, 1.0F);
                                         HorizonAlphaSetter altAzmSetter = new HorizonAlphaSetter(activity, gridHorizon, 0);
-                                        Float altAzmAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float altAzmAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("altAzmAlpha", 0.0F);
                                         SliderItem altAzmItem = new SliderItem(altAzmEntry, altAzmSetter, altAzmAlpha);
-                                        Float highlightAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float highlightAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("highlightAlpha", 1.0F);
                                         SliderItem highlightItem = new SliderItem(highlightEntry, highlightSetter, highlightAlpha);
-                                        Float labelLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().prefs)
+                                        Float labelLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
                                                 .getFloat("labelLineAlpha", 0.8F);
                                         SliderItem labelLineItem = new SliderItem(labelLineEntry, labelLineSetter, labelLineAlpha);
                                         // Array position is the display order within this section.
@@ -334,7 +334,7 @@ public final class MenuActionLambda implements Function0 {
                                         // The sections are published only after all of them are
                                         // built, so itemsState never receives a partial list.
                                         SkyObjectCategory[] sections = (SkyObjectCategory[]) categories.toArray(new SkyObjectCategory[0]);
-                                        skyObjectList.itemsState.setValue(sections);
+                                        skyObjectList.frameState.setValue(sections);
                                     }
                                 }
                                 break;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.location.Location;
 
 import app.compose.ComposeHelpers;
-import app.contribution.ContributionState;
+import app.purchases.PurchaseManager;
 import app.callbacks.CallbackReference;
 import app.gps.LocationController;
 import app.gps.LocationFix;
@@ -79,7 +79,7 @@ public final class AboutContentLambda implements j7.f_2 {
                     composer.S(-912407997);
                     // The contribution block shows only while available holds true. Unboxing
                     // throws if it holds null.
-                    if ((Boolean) ((j0.j1_2) ((ContributionState) this.detail).available).getValue()) {
+                    if ((Boolean) ((j0.j1_2) ((PurchaseManager) this.detail).available).getValue()) {
                         float padding = 8;
                         ComposeHelpers.BorderedBox(column, androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, padding, 1),
                                 0L, 0.0F, 0.0F, composer, changed & 0xe | 0x30, 14);

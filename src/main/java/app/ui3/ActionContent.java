@@ -78,7 +78,7 @@ public final class ActionContent implements j7.e_2 {
                 final SkyViewModel ownerObject = (SkyViewModel) owner;
                 final AlignmentMode callbackNew = (AlignmentMode) callback;
                 final int i = j0.w_2.v(1);
-                UiHelpers.t(enabled, ownerObject, callbackNew, composer, i);
+                UiHelpers.MainScreen(enabled, ownerObject, callbackNew, composer, i);
                 break;
             }
         }

@@ -65,7 +65,7 @@ public final class ActionDispatcher implements j7.e_2 {
                 break;
             case 7:
                 int updatedChanged9 = j0.w_2.v(1);
-                HomeScreenKt.modelPanel((SkyDataModel) $viewModel, it, updatedChanged9);
+                HomeScreenKt.homeScreen((SkyDataModel) $viewModel, it, updatedChanged9);
                 break;
             default: {
                 int updatedChanged4 = j0.w_2.v(1);

@@ -5,7 +5,7 @@ import app.compose.ComposeHelpers;
 public final class ClearSelectionSuspendLambda extends c7.j_2 implements j7.f_2 {
    public final RangeSliderState slider;
 
-   public ClearSelectionSuspendLambda(final RangeSliderState var1, final a7.d_2 var2) {
+   public ClearSelectionSuspendLambda(final RangeSliderState var1, final kotlin.coroutines.Continuation var2) {
       super(3, var2);
       this.slider = var1;
    }
@@ -13,7 +13,7 @@ public final class ClearSelectionSuspendLambda extends c7.j_2 implements j7.f_2 
    @Override
    public final Object d(final Object var1, final Object var2, final Object var3) {
       // A fresh instance runs o at once. var1 and var2 are ignored.
-      final ClearSelectionSuspendLambda lambda = new ClearSelectionSuspendLambda(this.slider, (a7.d_2) var3);
+      final ClearSelectionSuspendLambda lambda = new ClearSelectionSuspendLambda(this.slider, (kotlin.coroutines.Continuation) var3);
       final w6.n_2 unit = w6.n_2.a;
       lambda.o(unit);
       return unit;

@@ -30,7 +30,7 @@ public final class DeferredContentLambda implements j7.e_2 {
                 v0.q_2 modifier = (v0.q_2) this.second;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the stored change flags before each call.
-                HomeScreenKt.locationMenuItem(skyDataModel, modifier, (j0.p) obj, j0.w_2.v(this.changed | 1));
+                HomeScreenKt.locationButton(skyDataModel, modifier, (j0.p) obj, j0.w_2.v(this.changed | 1));
                 break;
             case 1:
                 List list = (List) this.first;

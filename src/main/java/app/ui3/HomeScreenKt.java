@@ -15,8 +15,8 @@ import f0.s6_2;
 
 import java.util.List;
 
-import about.AboutInfo;
-import app.alignment.ForwardingContent;
+import about.AboutDialogState;
+import app.alignment.ScreenContent;
 import app.alignment.ForwardingLambda;
 import app.catalog2.ObjectDetails;
 import app.compose.helpers.ComposeHelpers;
@@ -26,17 +26,16 @@ import app.ui.DeferredComposable;
 import app.ui.ScreenContentLambda;
 import app.zalbetor.concurrent.CallbackAdapter;
 import callrefs.OneArgMethodRef;
+import functions.KeyEventPredicate;
 import details.DetailsDialogs;
 import app.sky.AboutItem;
-import home.DialogState;
-import home.EmptyState;
-import home.LoadingState;
-import home.ObjectDetailsState;
+import app.sky.ObjectNames;
+import app.sky.SkyObjectEmpty;
+import app.sky.SkyObjectLoading;
 import app.sky.SkyDataModel;
-import location.LocationInfo;
+import app.location2.ObsLocation;
 import methodrefs.MethodRefLambda;
 import permission.LaunchAction;
-import widgets.AppWidgets;
 
 /**
  * Composable functions for the home screen. Each takes a trailing composer and a changed mask that
@@ -175,7 +174,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // 432 = 0x30 | 0x180 fills slots 1 and 2 for z and the literal false. The z field is
             // therefore fixed here and does not come from dirty.
-            SearchComponents.SearchResultList(value, z, false, (j7.c_2) callback, composer, 432);
+            SearchComponents.SearchResultList(value, z, false, (KeyEventPredicate) callback, composer, 432);
         }
         j0.t1_2 scope = composer.r();
         if (scope != null) {
@@ -210,7 +209,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // The z field moves from bits 4-6 to bits 13-15, the fifth slot of ShadowedText: 32 <<
             // 9 = 16384 = 0x4000. 0xc00 fills slot 3 for the fixed SearchPalette value.
-            AppWidgets.ShadowedText((j7.a_2) callback, m7.a_2.S(R.drawable.ic_baseline_info_32, 0, composer), m7.a_2.Z(R.string.about, composer),
+            o0.n_2.u((j7.a_2) callback, m7.a_2.S(R.drawable.ic_baseline_info_32, 0, composer), m7.a_2.Z(R.string.about, composer),
                     SearchPalette.ABOUT, z, composer, dirty2 << 9 & 0xe000 | 0xc00);
         }
         j0.t1_2 scope = composer.r();
@@ -229,8 +228,8 @@ public abstract class HomeScreenKt {
         if ((((composer.i(skyDataModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            DialogState value = (DialogState) skyDataModel.skyObject.getValue();
-            boolean isLoading = value instanceof LoadingState;
+            ObjectNames value = (ObjectNames) skyDataModel.skyObject.getValue();
+            boolean isLoading = value instanceof SkyObjectLoading;
             j0.v0_2 empty = j0.k_2.a;
             // Each branch passes its own number to composer.S and closes with composer.p(false).
             // Keep these numbers distinct when adding a branch.
@@ -259,8 +258,8 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (value instanceof AboutItem) {
                 composer.S(1199628453);
-                AboutInfo aboutInfo = ((AboutItem) value).aboutInfo;
-                f2.t_2 repository = skyDataModel.repository;
+                AboutDialogState aboutInfo = ((AboutItem) value).info;
+                app.purchases.PurchaseManager repository = skyDataModel.repository;
                 composer.S(5004770);
                 boolean changedInstance = composer.i(skyDataModel);
                 Object rememberedValue = composer.H();
@@ -280,11 +279,11 @@ public abstract class HomeScreenKt {
                 }
                 k7.h_2 callback2 = (k7.h_2) rememberedValue2;
                 composer.p(false);
-                ComposeHelpers.AboutScreen(aboutInfo, repository, onDismiss, (j7.a_2) callback2, composer, 0);
+                util.ComposeHelpers.AboutScreen(aboutInfo, repository, onDismiss, (j7.a_2) callback2, composer, 0);
                 composer.p(false);
-            } else if (value instanceof ObjectDetailsState) {
+            } else if (value instanceof app.sky.ObjectDetails) {
                 composer.S(1147080734);
-                ObjectDetails detailsInfo = ((ObjectDetailsState) value).detailsInfo;
+                ObjectDetails detailsInfo = ((app.sky.ObjectDetails) value).objectDialogDetails;
                 composer.S(5004770);
                 boolean changedInstance = composer.i(skyDataModel);
                 Object rememberedValue = composer.H();
@@ -319,7 +318,7 @@ public abstract class HomeScreenKt {
             } else {
                 // A DialogState that is none of the four handled kinds reaches this throw after
                 // its group is closed.
-                if (!k7.j_2.a(value, EmptyState.INSTANCE)) {
+                if (!k7.j_2.a(value, SkyObjectEmpty.INSTANCE)) {
                     composer.S(1147072245);
                     composer.p(false);
                     throw new a2.e_2(4);
@@ -392,7 +391,7 @@ public abstract class HomeScreenKt {
             // onDismiss moves from bits 4-6 to bits 7-9, the third slot of ExpandableCard: 32 << 3
             // = 256. 0x30006 adds 6 for the fixed "Links" title in slot 0 and 0x30000 for slot 5
             // (bits 16-18), which holds the content lambda.
-            ComposeHelpers.ExpandableCard("Links", null, onDismiss, false, null, r0.k_2.d(-1706183937, new ScreenContentLambda(4, onLinkClick), composer), null, composer,
+            util.ComposeHelpers.TitledDialog("Links", null, onDismiss, false, null, r0.k_2.d(-1706183937, new ScreenContentLambda(4, onLinkClick), composer), null, composer,
                     dirty << 3 & 0x380 | 0x30006, 90);
         }
         j0.t1_2 scope = composer.r();
@@ -567,12 +566,12 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // The modifier field moves from bits 4-6 to bits 10-12, iconTextButton's slot 3: 32 <<
             // 6 = 2048. 0x30 fills slot 1 for the content lambda.
-            iconTextButton((j7.a_2) callback, r0.k_2.d(471687295, new ModelContent(skyDataModel, 0), composer), m7.a_2.Z(R.string.menu_opt_location, composer), modifier, composer,
+            iconTextButton((j7.a_2) callback, r0.k_2.d(471687295, new LocationLambda(skyDataModel, 0), composer), m7.a_2.Z(R.string.menu_opt_location, composer), modifier, composer,
                     dirty2 << 6 & 0x1c00 | 0x30, 0);
         }
         j0.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithModifier(changed, 0, skyDataModel, modifier);
+            scope.d = new DeferredContentLambda(changed, 0, skyDataModel, modifier);
         }
     }
 
@@ -585,13 +584,13 @@ public abstract class HomeScreenKt {
         int dirty = (composer.i(skyDataModel) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
-        } else if ((Boolean) skyDataModel.isReady.getValue()) {
+        } else if ((Boolean) skyDataModel.visibilityState.getValue()) {
             composer.S(-1197588404);
             // This check runs only after isReady is true, so the location content never appears
             // while not ready.
-            if ((LocationInfo) skyDataModel.location.getValue() == null) {
+            if ((ObsLocation) skyDataModel.lastFix.getValue() == null) {
                 composer.S(-1197555389);
-                AppWidgets.AppTheme(r0.k_2.d(2034559589, new ForwardingContent(5, skyDataModel), composer), composer, 6);
+                ComposeHelpers.DefaultTheme(r0.k_2.d(2034559589, new ScreenContent(5, skyDataModel), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.S(-1197412665);
@@ -601,7 +600,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
         } else {
             composer.S(-1197359531);
-            AppWidgets.AppTheme(r0.k_2.d(377520247, new ModelContent(skyDataModel, 1), composer), composer, 6);
+            ComposeHelpers.DefaultTheme(r0.k_2.d(377520247, new LocationLambda(skyDataModel, 1), composer), composer, 6);
             composer.p(false);
         }
         j0.t1_2 scope = composer.r();
@@ -632,7 +631,7 @@ public abstract class HomeScreenKt {
             }
             k7.h_2 callback = (k7.h_2) rememberedValue;
             composer.p(false);
-            AppWidgets.ShadowedText((j7.a_2) callback, m7.a_2.S(R.drawable.ic_baseline_map_32, 0, composer), m7.a_2.Z(R.string.sky_map, composer),
+            o0.n_2.u((j7.a_2) callback, m7.a_2.S(R.drawable.ic_baseline_map_32, 0, composer), m7.a_2.Z(R.string.sky_map, composer),
                     SearchPalette.MAP, z, composer, dirty2 << 9 & 0xe000 | 0xc00);
         }
         j0.t1_2 scope = composer.r();
@@ -917,7 +916,7 @@ public abstract class HomeScreenKt {
             }
             k7.h_2 callback = (k7.h_2) rememberedValue;
             composer.p(false);
-            AppWidgets.ShadowedText((j7.a_2) callback, m7.a_2.S(R.drawable.ic_baseline_search_32, 0, composer), m7.a_2.Z(R.string.search, composer),
+            o0.n_2.u((j7.a_2) callback, m7.a_2.S(R.drawable.ic_baseline_search_32, 0, composer), m7.a_2.Z(R.string.search, composer),
                     SearchPalette.SEARCH, z, composer, dirty2 << 9 & 0xe000 | 0xc00);
         }
         j0.t1_2 scope = composer.r();
@@ -984,12 +983,12 @@ public abstract class HomeScreenKt {
             actualModifier = modifierDefault != 0 ? v0.n_2.a : modifier;
             // The modifier field moves from bits 10-12 down to bits 4-6: 2048 >> 6 = 32. 508 has
             // bits 2 through 8 set.
-            f0.a1_2.k(onClick, actualModifier, null, null, r0.k_2.d(449609124, new IconTextContent(content, label), composer), composer,
+            f0.a1_2.k(onClick, actualModifier, null, null, r0.k_2.d(449609124, new TitledRowContent(content, label), composer), composer,
                     dirty & 0xe | 0x30000000 | dirty >> 6 & 0x70, 508);
         }
         j0.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(onClick, content, label, actualModifier, changed, defaults);
+            scope.d = new ParameterizedContent(onClick, content, label, actualModifier, changed, defaults);
         }
     }
 
@@ -1049,7 +1048,7 @@ public abstract class HomeScreenKt {
             composer.N();
             actualModifier = modifier;
         } else {
-            r0.d_2 buttonContent = r0.k_2.d(1471671539, new LabelContent(1, content, label), composer);
+            r0.d_2 buttonContent = r0.k_2.d(1471671539, new app.ui3.ScreenContentLambda(1, content, label), composer);
             v0.n_2 modifierCompanion = v0.n_2.a;
             f0.a1_2.k(onClick, modifierCompanion, null, null, buttonContent, composer, dirty & 0xe | 0x30000030, 508);
             actualModifier = modifierCompanion;

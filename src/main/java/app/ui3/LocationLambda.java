@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.shared.MethodReferenceLambda;
+import methodrefs.MethodRefLambda;
 import app.sky.SkyDataModel;
 
 import f0.q6_2;
@@ -49,12 +49,12 @@ public final class LocationLambda implements j7.e_2 {
                     // The method reference is rebuilt only when viewModel differs or nothing is
                     // stored yet.
                     if (changed || H == j0.k_2.a) {
-                        H = new MethodReferenceLambda(0, model, SkyDataModel.class, "startActivityForAddLocation", "startActivityForAddLocation()V", 0, 0, 6);
+                        H = new MethodRefLambda(0, model, SkyDataModel.class, "startActivityForAddLocation", "startActivityForAddLocation()V", 0, 0, 6);
                         composer2.c0(H);
                     }
                     k7.h_2 reference = (k7.h_2) H;
                     composer2.p(false);
-                    f0.a1_2.a((j7.a_2) reference, null, false, null, null, null, null, null, AddLocationLabels.addLocationContent, composer2, 805306368, 510);
+                    f0.a1_2.a((j7.a_2) reference, null, false, null, null, null, null, null, ComposableStyles.secondaryStyle, composer2, 805306368, 510);
                 }
                 return w6.n_2.a;
             }

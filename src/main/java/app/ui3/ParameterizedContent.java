@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.persistent.ColorPalette;
 
 /**
  * Holds the arguments of one HomeScreenKt.iconTextButton call so that h can replay the call later.
@@ -12,10 +11,10 @@ public final class ParameterizedContent implements j7.e_2 {
     public final int defaultBits;
     public final String title;
     public final j7.a_2 content;
-    public final ColorPalette colors;
+    public final r0.d_2 colors;
     public final v0.q_2 modifier;
 
-    public ParameterizedContent(j7.a_2 content, ColorPalette colors, String title,
+    public ParameterizedContent(j7.a_2 content, r0.d_2 colors, String title,
                                 v0.q_2 modifier, int changedBits, int defaultBits) {
         this.content = content;
         this.colors = colors;

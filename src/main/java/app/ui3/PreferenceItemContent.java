@@ -29,7 +29,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 // set, whatever flags holds.
                 int updateChanged = j0.w_2.v(this.flags | 1);
                 SkyDataModel skyDataModel = this.state;
-                HomeScreenKt.skyDataSection(skyDataModel, composer, updateChanged);
+                HomeScreenKt.headerSection(skyDataModel, composer, updateChanged);
 
                 return w6.n_2.a;
             }
@@ -37,7 +37,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 num.intValue();
                 int updateChanged2 = j0.w_2.v(this.flags | 1);
                 SkyDataModel skyDataModel2 = this.state;
-                HomeScreenKt.skyDataList(skyDataModel2, composer, updateChanged2);
+                HomeScreenKt.toolbarButtons(skyDataModel2, composer, updateChanged2);
 
                 return w6.n_2.a;
             }
@@ -45,7 +45,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 num.intValue();
                 int updateChanged3 = j0.w_2.v(this.flags | 1);
                 SkyDataModel skyDataModel3 = this.state;
-                HomeScreenKt.skyDataDetails(skyDataModel3, composer, updateChanged3);
+                HomeScreenKt.settingsEntry(skyDataModel3, composer, updateChanged3);
 
                 return w6.n_2.a;
             }
@@ -53,7 +53,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 num.intValue();
                 int updateChanged4 = j0.w_2.v(this.flags | 1);
                 SkyDataModel skyDataModel4 = this.state;
-                HomeScreenKt.skyDataControls(skyDataModel4, composer, updateChanged4);
+                HomeScreenKt.guideMenuItem(skyDataModel4, composer, updateChanged4);
 
                 return w6.n_2.a;
             }

@@ -8,7 +8,7 @@ public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
     public final RangeSliderState slider;
     public final j0.f1_2 onDrag;
 
-    public RangeDragSuspendLambda(final RangeSliderState var1, final j0.f1_2 var2, final a7.d_2 var3) {
+    public RangeDragSuspendLambda(final RangeSliderState var1, final j0.f1_2 var2, final kotlin.coroutines.Continuation var3) {
         super(3, var3);
         this.slider = var1;
         this.onDrag = var2;
@@ -19,7 +19,7 @@ public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
         final long offset = ((b1.b_2) var2).a;
         // Each call builds a fresh instance, so one drag's startX never carries into another. o
         // then runs at once with unit.
-        final RangeDragSuspendLambda var4 = new RangeDragSuspendLambda(this.slider, this.onDrag, (a7.d_2) var3);
+        final RangeDragSuspendLambda var4 = new RangeDragSuspendLambda(this.slider, this.onDrag, (kotlin.coroutines.Continuation) var3);
         var4.startX = offset;
         final w6.n_2 unit = w6.n_2.a;
         var4.o(unit);

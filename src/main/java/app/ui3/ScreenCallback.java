@@ -107,7 +107,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final SkyViewModel target_ = (SkyViewModel) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
-                UiHelpers.u(owner_, target_, composer, j0.w_2.v((key) | 1));
+                UiHelpers.HeaderBar(owner_, target_, composer, j0.w_2.v((key) | 1));
                 break;
             }
             case 6: {

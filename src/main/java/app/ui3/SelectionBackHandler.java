@@ -1,18 +1,18 @@
 package app.ui3;
 
 import app.alignment.ForwardingLambda;
-import app.events.NavigationEvent;
-import app.navigation.BackDispatcher;
-import app.screen.BackHandler;
+import app.events.SelectionEvent;
+import ui.AlignmentEntry;
+import app.navigation.Screen;
 import app.ui2.ScreenContent;
 import app.zalbetor.concurrent.CallbackAdapter;
-import app.sky.Sky;
+import app.sky.SelectionCleared;
 
-public final class SelectionBackHandler extends BackHandler {
-    public final BackDispatcher backHandler;
+public final class SelectionBackHandler extends Screen {
+    public final AlignmentEntry backHandler;
     public final SelectionHolder selectionState;
 
-    public SelectionBackHandler(BackDispatcher var1) {
+    public SelectionBackHandler(AlignmentEntry var1) {
         this.backHandler = var1;
         this.selectionState = new SelectionHolder(var1, new CallbackAdapter(0,
                 this,
@@ -21,12 +21,12 @@ public final class SelectionBackHandler extends BackHandler {
     }
 
     @Override
-    public final boolean handleBack() {
+    public final boolean onBack() {
         SelectionHolder function34 = this.selectionState;
         SelectionMode value = (SelectionMode) function34.modeState.getValue();
         SelectionMode unselected = SelectionMode.Unselected;
         if (value == unselected) {
-            this.backHandler.navigate(new NavigationEvent(Sky.INSTANCE));
+            this.backHandler.goBack(new SelectionEvent(SelectionCleared.INSTANCE));
         } else {
             function34.modeState.setValue(unselected);
         }

@@ -26,15 +26,15 @@ public final class SliderLambda implements j7.e_2 {
       case 0:
          // OR-ing 1 forces the low bit before j0.w_2.v. For example, changed 4 becomes 5.
          flags = j0.w_2.v(this.changed | 1);
-         HomeScreenKt.stateContent(this.model, this.enabled, composer, flags);
+         HomeScreenKt.searchButton(this.model, this.enabled, composer, flags);
          break;
       case 1:
          flags = j0.w_2.v(this.changed | 1);
-         HomeScreenKt.searchButton(this.model, this.enabled, composer, flags);
+         HomeScreenKt.mapButton(this.model, this.enabled, composer, flags);
          break;
       default:
          flags = j0.w_2.v(this.changed | 1);
-         HomeScreenKt.settingsButton(this.model, this.enabled, composer, flags);
+         HomeScreenKt.aboutButton(this.model, this.enabled, composer, flags);
       }
 
       return w6.n_2.a;

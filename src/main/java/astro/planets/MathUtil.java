@@ -8,8 +8,6 @@ import diagnostics.Diagnostics;
 
 import failure.Failure;
 
-import horizon.HorizonState;
-
 import j0.p;
 
 /**
@@ -85,17 +83,17 @@ public abstract class MathUtil {
       return new Failure();
    }
 
-   public static void beginAndSet(int group, p composer, int key, HorizonState state) {
+   public static void beginAndSet(int group, p composer, int key, u1.i_2 state) {
       composer.c0(group);
       composer.c(key, state);
    }
 
    /**
-    * The state is reset before the new time is set.
+    * The canvas is restored before the size is set.
     */
    public static void resetAndSet(RenderScope scope, long value) {
-      scope.state().reset();
-      scope.setTime(value);
+      scope.getCanvas().restore();
+      scope.setSize(value);
    }
 
    /**

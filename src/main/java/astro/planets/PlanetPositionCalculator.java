@@ -2,7 +2,7 @@ package astro.planets;
 
 import ephemeris.Ephemeris;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Date;
 
@@ -75,7 +75,7 @@ public final class PlanetPositionCalculator {
          position = Ephemeris.toGeocentric(Ephemeris.neptunePosition(j2000), j2000);
          break;
       default:
-         throw new UnmatchedBranchException(4);
+         throw new NoWhenBranchMatchedException();
       }
 
       // Falls linearly with days since 2451543.5; 10000 days later it is 23.4393 - 0.003563 =

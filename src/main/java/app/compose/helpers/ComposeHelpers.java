@@ -1055,7 +1055,7 @@ public abstract class ComposeHelpers {
             scopeValue = w_2.j(composer);
             composer.c0(scopeValue);
          }
-         u7.w_2 coroutineScope = (u7.w_2)scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeValue;
          a0_2 density = (a0_2)composer.k(v1.n1_2.g);
          z_2 stickyPlacement;
          if(!(Boolean)composer.k(v1.n1_2.v)) {

@@ -20,10 +20,10 @@ import app.catalog.CatalogRegistry;
 import app.catalog.Catalogs;
 import app.catalog.StarCatalog;
 import geometry.Vec3;
-import r6.MathConsts;
+import util.MathConsts;
 import u1.PackedQuad;
 import app.sky.AlignmentManager;
-import app.sky.OrientationSnapshot;
+import app.sky.ViewHolder;
 
 public class TypefaceHelper implements j2.p, a7.i_2 {
     public static TypefaceHelper instance;
@@ -40,14 +40,14 @@ public class TypefaceHelper implements j2.p, a7.i_2 {
      * Logs two debug lines: the running alignment count, name, packed id, current time, catalog
      * coordinates and entry position, then the label with all 16 orientation-matrix values.
      */
-    public static void logAlignment(CatalogedCometEntry entry, String label, OrientationSnapshot orientation, AlignmentManager alignmentManager) {
+    public static void logAlignment(CatalogedCometEntry entry, String label, ViewHolder orientation, AlignmentManager alignmentManager) {
         int objectId = Catalogs.packObjectId(entry.catalogId, entry.objectNumber);
         StarCatalog starCatalog = Catalogs.registry;
         int catalogIndex = Catalogs.catalogIdOf(objectId);
         // The catalog index picks the marker table; the low 25 bits of the packed id pick the
         // entry inside it.
-        float[] coordinates = CatalogRegistry.INSTANCE.getMarkers()[catalogIndex].coordinates;
-        Vec3 position = entry.position;
+        float[] coordinates = CatalogRegistry.INSTANCE.getMarkers()[catalogIndex].vertices;
+        Vec3 position = entry.direction;
         // three floats per object in the coordinate table
         int offset = 3 * (objectId & 33554431);
         float[] matrixValues = new float[16];
@@ -235,7 +235,7 @@ public class TypefaceHelper implements j2.p, a7.i_2 {
                 JSONObject phase = pricingPhases.optJSONObject(index);
                 // Null entries in pricingPhases are skipped rather than failing.
                 if (phase != null) {
-                    phases.add(new s4.g_2(phase, 2));
+                    phases.add(new s4.PricingInfo(phase, 2));
                 }
             }
         }

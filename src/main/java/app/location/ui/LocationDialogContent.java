@@ -42,7 +42,7 @@ public final class LocationDialogContent implements j7.e_2 {
                     if (changed || remembered == j0.k_2.a) {
                         // Both branches bind addLocation on vm. Only their final argument differs,
                         // 22 here and 25 below.
-                        q6.r_2 addLocationRef = new q6.r_2(0, vm, viewmodel.MeteorAlphaListener.class, "addLocation", "addLocation()V", 0, 0, 22);
+                        app.map.ViewActionFunction addLocationRef = new app.map.ViewActionFunction(0, vm, viewmodel.MeteorAlphaListener.class, "addLocation", "addLocation()V", 0, 0, 22);
                         composer.c0(addLocationRef);
                         remembered = addLocationRef;
                     }
@@ -78,7 +78,7 @@ public final class LocationDialogContent implements j7.e_2 {
                     boolean changed2 = composer3.g(vm);
                     Object remembered2 = composer3.H();
                     if (changed2 || remembered2 == j0.k_2.a) {
-                        q6.r_2 addLocationRef2 = new q6.r_2(0, vm, viewmodel.MeteorAlphaListener.class, "addLocation", "addLocation()V", 0, 0, 25);
+                        app.map.ViewActionFunction addLocationRef2 = new app.map.ViewActionFunction(0, vm, viewmodel.MeteorAlphaListener.class, "addLocation", "addLocation()V", 0, 0, 25);
                         composer3.c0(addLocationRef2);
                         remembered2 = addLocationRef2;
                     }

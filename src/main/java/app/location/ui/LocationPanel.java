@@ -89,7 +89,7 @@ public final class LocationPanel implements j7.f_2 {
                         // The reference is rebuilt only when vm2 changed or the slot is still
                         // empty.
                         if (changed || remembered == emptyMarker) {
-                            q6.r_2 insertRef = new q6.r_2(0, vm2, viewmodel.MeteorAlphaListener.class, "debugInsertDebugLocations", "debugInsertDebugLocations()V", 0, 0, 23);
+                            app.map.ViewActionFunction insertRef = new app.map.ViewActionFunction(0, vm2, viewmodel.MeteorAlphaListener.class, "debugInsertDebugLocations", "debugInsertDebugLocations()V", 0, 0, 23);
                             composer.c0(insertRef);
                             remembered = insertRef;
                         }
@@ -101,7 +101,7 @@ public final class LocationPanel implements j7.f_2 {
                         boolean changed2 = composer.g(vm2);
                         Object remembered2 = composer.H();
                         if (changed2 || remembered2 == emptyMarker) {
-                            q6.r_2 deleteAllRef = new q6.r_2(0, vm2, viewmodel.MeteorAlphaListener.class, "debugDeleteAllLocations", "debugDeleteAllLocations()V", 0, 0, 24);
+                            app.map.ViewActionFunction deleteAllRef = new app.map.ViewActionFunction(0, vm2, viewmodel.MeteorAlphaListener.class, "debugDeleteAllLocations", "debugDeleteAllLocations()V", 0, 0, 24);
                             composer.c0(deleteAllRef);
                             remembered2 = deleteAllRef;
                         }

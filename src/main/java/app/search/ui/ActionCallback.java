@@ -35,7 +35,7 @@ public final class ActionCallback implements Producer {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((KeyEventPredicate) this.target).apply((CatalogedCometEntry) value);

@@ -33,7 +33,7 @@ import app.gms.connection.TypefaceHelper;
 import app.location2.LocationSelectionScreen;
 import app.location2.SelectLocationResult;
 import app.map.PlayerActionHandler;
-import app.objects.PoseConstants;
+import app.catalog2.CoordinateBounds;
 import app.sky.AlignmentController;
 import app.sky.AlignmentManager;
 import app.sky.AlignmentRecord;
@@ -43,7 +43,7 @@ import app.sky.ClearHandler;
 import app.sky.MarkedPoint;
 import app.sky.ObjectDialogData;
 import app.sky.PanelScreen;
-import app.sky.ScreenTransform;
+import app.sky.ViewHolder;
 import app.sky.SelectionCleared;
 import app.sky.SkyDataModel;
 import app.sky.SkyObjectEmpty;
@@ -65,14 +65,14 @@ import geometry.Vec3;
 import runtime.LazyValueHolder;
 import functions.Producer;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import core.VoidResult;
 import collections.CollectionsKt;
 import io.CloseHelpers;
-import purchase.BillingFlow;
-import navigation.ActionWrapper;
-import state.StateHolder;
+import app.purchases.PurchaseManager;
+import app.events.SelectionEvent;
+import ui.AlignmentEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -166,8 +166,8 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 return VoidResult.INSTANCE;
             case 1: {
                 AlignmentListContent alignmentListContent = (AlignmentListContent) receiver;
-                StateHolder stateHolder = alignmentListContent.sharedState;
-                stateHolder.publish(new CatalogSortScreen(stateHolder, false, new CallbackLambda(0, alignmentListContent)));
+                AlignmentEntry stateHolder = alignmentListContent.sharedState;
+                stateHolder.setScreen(new CatalogSortScreen(stateHolder, false, new CallbackLambda(0, alignmentListContent)));
                 return VoidResult.INSTANCE;
             }
             case 2:
@@ -209,13 +209,13 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 if (entry != null) {
                     // Holds a 4x4 matrix of 16 floats, which fillPose fills in.
                     float[] pose = new float[16];
-                    ScreenTransform screenTransform = ZalbeTor.screenTransform;
+                    ViewHolder screenTransform = ZalbeTor.om;
                     // Throws for "om" when the screen transform has not yet been set.
                     if (screenTransform == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("om");
                         throw null;
                     }
-                    UnitPair orientation = screenTransform.fillPose(pose);
+                    UnitPair orientation = screenTransform.computePose(pose);
                     viewModel.repository.addAlignment(pose, entry, orientation);
                     AlignData alignData = new AlignData(entry.name, entry.getDetail(), entry.getSummary());
                     // The new entry goes at the end of the alignment list, and the result is set
@@ -265,9 +265,9 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 ((SkyDataModel) receiver).skyObject.setValue(SkyObjectEmpty.INSTANCE);
                 return VoidResult.INSTANCE;
             case 11: {
-                BillingFlow billingFlow = ((SkyDataModel) receiver).repository;
+                PurchaseManager billingFlow = ((SkyDataModel) receiver).repository;
                 // With no "support_1point" product loaded, nothing is launched.
-                ProductDetails productDetails = (ProductDetails) ((HashMap) billingFlow.productMap).get("support_1point");
+                ProductDetails productDetails = (ProductDetails) ((HashMap) billingFlow.productDetails).get("support_1point");
                 if (productDetails != null) {
                     OnCompleteListener paramsBuilder = new OnCompleteListener(0, false);
                     paramsBuilder.first = productDetails;
@@ -326,18 +326,18 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 ((SkyDataModel) receiver).skyObject.setValue(SkyObjectLoading.INSTANCE);
                 return VoidResult.INSTANCE;
             case 14: {
-                StateHolder stateHolder = ((SkyDataModel) receiver).host;
-                stateHolder.publish(new LocationSelectionScreen(stateHolder));
+                AlignmentEntry stateHolder = ((SkyDataModel) receiver).host;
+                stateHolder.setScreen(new LocationSelectionScreen(stateHolder));
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                StateHolder stateHolder = ((SkyDataModel) receiver).host;
-                stateHolder.publish(new SelectionBackHandler(stateHolder));
+                AlignmentEntry stateHolder = ((SkyDataModel) receiver).host;
+                stateHolder.setScreen(new SelectionBackHandler(stateHolder));
                 return VoidResult.INSTANCE;
             }
             case 16: {
-                StateHolder stateHolder = ((SkyDataModel) receiver).host;
-                stateHolder.publish(new PanelScreen(stateHolder, new AlignmentLoader(0)));
+                AlignmentEntry stateHolder = ((SkyDataModel) receiver).host;
+                stateHolder.setScreen(new PanelScreen(stateHolder, new AlignmentLoader(0)));
                 return VoidResult.INSTANCE;
             }
             case 17:
@@ -355,7 +355,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 // The first back press clears the open section. A back press with nothing selected
                 // dispatches SelectionCleared.
                 if (selectionState.selectedSection.getValue() == SettingsSection.Unselected) {
-                    selectionBackHandler.backHandler.dispatch(new ActionWrapper(SelectionCleared.INSTANCE));
+                    selectionBackHandler.backHandler.goBack(new SelectionEvent(SelectionCleared.INSTANCE));
                 } else {
                     selectionState.selectedSection.setValue(SettingsSection.Unselected);
                 }
@@ -364,7 +364,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
             case 21: {
                 LocationSelectionScreen locationSelectionScreen = (LocationSelectionScreen) receiver;
                 // The selected index must be a non-null Number, or unboxing fails.
-                locationSelectionScreen.navigator.dispatch(new ActionWrapper(new SelectLocationResult(((Number) locationSelectionScreen.screenState.selectedIndex.getValue()).intValue())));
+                locationSelectionScreen.navigator.goBack(new SelectionEvent(new SelectLocationResult(((Number) locationSelectionScreen.screenState.selectedIndex.getValue()).intValue())));
                 return VoidResult.INSTANCE;
             }
             case 22: {
@@ -376,7 +376,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                         // An alignment is added only when the current selection equals the last
                         // one. Any other non-negative index does nothing.
                         if (controller.selectedIndex == controller.lastSelectedIndex) {
-                            UnitPair orientation = controller.holder.rotationFor(controller.rotationBuffer);
+                            UnitPair orientation = controller.holder.computePose(controller.rotationBuffer);
                             int pointBase = PointCollector.zero;
                             CatalogedCometEntry point = PointCollector.lookupPoint(controller.selectedIndex);
                             AlignmentManager manager = controller.catalog;
@@ -434,7 +434,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                         // A position along the Z axis gives a zero cross product before
                         // normalizing.
                         Vec3 perpendicular = Vec3.UNIT_Z.cross(position).normalized();
-                        UnitPair defaultPose = PoseConstants.DEFAULT_POSE;
+                        UnitPair defaultPose = CoordinateBounds.DEFAULT;
                         controller.currentPose = new UnitPair(position, perpendicular);
                         controller.enterManualMode();
                         controller.scheduleRedraw();
@@ -442,7 +442,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                         cameraPose = controller.createCameraPose();
                     }
                     // updateView runs outside the lock, using the pose captured inside it.
-                    controller.updateView((float[]) cameraPose.first, (Vec3) cameraPose.second, true, null);
+                    controller.updateView((float[]) cameraPose.second, (Vec3) cameraPose.third, true, null);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -474,9 +474,9 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                     // call finds null and does nothing.
                     manager.screenTransform.setValue(null);
                     float[] pose = new float[16];
-                    Pair builtPose = controller.buildPose(pose, new float[16]);
-                    UnitPair orientation = (UnitPair) builtPose.first;
-                    Vec3 direction = rotation.rotate(((UnitVec) builtPose.second).vector);
+                    w6.g_2 builtPose = controller.buildPose(pose, new float[16]);
+                    UnitPair orientation = (UnitPair) builtPose.e;
+                    Vec3 direction = rotation.rotate(((UnitVec) builtPose.f).vector);
                     manager.addAlignment(pose, new FreePointEntry(direction), orientation);
                     controller.finishAlignment(true);
                 }

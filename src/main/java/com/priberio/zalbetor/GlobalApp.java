@@ -12,9 +12,9 @@ import android.preference.PreferenceManager;
 import app.astro.AlignmentSource;
 
 import app.catalog.Catalogs;
-import catalog.CatalogsCompanion;
+import app.catalog.StarCatalog;
 
-import geo.GeoPoint;
+import geo.Position;
 
 import j0.j1_2;
 import j0.w_2;
@@ -72,7 +72,7 @@ public final class GlobalApp extends Application {
                 double latitude = secondary.getFloat("prevLat", 0.0F);
                 double longitude = secondary.getFloat("prevLong", 0.0F);
                 float altitude = secondary.getFloat("prevAlt", 0.0F);
-                GeoPoint p = new GeoPoint(latitude, longitude, altitude);
+                Position p = new Position(latitude, longitude, altitude);
                 ObsLocation l = LocationUtils.findNearestLocation(db, p);
                 // With no nearby location, locationId keeps its old value, but the prev keys are
                 // still removed below.
@@ -128,10 +128,10 @@ public final class GlobalApp extends Application {
         CometParser.directionAbbreviations = getResources().getStringArray(R.array.direction_abbreviation);
 
         try {
-            CatalogsCompanion catalogsCompanion = Catalogs.companion;
+            StarCatalog catalogsCompanion = Catalogs.registry;
             // A failure here shows an error but lets startup continue, so the catalogs may stay
             // uninitialised.
-            Catalogs.initCatalogsFromXMLData();
+            Catalogs.loadPinnedObjects();
             System.out.println("Catalogs initialized");
         } catch (IOException e) {
             MathConsts.showError(this, "Error while initializing catalogs");

@@ -1,0 +1,8 @@
+package app.provision;
+
+/**
+ * Supplies an instance when asked.
+ */
+public interface InstanceSource {
+    Object get();
+}

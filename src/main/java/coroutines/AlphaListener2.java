@@ -1,0 +1,8 @@
+package coroutines;
+
+/**
+ * A context element: a one-element context stored under its key.
+ */
+public interface AlphaListener2 extends CoroutineContext {
+    HorizonState getKey();
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * The element stored under Key.INSTANCE, which ContextCombiner keeps outermost.
+ */
+public interface Element extends AlphaListener2 {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Key of a context element. Keys are compared by reference.
+ */
+public interface HorizonState {
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+/**
+ * A holder whose field is set to another Holder or to Sentinel.MARKER.
+ */
+public class Holder {
+}

@@ -1,0 +1,29 @@
+package ui;
+
+/**
+ * Colour themes, stored by ordinal as theme_ordinal. Day draws as is; the others lay a filter of
+ * their red, green and blue over the screen and colour the status bar.
+ */
+public enum ThemeMode {
+    Day(255, 255, 255, 0xFF000000),
+    Dusk(255, 136, 64, 0xFF2A1408),
+    Night(255, 0, 0, 0xFF200000),
+    Green(0, 255, 0, 0xFF002000);
+
+    public static final d7.b_2 entries = new d7.b_2(values());
+
+    public final int red;
+    public final int green;
+    public final int blue;
+    public final int statusBarColor;
+    /** The theme's colour as a packed Compose colour, for content drawn in it. */
+    public final long contentColor;
+
+    ThemeMode(int red, int green, int blue, int statusBarColor) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.statusBarColor = statusBarColor;
+        this.contentColor = c1.k0_2.c(0xFF000000 | red << 16 | green << 8 | blue);
+    }
+}

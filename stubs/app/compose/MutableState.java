@@ -1,0 +1,6 @@
+// Stands in for Compose's MutableState under the app's name.
+package app.compose;
+
+public interface MutableState<T> {
+    T getValue();
+}

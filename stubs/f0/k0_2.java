@@ -1,0 +1,50 @@
+// Stands in for Material 3's ColorScheme (the colours the app reads).
+package f0;
+
+public final class k0_2 {
+    final long primary;
+    final long secondary;
+    final long tertiary;
+    final long background;
+    final long surface;
+    final long onSurface;
+
+    public k0_2(long primary, long secondary, long tertiary, long background, long surface, long onSurface) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+    }
+
+    /** onSurface */
+    public final long e() {
+        return onSurface;
+    }
+
+    /** primary */
+    public final long f() {
+        return primary;
+    }
+
+    /** surface */
+    public final long g() {
+        return surface;
+    }
+
+    /** secondary */
+    public final long h() {
+        return secondary;
+    }
+
+    /** onBackground */
+    public final long i() {
+        return onSurface;
+    }
+
+    /** background */
+    public final long background() {
+        return background;
+    }
+}

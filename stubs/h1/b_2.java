@@ -1,0 +1,58 @@
+// Stands in for Compose's Painter: something an Image or Icon shows, turned into a Drawable.
+package h1;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+public abstract class b_2 {
+    /** The drawable shown for this painter. */
+    public abstract Drawable drawable(Context context);
+
+    /** A plain placeholder: one solid shape of the given size in dp. */
+    public static Drawable placeholder(Context context, float sizeDp) {
+        ShapeDrawable shape = new ShapeDrawable(new OvalShape());
+        int px = Math.round(sizeDp * context.getResources().getDisplayMetrics().density);
+        shape.setIntrinsicWidth(px);
+        shape.setIntrinsicHeight(px);
+        shape.getPaint().setColor(0xFF808080);
+        return shape;
+    }
+
+    /** painterResource: a drawable from the app's resources. */
+    public static final class Resource extends b_2 {
+        public final int a;
+
+        public Resource(int id) {
+            this.a = id;
+        }
+
+        @Override
+        public final Drawable drawable(Context context) {
+            try {
+                Drawable drawable = context.getDrawable(a);
+                if (drawable != null) {
+                    return drawable;
+                }
+            } catch (RuntimeException notFound) {
+                // a resource the host cannot inflate shows as the placeholder
+            }
+            return placeholder(context, 24.0F);
+        }
+    }
+
+    /** rememberVectorPainter: a vector built in code, shown as a placeholder. */
+    public static final class Vector extends b_2 {
+        public final i1.f_2 a;
+
+        public Vector(i1.f_2 vector) {
+            this.a = vector;
+        }
+
+        @Override
+        public final Drawable drawable(Context context) {
+            return placeholder(context, a.b > 0 ? a.b : 24.0F);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase encoders' ValueEncoder (minified).
+package i5;
+
+public interface f_2 extends a_2 {
+}

@@ -1,0 +1,34 @@
+// Stands in for Compose's mutable int state (mutableIntStateOf).
+package j0;
+
+public class g1_2 implements a1_2<Integer> {
+    private volatile int value;
+
+    public g1_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue */
+    public final int g() {
+        return value;
+    }
+
+    /** setIntValue */
+    public final void h(int value) {
+        int old = this.value;
+        this.value = value;
+        if (old != value) {
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public final Integer getValue() {
+        return value;
+    }
+
+    @Override
+    public final void setValue(Integer value) {
+        h(value);
+    }
+}

@@ -1,0 +1,90 @@
+// Stands in for a merged class (minified into k7): cached icons, drawText, a labelled slider and the permission-granted check.
+package k7;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.SeekBar;
+
+public final class i_2 {
+    /** Cached icons, built by their first user. */
+    public static i1.f_2 a_3;
+    public static i1.f_2 b_3;
+
+    static final int STEPS = 1000;
+
+    /** drawText(measurer, text, topLeft, style) */
+    public static void u(e1.d_2 scope, f2.p0_2 measurer, String text, long topLeft, f2.r0_2 style) {
+        f2.n0_2 layout = f2.p0_2.a(measurer, text, style, 0);
+        layout.draw(e1.d_2.canvas(scope), e1.d_2.x(topLeft), e1.d_2.yOf(topLeft), 0);
+    }
+
+    /** drawText(textLayoutResult, color, topLeft) */
+    public static void v(e1.d_2 scope, f2.n0_2 layout, long color, long topLeft) {
+        layout.draw(e1.d_2.canvas(scope), e1.d_2.x(topLeft), e1.d_2.yOf(topLeft), c1.v_2.toArgb(color));
+    }
+
+    /** PermissionStatus.isGranted */
+    public static boolean Y(Object status) {
+        return status instanceof r5.Granted;
+    }
+
+    /** A labelled slider: the label, then a SeekBar over range whose moves go to onValueChange and whose release to onValueChangeFinished. */
+    public static void f(String label, float value, p7.a_2 range, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished,
+                         j0.p composer, int changed) {
+        u1.i0_2 column = u1.i0_2.begin(composer, 1186884838, u1.i0_2::column, v0.n_2.a);
+        f0.q6_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        u1.i0_2 node = u1.i0_2.begin(composer, -1503405712, i_2::seekBar, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F));
+        SeekBar bar = (SeekBar) node.view();
+        Slide slide = (Slide) bar.getTag();
+        float min = range.a();
+        float max = range.b();
+        slide.min = min;
+        slide.max = max;
+        slide.onValueChange = onValueChange;
+        slide.onValueChangeFinished = onValueChangeFinished;
+        int progress = max > min ? Math.round((value - min) / (max - min) * STEPS) : 0;
+        if (bar.getProgress() != progress) {
+            slide.updating = true;
+            bar.setProgress(progress);
+            slide.updating = false;
+        }
+        u1.i0_2.end(composer);
+        u1.i0_2.end(composer);
+    }
+
+    static View seekBar(Context context) {
+        SeekBar bar = new SeekBar(context);
+        bar.setMax(STEPS);
+        Slide slide = new Slide();
+        bar.setTag(slide);
+        bar.setOnSeekBarChangeListener(slide);
+        return bar;
+    }
+
+    /** Feeds a SeekBar's moves back as values in [min, max]. */
+    public static final class Slide implements SeekBar.OnSeekBarChangeListener {
+        public float min;
+        public float max = 1.0F;
+        kotlin.jvm.functions.Function1 onValueChange;
+        kotlin.jvm.functions.Function0 onValueChangeFinished;
+        boolean updating;
+
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            if (!updating && onValueChange != null) {
+                onValueChange.invoke(min + (max - min) * progress / STEPS);
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+            if (onValueChangeFinished != null) {
+                onValueChangeFinished.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Alignment.Horizontal under the app's name.
+package modifiers;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under a second app name.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

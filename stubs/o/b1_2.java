@@ -1,0 +1,7 @@
+// Stands in for Compose's Orientation.
+package o;
+
+public enum b1_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap under a second app name.
+package runtime;
+
+public interface CompositionLocalMap {
+}

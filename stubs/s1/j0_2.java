@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy.
+package s1;
+
+public interface j0_2 {
+}

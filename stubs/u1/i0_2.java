@@ -1,0 +1,209 @@
+// Stands in for Compose UI's LayoutNode: one node of the emitted tree, shown as one plain Android view.
+package u1;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.function.Function;
+
+public class i0_2 {
+    /** Makes the view of a widget node; null for a layout node, whose view follows its measure policy. */
+    public final Function<Context, View> factory;
+    public Context context;
+    public View view;
+    public Object policy;
+    public v0.q_2 modifier = v0.n_2.a;
+    public Object locals;
+    public int hash;
+    public ArrayList<i0_2> children = new ArrayList<>();
+    /** Shown over the root while composed (dialogs, menus). */
+    public boolean overlay;
+    /** A widget's own click (buttons, menu items). */
+    public kotlin.jvm.functions.Function0 onClick;
+    public boolean enabled = true;
+    /** Semantics id. */
+    public int f;
+    /** Whatever a widget keeps between compositions (its current callback, a flag). */
+    public Object state;
+
+    public i0_2() {
+        this(null);
+    }
+
+    public i0_2(Function<Context, View> factory) {
+        this.factory = factory;
+    }
+
+    /** The node's view, made on first use. */
+    public final View view() {
+        if (view == null) {
+            view = factory != null ? factory.apply(context) : layoutView(context, policy);
+        }
+        return view;
+    }
+
+    /** Sets the measure policy: a column shows as a vertical LinearLayout, a row as a horizontal one, anything else as a FrameLayout. */
+    public final void setPolicy(Object policy) {
+        this.policy = policy;
+        if (factory == null && view != null && kindOf(policy) != kindOf(view)) {
+            view = null;
+        }
+    }
+
+    public final void setChildren(ArrayList<i0_2> children) {
+        this.children = children;
+    }
+
+    /** Called when the node leaves the composition. */
+    public void dispose() {
+        v0.r_2.dispose(this);
+    }
+
+    static int kindOf(Object policy) {
+        if (policy instanceof s.s_2) {
+            return 1;
+        }
+        if (policy instanceof s.d1_2) {
+            return 2;
+        }
+        return 0;
+    }
+
+    static int kindOf(View view) {
+        if (view instanceof LinearLayout) {
+            return ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL ? 1 : 2;
+        }
+        return 0;
+    }
+
+    static View layoutView(Context context, Object policy) {
+        int kind = kindOf(policy);
+        if (kind == 0) {
+            return new NodeBox(context);
+        }
+        NodeLinear layout = new NodeLinear(context);
+        layout.setOrientation(kind == 1 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        return layout;
+    }
+
+    /** Brings the view and its children's views in line with the node tree. */
+    final void sync(ViewGroup parent, int defaultGravity, ArrayList<View> overlays) {
+        View v = view();
+        if (policy instanceof s.s_2) {
+            ((s.s_2) policy).apply((LinearLayout) v);
+        } else if (policy instanceof s.d1_2) {
+            ((s.d1_2) policy).apply((LinearLayout) v);
+        }
+        v0.r_2.apply(this, v, parent, defaultGravity);
+        if (v instanceof ViewGroup && (v instanceof NodeBox || v instanceof NodeLinear || !children.isEmpty())) {
+            ArrayList<View> kids = new ArrayList<>();
+            int childGravity = policy instanceof s.BoxMeasurePolicy ? ((s.BoxMeasurePolicy) policy).a.a : -1;
+            for (i0_2 child : children) {
+                child.context = context;
+                child.sync((ViewGroup) v, childGravity, overlays);
+                if (child.overlay) {
+                    overlays.add(child.view);
+                } else {
+                    kids.add(child.view);
+                }
+            }
+            setChildViews((ViewGroup) v, kids);
+        }
+    }
+
+    static void setChildViews(ViewGroup group, ArrayList<View> kids) {
+        boolean same = group.getChildCount() == kids.size();
+        for (int i = 0; same && i < kids.size(); i++) {
+            same = group.getChildAt(i) == kids.get(i);
+        }
+        if (same) {
+            return;
+        }
+        group.removeAllViews();
+        for (View kid : kids) {
+            ViewParent old = kid.getParent();
+            if (old instanceof ViewGroup) {
+                ((ViewGroup) old).removeView(kid);
+            }
+            ViewGroup.LayoutParams params = kid.getLayoutParams();
+            group.addView(kid, params != null ? params : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    /** Shows nodes as the children of a root view: content first, then the open dialogs and menus. */
+    public static void attach(FrameLayout root, ArrayList<i0_2> nodes) {
+        ArrayList<View> overlays = new ArrayList<>();
+        ArrayList<View> kids = new ArrayList<>();
+        for (i0_2 node : nodes) {
+            node.context = root.getContext();
+            node.sync(root, -1, overlays);
+            if (node.overlay) {
+                overlays.add(node.view);
+            } else {
+                kids.add(node.view);
+            }
+        }
+        kids.addAll(overlays);
+        setChildViews(root, kids);
+    }
+
+    /** Starts a widget node (with a group keyed by key) whose view factory makes; end it with end(composer). */
+    public static i0_2 begin(j0.p composer, int key, Function<Context, View> factory, v0.q_2 modifier) {
+        composer.S(key);
+        composer.V();
+        if (composer.O) {
+            composer.l(new j_2(factory));
+        } else {
+            composer.f0();
+        }
+        i0_2 node = composer.currentNode();
+        node.context = composer.context();
+        node.modifier = v0.r_2.c(composer, modifier == null ? v0.n_2.a : modifier);
+        return node;
+    }
+
+    /** Ends a node started by begin. */
+    public static void end(j0.p composer) {
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A vertical container view for widget stubs. */
+    public static View column(Context context) {
+        NodeLinear layout = new NodeLinear(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    /** A horizontal container view for widget stubs. */
+    public static View row(Context context) {
+        NodeLinear layout = new NodeLinear(context);
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        layout.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        return layout;
+    }
+
+    /** A stacking container view for widget stubs. */
+    public static View box(Context context) {
+        return new NodeBox(context);
+    }
+
+    /** FrameLayout for box-like nodes; runs draw modifiers behind its children. */
+    public static class NodeBox extends FrameLayout {
+        public NodeBox(Context context) {
+            super(context);
+        }
+    }
+
+    /** LinearLayout for columns and rows. */
+    public static class NodeLinear extends LinearLayout {
+        public NodeLinear(Context context) {
+            super(context);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.Unit under its minified name: the one Unit value the minified code returns.
+package w6;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
