@@ -16,6 +16,11 @@ public final class a_2 {
         t1.e_2.spacer(modifier.c(new androidx.compose.ui.draw.a_2.DrawBehind(onDraw)), composer);
     }
 
+    /** rememberMultiplePermissionsState(permissions, onResult) */
+    public static c4.a_2 U(java.util.List permissions, Object onResult, j0.p composer) {
+        return permission.PermissionRequests.rememberAll(permissions, onResult, composer);
+    }
+
     /** rememberTextMeasurer(cacheSize) */
     public static f2.p0_2 V(int cacheSize, int changed, j0.p composer) {
         return new f2.p0_2(((s2.c_2) composer.k(v1.n1_2.h)).c());

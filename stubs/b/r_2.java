@@ -3,7 +3,7 @@ package b;
 
 import android.app.Activity;
 
-public class r_2 extends Activity implements androidx.lifecycle.x_2 {
+public class r_2 extends Activity implements androidx.lifecycle.x_2, w3.e_2 {
     final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(this::superBack);
     final androidx.lifecycle.z_2 lifecycle = new androidx.lifecycle.z_2(this);
     /** The composition set by setContent, if any. */

@@ -25,6 +25,11 @@ public final class b_2 {
         return (float) Math.hypot(x(offset), y(offset));
     }
 
+    /** minus */
+    public static long g(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
     /** plus */
     public static long h(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));

@@ -3,7 +3,7 @@ package c1;
 
 import android.graphics.Path;
 
-public final class k_2 {
+public final class k_2 implements app.graphics.PathShape {
     public final Path a;
 
     public k_2(Path path) {

@@ -1,6 +1,6 @@
 // Stands in for Compose's State under the app's name.
 package composition;
 
-public interface ValueState<T> {
-    T getValue();
+public interface ValueState {
+    Object getValue();
 }

@@ -4,7 +4,7 @@ package e1;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public interface d_2 extends drawing.DrawingScope {
+public interface d_2 extends app.draw.DrawingScope {
     /** drawContext */
     a0.k1_2 E();
 
@@ -17,6 +17,11 @@ public interface d_2 extends drawing.DrawingScope {
     /** toPx(dp) */
     default float y(float dp) {
         return dp * c();
+    }
+
+    @Override
+    default app.async.RenderScope getDrawContext() {
+        return E();
     }
 
     @Override

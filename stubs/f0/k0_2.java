@@ -18,6 +18,16 @@ public final class k0_2 {
         this.onSurface = onSurface;
     }
 
+    /** tertiary */
+    public final long b() {
+        return tertiary;
+    }
+
+    /** primaryContainer (the primary colour here; selection highlights) */
+    public final long d() {
+        return primary;
+    }
+
     /** onSurface */
     public final long e() {
         return onSurface;

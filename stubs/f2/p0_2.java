@@ -3,7 +3,7 @@ package f2;
 
 import android.graphics.Paint;
 
-public final class p0_2 {
+public final class p0_2 implements app.text.TextLayouter {
     public final float a;
 
     public p0_2(float density) {

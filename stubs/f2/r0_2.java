@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle: colour, size, weight, style, family, spacing and shadow carried as plain values.
 package f2;
 
-public final class r0_2 implements textstyle.TextAppearance {
+public class r0_2 implements textstyle.TextAppearance {
     /** TextStyle.Default */
     public static final r0_2 d = new r0_2(0L, 0L, null, 0L, 0, 0L, -1);
 
@@ -13,7 +13,7 @@ public final class r0_2 implements textstyle.TextAppearance {
     public final long g;
     public final Object h;
 
-    public r0_2(long color, long fontSize, j2.k_2 fontWeight, long letterSpacing, int unused, long unusedToo, int defaults) {
+    public r0_2(long color, long fontSize, j2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this(color, fontSize, fontWeight, null, null, letterSpacing, null);
     }
 

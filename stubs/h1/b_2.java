@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
-public abstract class b_2 {
+public abstract class b_2 implements vectors.IconSource {
     /** The drawable shown for this painter. */
     public abstract Drawable drawable(Context context);
 

@@ -17,15 +17,32 @@ public final class Recomposer {
     static int chained;
 
     public final Context context;
+    /** The view the composition is shown in (dialogs go over it, in host). */
     public final FrameLayout view;
+    /** The root: the composition's view, then the dialogs shown over it. */
+    public final FrameLayout host;
     final p composer;
     kotlin.jvm.functions.Function2 content;
     boolean disposed;
 
-    public Recomposer(Context context, FrameLayout view) {
+    public Recomposer(Context context, FrameLayout host) {
         this.context = context;
-        this.view = view;
+        this.host = host;
+        this.view = new FrameLayout(context);
+        host.addView(this.view, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.composer = new p(this);
+    }
+
+    /** The root composition whose host is view (or, for a view inside a composition, the one shown in it). */
+    public static Recomposer hosting(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            for (Recomposer root : live) {
+                if (root.host == v || root.view == v) {
+                    return root;
+                }
+            }
+        }
+        return null;
     }
 
     /** Sets the content and composes it at once. */
@@ -39,6 +56,11 @@ public final class Recomposer {
 
     public final void provide(q1_2 local, Object value) {
         composer.rootLocals.put(local, value);
+    }
+
+    /** Takes the parent's root locals (a dialog's composition reads the activity's). */
+    public final void inheritLocals(Recomposer parent) {
+        composer.rootLocals.putAll(parent.composer.rootLocals);
     }
 
     public final void recompose() {
@@ -58,6 +80,7 @@ public final class Recomposer {
         live.remove(this);
         composer.dispose();
         view.removeAllViews();
+        host.removeView(view);
     }
 
     /** Called on every state write whose value changed: recomposes every live root on the main looper. */
@@ -100,13 +123,5 @@ public final class Recomposer {
         }
     }
 
-    /** The root composition showing view, if any. */
-    public static Recomposer of(View view) {
-        for (Recomposer root : live) {
-            if (root.view == view) {
-                return root;
-            }
-        }
-        return null;
-    }
+
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's derived state (derivedStateOf): computes its value on each read.
 package j0;
 
-public class e0_2<T> implements q2_2<T> {
+public class e0_2 implements q2_2 {
     public final kotlin.jvm.functions.Function0 a;
     public final v0_2 b;
 
@@ -11,9 +11,8 @@ public class e0_2<T> implements q2_2<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final T getValue() {
-        return (T) a.invoke();
+    public final Object getValue() {
+        return a.invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for Compose's mutable float state (mutableFloatStateOf).
 package j0;
 
-public class f1_2 implements a1_2<Float> {
+public class f1_2 implements a1_2 {
     private volatile float value;
 
     public f1_2(float value) {
@@ -27,12 +27,12 @@ public class f1_2 implements a1_2<Float> {
     }
 
     @Override
-    public final Float getValue() {
+    public final Object getValue() {
         return value;
     }
 
     @Override
-    public final void setValue(Float value) {
-        h(value);
+    public final void setValue(Object value) {
+        h(((Number) value).floatValue());
     }
 }

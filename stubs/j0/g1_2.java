@@ -1,7 +1,7 @@
 // Stands in for Compose's mutable int state (mutableIntStateOf).
 package j0;
 
-public class g1_2 implements a1_2<Integer> {
+public class g1_2 implements a1_2 {
     private volatile int value;
 
     public g1_2(int value) {
@@ -23,12 +23,12 @@ public class g1_2 implements a1_2<Integer> {
     }
 
     @Override
-    public final Integer getValue() {
+    public final Object getValue() {
         return value;
     }
 
     @Override
-    public final void setValue(Integer value) {
-        h(value);
+    public final void setValue(Object value) {
+        h(((Number) value).intValue());
     }
 }

@@ -27,7 +27,7 @@ public final class w_2 {
 
     /** mutableStateOf */
     public static j1_2 o(Object value) {
-        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value);
     }
 
     /** derivedStateOf */
@@ -91,6 +91,11 @@ public final class w_2 {
             composer.c0(new DisposableEffect(effect));
         }
         composer.p(false);
+    }
+
+    /** rememberCompositionContext: the composition's root (child compositions read its locals). */
+    public static Recomposer q(p composer) {
+        return composer.root;
     }
 
     /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */

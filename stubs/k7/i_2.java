@@ -25,7 +25,7 @@ public final class i_2 {
 
     /** PermissionStatus.isGranted */
     public static boolean Y(Object status) {
-        return status instanceof r5.Granted;
+        return status == permission.Granted.INSTANCE;
     }
 
     /** A labelled slider: the label, then a SeekBar over range whose moves go to onValueChange and whose release to onValueChangeFinished. */

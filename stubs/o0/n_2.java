@@ -1,4 +1,4 @@
-// Stands in for a merged class of Compose helpers: text units (sp), Spacer, and rememberSaveable.
+// Stands in for a merged class of Compose helpers: text units (sp), Spacer, rememberSaveable and a toolbar icon-label button.
 package o0;
 
 public final class n_2 {
@@ -41,5 +41,15 @@ public final class n_2 {
         }
         composer.p(false);
         return value;
+    }
+
+    /** A toolbar button: icon and label, running onClick (side by side in the landscape column, stacked in the portrait row). */
+    public static void u(kotlin.jvm.functions.Function0 onClick, h1.b_2 painter, String label, Object palette, boolean landscape, j0.p composer, int changed) {
+        u1.i0_2 node = u1.i0_2.begin(composer, 1262540349, landscape ? u1.i0_2::row : u1.i0_2::column, v0.n_2.a);
+        node.onClick = onClick;
+        ((android.widget.LinearLayout) node.view()).setGravity(android.view.Gravity.CENTER);
+        f0.x1_2.a(painter, label, null, 0L, composer, 0, 12);
+        f0.q6_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        u1.i0_2.end(composer);
     }
 }

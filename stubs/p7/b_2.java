@@ -17,6 +17,6 @@ public class b_2 extends IntProgression {
 
     @Override
     public c_2 iterator() {
-        return new c_2(super.iterator());
+        return new c_2(e, f, g);
     }
 }

@@ -1,22 +1,10 @@
-// Stands in for kotlin.collections.IntIterator under its minified name, stepping through a kotlin progression.
+// Stands in for kotlin's IntProgressionIterator under its minified name; the app's StepIterator does the stepping.
 package p7;
 
-import kotlin.collections.IntIterator;
+import app.ranges.StepIterator;
 
-public final class c_2 extends IntIterator {
-    private final IntIterator source;
-
-    public c_2(IntIterator source) {
-        this.source = source;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return source.hasNext();
-    }
-
-    @Override
-    public int nextInt() {
-        return source.nextInt();
+public final class c_2 extends StepIterator {
+    public c_2(int first, int last, int step) {
+        super(first, last, step);
     }
 }

@@ -10,6 +10,26 @@ public final class l_2 {
         this.a = value;
     }
 
+    /** toString(value) */
+    public static String a(int value) {
+        switch (value) {
+            case 1:
+                return "Left";
+            case 2:
+                return "Right";
+            case 3:
+                return "Center";
+            case 4:
+                return "Justify";
+            case 5:
+                return "Start";
+            case 6:
+                return "End";
+            default:
+                return "Invalid";
+        }
+    }
+
     public final int gravity() {
         switch (a) {
             case 1:

@@ -3,5 +3,5 @@ package q7;
 
 import kotlin.reflect.KProperty0;
 
-public interface c_2 extends KProperty0<Object> {
+public interface c_2 extends KProperty0 {
 }

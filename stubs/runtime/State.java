@@ -1,6 +1,6 @@
 // Stands in for Compose's State under a third app name.
 package runtime;
 
-public interface State<T> {
-    T getValue();
+public interface State {
+    Object getValue();
 }

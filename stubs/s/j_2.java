@@ -5,13 +5,13 @@ import android.view.Gravity;
 
 public final class j_2 {
     /** Start */
-    public static final d_2 a = new Arrangements(Gravity.TOP, Gravity.START);
+    public static final g_2 a = new Arrangements(Gravity.TOP, Gravity.START);
     /** End */
-    public static final d_2 b = new Arrangements(Gravity.TOP, Gravity.END);
+    public static final g_2 b = new Arrangements(Gravity.TOP, Gravity.END);
     /** Top */
-    public static final b_2 c = new Arrangements(Gravity.TOP, Gravity.START);
+    public static final g_2 c = new Arrangements(Gravity.TOP, Gravity.START);
     /** Bottom */
-    public static final b_2 d = new Arrangements(Gravity.BOTTOM, Gravity.START);
+    public static final g_2 d = new Arrangements(Gravity.BOTTOM, Gravity.START);
     /** Center */
     public static final g_2 e = new Arrangements(Gravity.CENTER_VERTICAL, Gravity.CENTER_HORIZONTAL);
     /** SpaceEvenly */

@@ -1,8 +1,8 @@
 // Stands in for Compose's MutableState under a fourth app name.
 package state;
 
-public interface LazyValueHolder<T> {
-    T getValue();
+public interface LazyValueHolder {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

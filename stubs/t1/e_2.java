@@ -21,16 +21,25 @@ public final class e_2 {
         u1.i0_2.end(composer);
     }
 
-    /** CompositionLocalProvider(LocalContentColor provides value) around content */
+    /** A box filling its parent around content (a BoxScope lambda), with value as the content colour */
     public static void a(Object value, Object modifier, Object content, j0.p composer, int changed) {
-        composer.S(-1155153305);
+        v0.q_2 m = modifier instanceof v0.q_2 ? (v0.q_2) modifier : androidx.compose.foundation.layout.e_2.c;
+        u1.i0_2.begin(composer, -1155153305, u1.i0_2::box, m);
         if (value instanceof Long) {
             composer.provide(f0.t0_2.a, new c1.v_2((Long) value));
         } else if (value instanceof c1.v_2) {
             composer.provide(f0.t0_2.a, value);
         }
-        r0.d_2.call(content, null, composer, 0);
-        composer.p(false);
+        r0.d_2.call(content, androidx.compose.foundation.layout.a_2.a, composer, 0);
+        u1.i0_2.end(composer);
+    }
+
+    /** LazyColumn(changed, defaults, composer, content, state, padding, arrangement, ..., modifier, reverse): a column of every item the content declares. */
+    public static void m(int changed, int defaults, j0.p composer, kotlin.jvm.functions.Function1 content, Object state, Object contentPadding, Object arrangement,
+                         Object alignment, Object fling, Object overscroll, v0.q_2 modifier, boolean reverse) {
+        u1.i0_2.begin(composer, 53695811, u1.i0_2::column, modifier);
+        u.ListContent.composeAll(content, composer);
+        u1.i0_2.end(composer);
     }
 
     /** CornerSize(percent) */
@@ -55,9 +64,9 @@ public final class e_2 {
         spacer(androidx.compose.foundation.layout.e_2.m(v0.n_2.a, width), composer);
     }
 
-    /** HorizontalDivider(thickness) */
-    public static void h(float thickness, j0.p composer, int changed, int defaults) {
-        divider(null, 0L, (defaults & 1) != 0 ? 1.0F : thickness, true, composer);
+    /** Spacer(Modifier.weight(weight)) in a column (weight 1 by default) */
+    public static void h(float weight, j0.p composer, int changed, int defaults) {
+        spacer(s.t_2.a(v0.n_2.a, (defaults & 1) != 0 ? 1.0F : weight), composer);
     }
 
     /** Spacer(Modifier.weight(weight)) in a row (weight 1 by default) */
@@ -74,6 +83,11 @@ public final class e_2 {
     /** HorizontalDivider(modifier, color, thickness) in a column */
     public static void o(s.t_2 scope, v0.q_2 modifier, long color, float thickness, float length, j0.p composer, int changed, int defaults) {
         divider(modifier, color, (defaults & 4) != 0 ? 1.0F : thickness, true, composer);
+    }
+
+    /** HorizontalDivider as the app's Kotlin calls it, with an Int thickness. */
+    public static void o(s.t_2 scope, v0.q_2 modifier, long color, int thickness, float length, j0.p composer, int changed, int defaults) {
+        o(scope, modifier, color, (float) thickness, length, composer, changed, defaults);
     }
 
     /** VerticalDivider(modifier, color, thickness) */

@@ -1,70 +1,52 @@
-// Stands in for Compose's LazyListIntervalContent: the items a LazyColumn's content lambda declares.
+// Stands in for Compose's LazyListScope implementation: the items a LazyColumn's content lambda declares, all composed in a column.
 package u;
 
-import java.util.ArrayList;
-
-public final class ListContent implements lazy.ItemListScope {
-    final ArrayList<Object[]> intervals = new ArrayList<>();
-    int count;
-
+public final class ListContent extends v.i_2 implements lazy.ItemListScope {
     @Override
     public final void n(int count, kotlin.jvm.functions.Function1 key, Object itemContent) {
-        intervals.add(new Object[]{Integer.valueOf(count), key, itemContent});
-        this.count += count;
+        c.a(count, new v.g_2(key, null, itemContent));
     }
 
-    /** item(key, content): one item without an index. */
+    /** item(key, content): one item whose content takes no index. */
     public final void item(Object key, Object content) {
-        intervals.add(new Object[]{Integer.valueOf(1), key == null ? null : (kotlin.jvm.functions.Function1) i -> key, content, Boolean.TRUE});
-        this.count += 1;
+        c.a(1, new v.g_2(key == null ? null : (kotlin.jvm.functions.Function1) i -> key, null, new SingleItem(content)));
     }
 
     public final int count() {
-        return count;
+        return c.size;
     }
 
-    /** The key of item index (the index itself when the interval has no key function). */
-    public final Object key(int index) {
-        for (Object[] interval : intervals) {
-            int n = (Integer) interval[0];
-            if (index < n) {
-                kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) interval[1];
-                return key == null ? Integer.valueOf(index) : key.invoke(Integer.valueOf(index));
-            }
-            index -= n;
-        }
-        return Integer.valueOf(index);
-    }
-
-    /** Composes item index. */
-    public final void compose(int index, c_2 itemScope, j0.p composer) {
-        for (Object[] interval : intervals) {
-            int n = (Integer) interval[0];
-            if (index < n) {
-                Object content = interval[2];
-                if (interval.length > 3) {
-                    r0.d_2.call(content, itemScope, composer, 0);
+    /** Composes every declared item, each in a group keyed by its key (its index when it has none). */
+    public final void composeItems(c_2 itemScope, j0.p composer) {
+        int index = 0;
+        for (Object[] run : c.runs) {
+            int n = (Integer) run[0];
+            v.g_2 interval = (v.g_2) run[1];
+            for (int i = 0; i < n; i++, index++) {
+                Object key = interval.a == null ? Integer.valueOf(index) : interval.a.invoke(Integer.valueOf(i));
+                composer.U(-1059106131, key);
+                if (interval.c instanceof SingleItem) {
+                    r0.d_2.call(((SingleItem) interval.c).content, itemScope, composer, 0);
                 } else {
-                    ((kotlin.jvm.functions.Function4) content).invoke(itemScope, Integer.valueOf(index), composer, Integer.valueOf(0));
+                    ((kotlin.jvm.functions.Function4) interval.c).invoke(itemScope, Integer.valueOf(i), composer, Integer.valueOf(0));
                 }
-                return;
+                composer.p(false);
             }
-            index -= n;
         }
     }
 
-    /** Runs a LazyColumn content lambda and composes every item it declares, one after the other. */
+    /** Runs a LazyColumn content lambda and composes every item it declares. */
     public static void composeAll(kotlin.jvm.functions.Function1 content, j0.p composer) {
         ListContent items = new ListContent();
         content.invoke(items);
         items.composeItems(new c_2(), composer);
     }
 
-    public final void composeItems(c_2 itemScope, j0.p composer) {
-        for (int i = 0; i < count; i++) {
-            composer.U(-1059106131, key(i));
-            compose(i, itemScope, composer);
-            composer.p(false);
+    static final class SingleItem {
+        final Object content;
+
+        SingleItem(Object content) {
+            this.content = content;
         }
     }
 }

@@ -28,6 +28,16 @@ public class i0_2 {
     public boolean enabled = true;
     /** Semantics id. */
     public int f;
+    final java.util.ArrayList<androidx.compose.ui.input.pointer.PointerScope> pointerScopes = new java.util.ArrayList<>();
+
+    /** The pointer-input scope of the node's index-th pointerInput modifier (kept across compositions). */
+    public final androidx.compose.ui.input.pointer.PointerScope pointerScope(int index) {
+        while (pointerScopes.size() <= index) {
+            pointerScopes.add(new androidx.compose.ui.input.pointer.PointerScope());
+        }
+        return pointerScopes.get(index);
+    }
+
     /** Whatever a widget keeps between compositions (its current callback, a flag). */
     public Object state;
 

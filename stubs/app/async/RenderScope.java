@@ -9,6 +9,22 @@ public class RenderScope {
     final Canvas canvasTarget;
     long size;
 
+    /** The data-transport roles R8 merged into this class (unused by drawing). */
+    public Object supportedEncodings;
+    public Object transportContext;
+    public Object encoding;
+    public Object transformer;
+    public Object runtime;
+
+    public RenderScope(Object transportContext, Object encoding, Object transformer, Object runtime) {
+        this.transform = null;
+        this.canvasTarget = null;
+        this.transportContext = transportContext;
+        this.encoding = encoding;
+        this.transformer = transformer;
+        this.runtime = runtime;
+    }
+
     public RenderScope(Canvas canvas, long size) {
         this.canvasTarget = canvas;
         this.size = size;

@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState under the app's name.
 package app.compose;
 
-public interface MutableState<T> {
-    T getValue();
+public interface MutableState {
+    Object getValue();
 }

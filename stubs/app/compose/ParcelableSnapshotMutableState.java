@@ -1,6 +1,6 @@
 // Stands in for Compose's ParcelableSnapshotMutableState under the app's name.
 package app.compose;
 
-public interface ParcelableSnapshotMutableState<T> extends MutableState<T> {
-    void setValue(T value);
+public interface ParcelableSnapshotMutableState extends MutableState {
+    void setValue(Object value);
 }

@@ -78,7 +78,7 @@ public final class LaunchAction implements ComposableLambda {
                 Composer paramComposer = (Composer) composer;
                 // Installs the permission lifecycle effect for the request list and the lifecycle
                 // event.
-                ScreenFunctions.permissionsLifecycleEffect(requests, event, paramComposer, RecomposeFlags.updateChangedFlags(1));
+                PermissionRequests.permissionsLifecycleEffect(requests, event, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

@@ -32,25 +32,25 @@ import catalog.AboutContent
 import catalog.BookLinkLabel
 import catalog.BoxContent
 import catalog.ButtonLabel
-import catalog.CatalogCallbacks
+import app.ui3.StateUpdater as CatalogCallbacks
 import app.ui3.CatalogState
 import catalog.CometMagnitudeEffect
 import catalog.DialogToggle
 import catalog.FilterComposables
 import catalog.FilterSections
 import catalog.LinkLabel
-import catalog.ResultGroup
-import catalog.ResultGroupTabs
-import catalog.ScreenContent
+import app.ui3.ItemGroup as ResultGroup
+import app.ui3.ScreenContentLambda as ResultGroupTabs
+import app.ui3.SettingsContent as ScreenContent
 import catalog.SectionSeparators
 import catalog.SelectionBackground
 import catalog.SelectionCallbacks
 import app.catalog.SelectionData
-import catalog.SortCriterion
+import app.ui3.SortOrder as SortCriterion
 import catalog.SortOrder
 import catalogdata.CatalogEntry
 import catalogdata.ObjectSelection
-import catalogdata.SkyObject
+import app.astro.AlignmentSource as SkyObject
 import com.priberio.zalbetor.R
 import com.priberio.zalbetor.widget.ZalbeTorWidgetProvider
 import core.LabelStore
@@ -67,7 +67,7 @@ import f0.s6_2
 import f0.v1_2
 import f0.x5_2
 import filters.FilterSectionViews
-import infopanel.CatalogPaneContent
+import app.map.ScreenContent as CatalogPaneContent
 import j0.a1_2
 import j0.f1_2
 import j0.g1_2
@@ -80,7 +80,7 @@ import objects.ObjectNames
 import objects.ObjectTypes
 import objects.TypeFilter
 import results.FieldLabel
-import results.ObjectLists
+import app.search.ui.SearchComponents as ObjectLists
 import results.TextFieldSlots
 import s.b1_2
 import s.r_2
@@ -433,7 +433,7 @@ abstract class ComposeHelpers {
                 t1.e_2.o(s.t_2.a, null, 0L, 3, 0.0f, composer, 3078, 11)
                 // selectedTab.g() must be a valid index into groups. ResultsOrEmptyMessage calls
                 // this function only with a non-empty list, so index 0 is always valid.
-                val items = ((state.groups.value as List<*>)[selectedTab.g()] as ResultGroup).items
+                val items = ((state.filteredLists.value as List<*>)[selectedTab.g()] as ResultGroup).items
                 composer.S(5004770)
                 val invalid = composer.i(state)
                 var onClick = composer.H()
@@ -442,7 +442,7 @@ abstract class ComposeHelpers {
                     composer.c0(onClick)
                 }
                 composer.p(false)
-                ObjectLists.ObjectList(items, false, true, onClick as (Any?) -> Any?, composer, 432)
+                ObjectLists.SearchResultList(items, false, true, onClick as functions.KeyEventPredicate, composer, 432)
                 composer.p(true)
             }
             composer.r()?.d = { c: Any?, _: Any? -> ResultsList(state, c as p, changed or 1) }
@@ -454,7 +454,7 @@ abstract class ComposeHelpers {
             val dirty = changed or (if (composer.i(state)) 4 else 2)
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.N()
-            } else if (!(state.groups.value as List<*>).isEmpty()) {
+            } else if (!(state.filteredLists.value as List<*>).isEmpty()) {
                 composer.S(1400139176)
                 ResultsList(state, composer, dirty and 0xe)
                 composer.p(false)
@@ -675,7 +675,7 @@ abstract class ComposeHelpers {
             } else {
                 // The criterion's ordinal is passed as the selected position next to sortOptions.
                 // The order of that list has to follow SortCriterion's declaration order.
-                m1.e_2.q(state.sortOptions as List<*>, (state.sortCriterion.value as SortCriterion).ordinal, onSortSelected, composer,
+                m1.e_2.q(state.sections as List<*>, (state.sortMode.value as SortCriterion).ordinal, onSortSelected, composer,
                         dirty shl 6 and 0x1c00)
             }
             composer.r()?.d = { c: Any?, _: Any? -> SortOrderSelector(state, onSortSelected, c as p, changed or 1) }
@@ -1107,7 +1107,7 @@ abstract class ComposeHelpers {
             val localizedDomain = context.getString(R.string.wikipedia_locale);
             val uri = Uri.parse(
                 "https://$localizedDomain.wikipedia.org/w/index.php?search=" + URLEncoder.encode(
-                    skyObject.displayName(),
+                    skyObject.name,
                     "utf-8"
                 )
             );
@@ -2401,7 +2401,7 @@ abstract class ComposeHelpers {
                 // A square screen counts as portrait, the same rule as in ResponsiveFilters.
                 val landscape = configuration.screenWidthDp > configuration.screenHeightDp
                 f0.a1_2.i(null, null, 0L, 0L, null, 0.0f,
-                        r0.k_2.d(-2102224387, CatalogPaneContent(landscape, state, onSortSelected), composer), composer, 1572864, 63)
+                        r0.k_2.d(-2102224387, CatalogPaneContent(landscape, state, onSortSelected as j7.c_2), composer), composer, 1572864, 63)
             }
             composer.r()?.d = { c: Any?, _: Any? -> CatalogPane(state, onSortSelected, c as p, changed or 1) }
         }

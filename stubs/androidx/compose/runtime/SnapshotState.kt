@@ -3,8 +3,11 @@
 
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
+// The stand-in states are not generic (the app uses them raw); the cast only restores the type argument.
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value) as MutableState<T>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = j0.e0_2<T>(calculation, j0.v0_2.h)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = j0.e0_2(calculation, j0.v0_2.h) as State<T>
 
 fun updateChangedFlags(flags: Int): Int = flags

@@ -96,7 +96,7 @@ public final class CallbackLambda implements KeyEventPredicate {
         Intent intent2 = new Intent(intent);
         // getClass() throws on a null entry before any field is read.
         catalogedCometEntry2.getClass();
-        CatalogRegistry registry = Catalogs.REGISTRY;
+        CatalogRegistry registry = CatalogRegistry.INSTANCE;
         intent2.putExtra("selectedId", Catalogs.packObjectId(catalogedCometEntry2.catalogId, catalogedCometEntry2.objectNumber));
         // -1 is Activity.RESULT_OK; the caller reads the packed object id from "selectedId".
         getAlignmentActivity.setResult(-1, intent2);
@@ -184,7 +184,7 @@ public final class CallbackLambda implements KeyEventPredicate {
         CatalogSortScreen catalogSortScreen = (CatalogSortScreen) captured;
         int intValue = ((Integer) arg).intValue();
         // arg must be a valid index into SortOrder.VALUES.
-        catalogSortScreen.setSortOrder((SortOrder) SortOrder.VALUES.get(intValue));
+        catalogSortScreen.setSortMethod((SortOrder) SortOrder.entries.get(intValue));
         return unit;
       // Any kind above 11 lands here. The entry's catalog id and object number are packed into one
       // id and selected on the host.
@@ -193,7 +193,7 @@ public final class CallbackLambda implements KeyEventPredicate {
         CatalogedCometEntry catalogedCometEntry3 = (CatalogedCometEntry) arg;
         AlignmentEntry skyHost = skyDataModel.host;
         catalogedCometEntry3.getClass();
-        CatalogRegistry registry2 = Catalogs.REGISTRY;
+        CatalogRegistry registry2 = CatalogRegistry.INSTANCE;
         int objectId = Catalogs.packObjectId(catalogedCometEntry3.catalogId, catalogedCometEntry3.objectNumber);
         CatalogSearchResult catalogSearchResult = new CatalogSearchResult(objectId);
         skyHost.goBack(new SelectionEvent(catalogSearchResult));

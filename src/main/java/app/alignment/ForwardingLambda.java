@@ -18,9 +18,9 @@ import kotlin.Unit;
 import app.location2.LocationSelectionScreen;
 import app.location2.ObsLocation;
 
-import app.model.AlignmentEntry;
-import app.model.AlphaListener;
-import app.model.BitmaskSource;
+import app.location.editor.LocationEditor;
+import app.location.model.LocationEntry;
+import app.location.editor.LocationTracker;
 
 import app.panels.PanelComposables;
 
@@ -30,7 +30,7 @@ import app.sky.MaximiseTarget;
 import app.sky.PanelScreen;
 import app.sky.SkyDataModel;
 
-import app.status.StatusComposables;
+import app.location.LocationUtils;
 
 import app.ui.CameraScreen;
 import app.ui.SliderItem;
@@ -108,27 +108,27 @@ public final class ForwardingLambda implements ComposableLambda {
         break;
       case 11:
         ((LocationSelectionScreen) this.captured)
-            .Content(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       case 12:
         PanelComposables.MaximiseBar((MaximiseTarget) this.captured,
             (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 13:
-        StatusComposables.StatusCard((BitmaskSource) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
+        LocationUtils.LocationSummaryCard((LocationTracker) this.captured,
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 14:
-        StatusComposables.EnableLocationContent((AlignmentEntry) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
+        LocationUtils.EnableLocationPrompt((LocationEditor) this.captured,
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 15:
         ScreenContent.showLocationRow((ObsLocation) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(7));
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(7));
         break;
       case 16:
-        ScreenContent.showWorldMap((AlphaListener) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(49));
+        ScreenContent.showWorldMap((LocationEntry) this.captured,
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(49));
         break;
       case 17:
         ((PanelScreen) this.captured)

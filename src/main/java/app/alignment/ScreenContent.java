@@ -68,7 +68,7 @@ public final class ScreenContent implements j7.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    ((GetAlignmentActivity) this.target).delegate.f(0, composer);
+                    ((GetAlignmentActivity) this.target).delegate.Content(0, composer);
                 }
                 return n_2.a;
 
@@ -77,7 +77,7 @@ public final class ScreenContent implements j7.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    ((GetMultiAlignActivity) this.target).delegate.f(0, composer2);
+                    ((GetMultiAlignActivity) this.target).delegate.Content(0, composer2);
                 }
                 return n_2.a;
 
@@ -180,7 +180,7 @@ public final class ScreenContent implements j7.e_2 {
                     // configureTracker runs only on the O path or when the value from H() differs
                     // from compositeKeyHash. An unchanged hash skips it.
                     if (composer7.O || !k7.j_2.a(composer7.H(), Integer.valueOf(compositeKeyHash))) {
-                        MathUtil.configureTracker(compositeKeyHash, composer7, compositeKeyHash, keyHashSetter);
+                        MathUtil.beginAndSet(compositeKeyHash, composer7, compositeKeyHash, keyHashSetter);
                     }
                     w_2.s(composer7, u1.k_2.d, materializedModifier);
                     q6_2.b(m7.a_2.Z(R.string.waiting_for_gps_fix, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);

@@ -22,6 +22,10 @@ public final class CatalogedCometEntry extends AlignmentSource {
     public final ProjectedMarkers objectData;
     public final int objectNumber;
     public final String name;
+    /**
+     * Catalogs.packObjectId(catalogId, objectNumber).
+     */
+    public final int objectId;
 
     public CatalogedCometEntry(ObjectCatalog catalog, ProjectedMarkers objectData, int catalogId, int objectNumber, Vec3 direction) {
         super(direction);
@@ -30,6 +34,7 @@ public final class CatalogedCometEntry extends AlignmentSource {
         this.catalogId = catalogId;
         this.objectNumber = objectNumber;
         this.name = catalog.getLabel(objectNumber);
+        this.objectId = Catalogs.packObjectId(catalogId, objectNumber);
         StarCatalog starCatalog = Catalogs.registry;
         // Packs catalog id and source index into one key; getLabel looks this key up in
         // NgcNameTable.

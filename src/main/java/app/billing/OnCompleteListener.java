@@ -3,7 +3,8 @@ package app.billing;
 /**
  * One holder for several pairs, told apart by kind: 0 builds a flow's ProductDetailsParams (first
  * the details, second the offer token), 18 holds a marker's angles (first) and its position angles
- * (second), 19 a camera pose (second the rotation matrix, third the view direction).
+ * (second), 19 keeps its pair in second and third (a camera pose: rotation matrix and view
+ * direction; the GL surface holder: surface view and style).
  */
 public final class OnCompleteListener {
     public final int kind;

@@ -66,7 +66,7 @@ public final class ActionSupplier implements Function0 {
             }
             case 2: {
                 SliderItem sliderItem = (SliderItem) obj;
-                sliderItem.listener.onValueChanged(sliderItem.renderer.id, sliderItem.value.getValue(), true);
+                sliderItem.listener.onValueChanged(sliderItem.renderer.tag, sliderItem.value.getValue(), true);
                 return unit;
             }
             case 3:
@@ -83,7 +83,7 @@ public final class ActionSupplier implements Function0 {
             case 6:
                 return (ViewParent) obj;
             case 7:
-                ((r5.b_2) obj).b("");
+                ((app.location.editor.LocationEditor) obj).showAlert("");
                 return unit;
             case 8: {
                 Activity activity = (CatalogActivity) obj;

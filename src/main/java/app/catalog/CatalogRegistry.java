@@ -59,6 +59,25 @@ public final class CatalogRegistry {
     }
 
     /**
+     * Hour angle (in (-π, π]), right ascension (in [0, 2π)) and declination of the date, in
+     * radians, of the marker of a packed object id, for the current state.
+     */
+    public final Vector3 coordinatesOf(int packedId) {
+        ObserverState observer = getState();
+        ProjectedMarkers[] current = getMarkers();
+        Vec3 marker = new Vec3();
+        marker.readFrom(current[Catalogs.catalogIdOf(packedId)].vertices, (packedId & 0x1ffffff) * 3);
+        Vec3 unit = marker.normalized();
+        Vec3 ofDate = observer.precession.precessVector(Math.atan2(unit.x, unit.z), Math.asin(Math.max(-1.0, Math.min(1.0, unit.y))));
+        double rightAscension = Radians.normalize(Math.atan2(ofDate.x, ofDate.z));
+        double hourAngle = Radians.normalize(observer.siderealTime - rightAscension);
+        if (hourAngle > Math.PI) {
+            hourAngle -= 2 * Math.PI;
+        }
+        return new Vector3(hourAngle, rightAscension, Math.asin(Math.max(-1.0, Math.min(1.0, ofDate.y))), 2);
+    }
+
+    /**
      * Rebuilds one marker set per catalog, in Catalogs.allCatalogs order, while holding the lock.
      */
     public final ProjectedMarkers[] update(ObserverState newState) {

@@ -117,7 +117,7 @@ public abstract class CompassOverlay {
      * icon. The finally block restores the saved state, so neither transform reaches later
      * drawing, even when drawing throws.
      */
-    public static final void drawRotated(e1.d_2 scopeDrawer, j0_2 icon,
+    public static final void drawRotated(e1.d_2 scopeDrawer, c1.k_2 icon,
                                           float rotation, float scale, float yOffset, long size) {
         k1_2 renderScope = scopeDrawer.E();
         long save = renderScope.n();

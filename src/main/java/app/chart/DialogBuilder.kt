@@ -14,25 +14,36 @@ import android.widget.TextView
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.x_2
 import app.calendar.DismissOnClick
-import app.state.StateRegistryOwner
+import w3.e_2 as StateRegistryOwner
 import com.priberio.zalbetor.R
 
 /** Builder for the app's styled dialogs. */
 class DialogBuilder(val context: Context) {
 
+  @JvmField
   var title: CharSequence? = null
+  @JvmField
   var message: String? = null
+  @JvmField
   var positiveText: CharSequence? = null
+  @JvmField
   var negativeText: CharSequence? = null
+  @JvmField
   var customView: View? = null
+  @JvmField
   var items: Array<CharSequence>? = null
   /**
    * Position marked checked when items are shown as a single-choice list.
    */
+  @JvmField
   var checkedItem: Int = 0
-  var itemListener: ItemChoiceListener? = null
+  @JvmField
+  var clickListener: DialogClickListener? = null
+  @JvmField
   var fullScreen: Boolean = false
+  @JvmField
   var positiveListener: DialogInterface.OnClickListener? = null
+  @JvmField
   var negativeListener: DialogInterface.OnClickListener? = null
 
   /** Inflates the dialog layout, wires the positive/negative buttons, places the
@@ -103,7 +114,7 @@ class DialogBuilder(val context: Context) {
       listView.choiceMode = ListView.CHOICE_MODE_SINGLE
       listView.adapter = ArrayAdapter(context, R.layout.select_dialog_singlechoice, android.R.id.text1, dialogItems)
       listView.setItemChecked(checkedItem, true)
-      listView.onItemClickListener = DialogItemClickListener(dialogBuilder = this, dialog = dialog)
+      listView.onItemClickListener = DialogItemClickListener(this, dialog)
       // Clears whatever the layout put in the content container so the list is its only child.
       layout.findViewById<ViewGroup>(R.id.content).removeAllViews()
       (layout.findViewById<ViewGroup>(R.id.content)).addView(listView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.astro.CatalogedCometEntry;
+import app.astro.IntList;
 import app.astro.PointCollector;
 import app.catalog.CatalogRegistry;
 import app.catalog2.ObjectDetails;
@@ -51,9 +52,9 @@ public final class ObjectInfoFactory {
                     "Az: " +formatDegrees(degreeFormat, Radians.normalize(point.azimuth)) + "\n          ");
 
             long objectNumber = point.objectNumber;
-            boolean contains = point.objectSet.contains(objectNumber);
+            boolean contains = ((IntList) point.catalog.selection.value).contains(point.objectNumber);
             ObjectDetails info = new ObjectDetails(index, point.getLabel(),
-                    equatorial, altaz, contains, point);
+                    equatorial, altaz, point.objectData.getLongName(point.objectNumber), point);
 
             // The background task receives the same info object and is not waited for, so the
             // caller gets info while the task may still be using it.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.priberio.zalbetor.R;
 
 import app.sky.ThemeUtilsKt;
+import ui.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,8 +32,8 @@ public final class StyledDialog extends Dialog {
 
         final Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        boolean nightMode = ThemeUtilsKt.isNightMode(context);
-        ThemeUtilsKt.applyNightMode(decorView, nightMode);
+        ThemeMode nightMode = ThemeUtilsKt.getTheme(context);
+        ThemeUtilsKt.applyFilter(decorView, nightMode);
 
         // The window root, not just the content frame, so styling covers the whole dialog
         // hierarchy.
@@ -40,7 +41,7 @@ public final class StyledDialog extends Dialog {
         final Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         Intrinsics.checkNotNull(dialogContentView);
-        ThemeUtilsKt.applyToViews(context2, dialogContentView);
+        ThemeUtilsKt.applySystemBars(context2, dialogContentView);
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.chart;
 
 import app.anim.AnimatedValue;
-import app.astro.Canvas2;
 import app.async.RenderScope;
 import app.billing.OnCompleteListener;
 import app.collections.IndexGuards;
 import parser.CometParser;
 import app.draw.AlignmentEntry;
 import app.draw.DrawingScope;
-import app.geom.PackedOffset;
 import app.geom.SizeMath;
 import app.graphics.ColorPacker;
 import app.graphics.FrameTime;
@@ -61,8 +59,8 @@ public final class SunPathRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawingScope drawScope = (DrawingScope) o;
-        long sizeBits = LocationUtils.packIntToLong(14);
+        e1.d_2 drawScope = (e1.d_2) o;
+        long sizeBits = LocationUtils.intToSp(14);
         long baseColor = FrameTime.BASE_COLOR;
         long textColor = FrameTime.withAlpha(model.pivotY.getFloatValue(), baseColor);
         TextStyleSpec textStyle = new TextStyleSpec(textColor, sizeBits, null, 0L, 2, 0L, 16744444);
@@ -78,7 +76,7 @@ public final class SunPathRenderer implements Function1 {
         double interiorDepth = tanHalfFov * (Math.tan(Math.toRadians(0.125 * visibleBase)) * angleScale);
         float pivotRadians = (float) ((Degrees) model.offsetState.getValue()).angle;
         float tickPixels = (float) (outerDepth * tanHalfFov);
-        TextLayouter measurer = layout;
+        f2.p0_2 measurer = (f2.p0_2) layout;
         CompassOverlay.drawDegreeLabel(drawScope, measurer, visibleBase, tickPixels,
                 pivotRadians, model, textStyle);
         float pivotLabelScale = visibleBase * 0.5F;
@@ -88,7 +86,7 @@ public final class SunPathRenderer implements Function1 {
 
         PurchaseState markerScheme = (PurchaseState) selectedState.getValue();
         if (markerScheme != null) {
-            long labelTextSize = LocationUtils.packIntToLong(14);
+            long labelTextSize = LocationUtils.intToSp(14);
             long stateColor = FrameTime.withAlpha(model.pivotY.getFloatValue(), baseColor);
             TextStyleSpec labelStyle = new TextStyleSpec(stateColor, labelTextSize, null, 0L, 3, 0L, 16744444);
 
@@ -153,10 +151,10 @@ public final class SunPathRenderer implements Function1 {
                     renderScope.getCanvas().save();
 
                     try {
-                        ((Canvas2) renderScope.transform).rotate(pivotRadians, axisPoint);
+                        ((a6.k_2) renderScope.transform).rotate(pivotRadians, axisPoint);
                         CompassOverlay.drawLabel(drawScope, measurer, label, axisPoint, labelStyle);
                     } finally {
-                        MathUtil.resetTimer(renderScope, savedSize);
+                        MathUtil.resetAndSet(renderScope, savedSize);
                     }
                 }
             }
@@ -182,7 +180,7 @@ public final class SunPathRenderer implements Function1 {
         float pixelMagnitude = SizeMath.minDimension(drawScope.getSize()) * 0.4F * 0.5F;
         float ringRadius = pixelMagnitude * 0.3F;
         long selectedPixels = drawScope.getCenter();
-        float[] screenPos = (float[]) position.screenPosition;
+        float[] screenPos = (float[]) position.first;
         MarkerData marker;
         if (screenPos != null) {
             float x = screenPos[0];
@@ -199,9 +197,9 @@ public final class SunPathRenderer implements Function1 {
             // pixelMagnitude at the threshold to 2× at the center.
             if (screenCenterDistance < (1 + 0.3F) * 0.4F) {
                 float crossingWeight = screenCenterDistance / ((1 + 0.3F) * 0.4F);
-                marker = new MarkerData(pixelMagnitude * (2.0F - crossingWeight), null, new PackedOffset(pixels), true, crossingWeight < 0.1F, false);
+                marker = new MarkerData(pixelMagnitude * (2.0F - crossingWeight), null, new b1.b_2(pixels), true, crossingWeight < 0.1F, false);
             } else {
-                marker = new MarkerData(pixelMagnitude, ringRadius, new PackedOffset(pixels), false, false, false);
+                marker = new MarkerData(pixelMagnitude, ringRadius, new b1.b_2(pixels), false, false, false);
             }
         } else {
             // Off-screen marker at default size, flagged when the separation is 178° or more.
@@ -223,21 +221,21 @@ public final class SunPathRenderer implements Function1 {
         int chroma = isFrostTheme ? 102 : (int) ((isHighContrastTheme ? .2F : 1) * (255 - light));
         int navigationHeaderColorBottom = 0;
         if (!isHighContrastTheme) {
-            navigationHeaderColorBottom = marker.nearCenter ? 17 : light / 2;
+            navigationHeaderColorBottom = marker.visible ? 17 : light / 2;
         }
         // Alpha before alphaState scaling is 163 at the center, 202 near it (234 on Night) and 255
         // otherwise.
-        int primaryText = marker.atCenter && !isHighContrastTheme ? 163 : (marker.nearCenter ? (isHighContrastTheme ? 234 : 202) : 255);
+        int primaryText = marker.enabled && !isHighContrastTheme ? 163 : (marker.visible ? (isHighContrastTheme ? 234 : 202) : 255);
         primaryText = (int) (primaryText * alpha);
         long color = ColorPacker.fromArgb(primaryText << 24 | light << 16 | chroma << 8 | navigationHeaderColorBottom);
         long tickColor = isFrostTheme ? CompassOverlay.secondaryColor : CompassOverlay.primaryColor;
-        PathShape triangle = MarkerState.triangleIcon;
+        c1.k_2 triangle = MarkerState.triangleIcon;
         PathShape cyan = MarkerState.chevronIcon;
         AlignmentEntry effect = new AlignmentEntry(drawScope.toPx(6), 0.0F, 0, 0, 30);
-        PackedOffset offset = marker.screenOffset;
-        float blurRadius = marker.radius;
+        b1.b_2 offset = marker.brush;
+        float blurRadius = marker.weight;
         DrawingScope.drawCircleDefault(drawScope, color, blurRadius, 0L, 0.0F, effect, 108);
-        Number markerScheme1 = marker.pointerLength;
+        Number markerScheme1 = marker.threshold;
         if (markerScheme1 != null) {
             float ghostPointer = markerScheme1.floatValue();
 
@@ -246,13 +244,13 @@ public final class SunPathRenderer implements Function1 {
             pointerScope.getCanvas().save();
 
             try {
-                ((Canvas2) pointerScope.transform).translate(
+                ((a6.k_2) pointerScope.transform).translate(
                         Float.intBitsToFloat((int) (selectedPixels >> 32))
                                 + blurRadius,
                         Float.intBitsToFloat((int) (selectedPixels & 0xffffffffL)));
 
                 CompassOverlay.drawRotated(drawScope, triangle, angleDegrees, ghostPointer, blurRadius, color);
-                if (marker.opposite) {
+                if (marker.selected) {
                     Iterator directions = (new StepRange(1, 3, 1)).iterator();
 
                     while (((StepIterator) directions).hasNext) {
@@ -260,12 +258,12 @@ public final class SunPathRenderer implements Function1 {
                     }
                 }
             } finally {
-                MathUtil.resetTimer(pointerScope, ghostTimer);
+                MathUtil.resetAndSet(pointerScope, ghostTimer);
             }
         }
 
         if (offset != null) {
-            long packedOffset = offset.packed;
+            long packedOffset = offset.a;
             // 10 density units, scaled by the zoom value.
             float gap = drawScope.toPx(10) * scaleDepth;
             float offsetXFraction = Float.intBitsToFloat((int) (packedOffset >> 32));
@@ -278,7 +276,7 @@ public final class SunPathRenderer implements Function1 {
             offsetScope.getCanvas().save();
 
             try {
-                Canvas2 transform = (Canvas2) offsetScope.transform;
+                a6.k_2 transform = (a6.k_2) offsetScope.transform;
                 // Order matters: translating first keeps the offset in pixels, then scaling makes
                 // unit path coordinates span gap pixels, and rotating happens about the new
                 // origin.
@@ -296,7 +294,7 @@ public final class SunPathRenderer implements Function1 {
                     rotationScope.getCanvas().save();
 
                     try {
-                        ((Canvas2) rotationScope.transform).rotate(turn * 90.0F, 0L);
+                        ((a6.k_2) rotationScope.transform).rotate(turn * 90.0F, 0L);
                         DrawingScope.drawPathDefault(drawScope, cyan, tickColor, null, 60);
                     } finally {
                         // Restoring per turn makes each rotation start from the shared transform
@@ -306,7 +304,7 @@ public final class SunPathRenderer implements Function1 {
                     }
                 }
             } finally {
-                MathUtil.resetTimer(offsetScope, timerSnapshot);
+                MathUtil.resetAndSet(offsetScope, timerSnapshot);
             }
         }
 

@@ -23,7 +23,7 @@ public abstract class ActionButtons {
         DIGITS_FILTER = new k7.v_2(1);
     }
 
-    public static final void ButtonWithLabel(String label, String value, j7.c_2 onValueChange, j0.p composer, int changed) {
+    public static final void ButtonWithLabel(String label, String value, kotlin.jvm.functions.Function1 onValueChange, j0.p composer, int changed) {
         composer.T(-1214966393);
         // Compose change flags: two bits per parameter
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128);

@@ -17,7 +17,7 @@ public final class FixedSizeContent implements j7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
-        ComposeHelpers.ItemContent(this.$size, j0.w_2.v(this.$flags | 1), composer);
+        ComposeHelpers.DrawIcon(this.$size, j0.w_2.v(this.$flags | 1), composer);
         return w6.n_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ScrollLambda implements j7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).intValue();
-        ComposeHelpers.PaddingBox(this.$scrollState, this.$spacing, composer, j0.w_2.v(this.$$changed | 1));
+        ComposeHelpers.VerticalSpace(this.$scrollState, this.$spacing, composer, j0.w_2.v(this.$$changed | 1));
         return w6.n_2.a;
     }
 }

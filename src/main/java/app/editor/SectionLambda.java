@@ -23,7 +23,7 @@ public final class SectionLambda implements j7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).intValue();
-        ComposeHelpers.WidthSpacer(this.$this_Section, this.$spacing, composer, j0.w_2.v(this.$$changed | 1));
+        ComposeHelpers.HorizontalSpace(this.$this_Section, this.$spacing, composer, j0.w_2.v(this.$$changed | 1));
         return w6.n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchableContent implements j7.e_2 {
                 ScreenContent.showSwitchRow(this.$content, composer, j0.w_2.v(7));
                 break;
             default:
-                ComposeHelpers.PaletteContent(this.$content, composer, j0.w_2.v(7));
+                ComposeHelpers.RedTheme(this.$content, composer, j0.w_2.v(7));
                 break;
         }
         return w6.n_2.a;

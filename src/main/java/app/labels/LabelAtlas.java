@@ -122,7 +122,7 @@ public final class LabelAtlas {
     smallBitmap.eraseColor(0);
     Canvas canvas = this.smallCanvas;
     Intrinsics.checkNotNull(canvas);
-    TypefaceHelper.drawTextWithShadow(canvas, text, paint, width, height, 0, 0, 0f, paintHeight, false);
+    TypefaceHelper.drawClippedText(canvas, text, paint, width, height, 0, 0, 0f, paintHeight, false);
     GLES20.glBindTexture(3553, this.textureIds[1]);
     // Uploaded again on each call, since the scratch bitmap holds only one text at a time.
     GLUtils.texImage2D(3553, 0, this.smallBitmap, 0);
@@ -226,7 +226,7 @@ public final class LabelAtlas {
       float drawY = (float) (ascent + currentY + rect.top) + (float) horizontalPadding;
       Canvas canvas = this.fullCanvas;
       Intrinsics.checkNotNull(canvas);
-      TypefaceHelper.drawTextWithShadow(canvas, text, paint, drawWidth, height, currentX, currentY, drawX, drawY, true);
+      TypefaceHelper.drawClippedText(canvas, text, paint, drawWidth, height, currentX, currentY, drawX, drawY, true);
       this.cursorX = currentX + drawWidth;
       this.cursorY = currentY;
       this.rowHeight = currentRowHeight;

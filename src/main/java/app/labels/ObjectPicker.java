@@ -118,18 +118,18 @@ public final class ObjectPicker {
         StarCatalog catalog = Catalogs.registry;
         int cat = Catalogs.catalogIdOf(putidx);
         int k = putidx & 0x1ffffff;
-        ObjectCatalog provider = Catalogs.all[cat];
+        ObjectCatalog provider = Catalogs.allCatalogs[cat];
         float[] sphereCoords = projections[cat].vertices;
         int offset = k * 3;
         float[] source = new float[]{sphereCoords[offset], sphereCoords[offset + 1], sphereCoords[offset + 2], 1.0f};
         Matrix.multiplyMV(
-            view.projectedPoint, 0, view.transforms.getMatrix(CoordinateFrame.Precessed), 0, source, 0
+            view.projectedPoint, 0, view.transforms.arrayFor(CoordinateFrame.Precessed), 0, source, 0
         );
         float r = DefaultStyle.baseScale;  // not used
         float[] position = view.projectedPoint;
         if (a0_2.f(position)) {
             view.toScreen(position);
-            if (provider.isWithinLimit(k, view.displayLimit)) {
+            if (provider.isBrighterThan(k, view.displayLimit, view.scale)) {
                 considerCandidate(putidx, sphereCoords, offset, position[0], position[1]);
             }
         }

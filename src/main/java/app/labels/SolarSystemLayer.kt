@@ -202,11 +202,11 @@ class SolarSystemLayer(val solarSystem: SolarSystemCatalog): RenderLayer(solarSy
     }
 
     fun updateEcliptic(jd: Double, earth: Vec3) {
-        TypefaceHelper.fillPlainDisk(earth, orbitBuffer, 1, jd, 0.00046732617030490934, 0.0)
+        TypefaceHelper.fillDisk(earth, orbitBuffer, 1, jd, 0.00046732617030490934, 0.0)
     }
 
     fun updateOrbit(jd: Double, hrDegs: Double, planet: Vec3, orbAxis: Vec3, oE: FloatArray) {
-        TypefaceHelper.fillPlainDisk(planet, orbitBuffer, 0, jd, 0.0046491, 0.0)
+        TypefaceHelper.fillDisk(planet, orbitBuffer, 0, jd, 0.0046491, 0.0)
 
         val tAng = orbAxis.angleTo(planet)
 
@@ -223,7 +223,7 @@ class SolarSystemLayer(val solarSystem: SolarSystemCatalog): RenderLayer(solarSy
         // in that range.
         val zX = -Math.atan2(sX, cI*Math.sin(py) - sI*cosY*Math.cos(dx))
 
-        TypefaceHelper.fillPlainDisk(orbAxis, planeBuffer, 0, hrDegs, 1.1614e-05, zX)
+        TypefaceHelper.fillDisk(orbAxis, planeBuffer, 0, hrDegs, 1.1614e-05, zX)
 
         angle = tAng
     }

@@ -1,7 +1,7 @@
 package app.location
 
 import a1.a0_2
-import actions.ViewModelAction
+import app.map.ViewActionFunction as ViewModelAction
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -20,8 +20,8 @@ import android.util.Log
 import c1.n0_2
 import c1.q0_2
 import com.priberio.zalbetor.R
-import common.LocationSummaryContent
-import common.PermissionResultHandler
+import app.alignment.ScreenContent as LocationSummaryContent
+import app.alignment.CallbackLambda as PermissionResultHandler
 import f0.k0_2
 import f0.k5_2
 import f0.l3
@@ -33,7 +33,7 @@ import f0.w0_2
 import f0.x1_2
 import f0.x5_2
 import f2.r0_2
-import forms.TextFields
+import app.editor.ActionButtons as TextFields
 import geo.Position as GeoPoint
 import j0.a1_2
 import j0.p
@@ -45,38 +45,38 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
 import java.util.Collections
-import locationmodel.City
-import locationmodel.LocationEntry
-import locationmodel.LocationSource
-import locationmodel.LocationSummary
-import locationmodel.LocationViewModel
+import app.location.model.Place as City
+import app.location.model.LocationEntry
+import app.places.LocationFound as LocationSource
+import app.location.editor.LocationTracker as LocationSummary
+import app.location.editor.LocationEditor as LocationViewModel
 import app.location2.CompositeComparator
 import app.location2.ObsLocation
-import locationui.AlertContent
-import locationui.CitySelectionHandler
-import locationui.LocationComposables
-import locationui.LocationContent
-import locationui.LocationTab
-import locationui.PermissionTracker
-import locationui.QueryUpdater
+import app.location.ui.PermissionDialogContent as AlertContent
+import app.location.ui.LocationNameSetter as CitySelectionHandler
+import app.location.ui.SearchLambdas as LocationComposables
+import app.location.ui.LocationItemContent as LocationContent
+import app.location.ui.LocationMode as LocationTab
+import app.location.ui.SearchScreenState as PermissionTracker
+import app.location.ui.TextBinder as QueryUpdater
 import o1.u_2
 import o1.v_2
 import o3.q_2
 import o3.r_2
-import requests.PermissionRequestAction
+import app.ui.ActionCallback as PermissionRequestAction
 import s.t_2
 import s.z0_2
 import s1.i0_2
 import s1.l0_2
-import screens.AutoLocationContent
-import screens.LocationDetailsContent
-import screens.ManualEntryContent
+import app.ui3.SettingsContent as AutoLocationContent
+import app.ui3.AboutContentLambda as LocationDetailsContent
+import app.ui3.ManualLocationLambda as ManualEntryContent
 import screens.ScreenBody
-import screens.ScreenTopBar
+import app.ui3.ReasonContent as ScreenTopBar
 import geometry.UnitVec
 import widgets.CityFilter
-import widgets.ContentBuilder
-import widgets.IconTextButtonContent
+import app.search.ui.ListContentBlock as ContentBuilder
+import app.search.ui.ColumnContentBlock as IconTextButtonContent
 
 abstract class LocationUtils {
 
@@ -340,9 +340,9 @@ abstract class LocationUtils {
         @JvmStatic
         fun insertLocation(obsLoc: ObsLocation, db: SQLiteDatabase) {
 
-            val lat = Math.toDegrees(obsLoc.location.latitude)
-            val lon = Math.toDegrees(obsLoc.location.longitude)
-            val alt = obsLoc.location.altitude
+            val lat = Math.toDegrees(obsLoc.loe.latitude)
+            val lon = Math.toDegrees(obsLoc.loe.longitude)
+            val alt = obsLoc.loe.altitude
 
             // The id of obsLoc is not written, so the row's id is taken from the table.
             val statement = "INSERT INTO locations " +
@@ -409,7 +409,7 @@ abstract class LocationUtils {
             Collections.sort(locList, CompositeComparator(0, geoPoint))
             val obsLoc = locList[0]
             val angularDist = Math.toDegrees(
-                UnitVec.angleBetween(obsLoc.location.vector, geoPoint.vector)
+                UnitVec.angleBetween(obsLoc.loe.vector, geoPoint.vector)
             )
 
             // Accepting location if it's within 1.0 degree
@@ -531,7 +531,7 @@ abstract class LocationUtils {
         fun updateLocation(obsLoc: ObsLocation, db: SQLiteDatabase) {
             val values = ContentValues()
             values.put("name", obsLoc.name)
-            val loc = obsLoc.location
+            val loc = obsLoc.loe
             // Degrees are written as float here, while insertLocation writes doubles. No row
             // changes when the id is absent.
             values.put("latitude", Math.toDegrees(loc.latitude).toFloat())
@@ -552,12 +552,12 @@ abstract class LocationUtils {
             // A down event starts both trackers over and drops the timestamp of the previous
             // event.
             if (isDown) {
-                val xSamples = xTracker.d
+                val xSamples = xTracker.samples
                 x6.l_2.Y(xSamples, 0, xSamples.size)
-                xTracker.e = 0
-                val ySamples = yTracker.d
+                xTracker.index = 0
+                val ySamples = yTracker.samples
                 x6.l_2.Y(ySamples, 0, ySamples.size)
-                yTracker.e = 0
+                yTracker.index = 0
                 tracker.c = 0L
             }
             // History and the current position are added only when u_2.c(change) is false.
@@ -569,21 +569,21 @@ abstract class LocationUtils {
                     val historical = history[i] as o1.c_2
                     val time = historical.c()
                     val position = historical.a()
-                    xTracker.a(Float.fromBits((position shr 32).toInt()), time)
-                    yTracker.a(Float.fromBits((position and 0xffffffffL).toInt()), time)
+                    xTracker.addSample(Float.fromBits((position shr 32).toInt()), time)
+                    yTracker.addSample(Float.fromBits((position and 0xffffffffL).toInt()), time)
                 }
                 val position = change.l
-                xTracker.a(Float.fromBits((position shr 32).toInt()), uptime)
-                yTracker.a(Float.fromBits((position and 0xffffffffL).toInt()), uptime)
+                xTracker.addSample(Float.fromBits((position shr 32).toInt()), uptime)
+                yTracker.addSample(Float.fromBits((position and 0xffffffffL).toInt()), uptime)
             }
             // Reset after a release that comes long after the last sample
             if (u_2.c(change) && uptime - tracker.c > 40L) {
-                val xSamples = xTracker.d
+                val xSamples = xTracker.samples
                 x6.l_2.Y(xSamples, 0, xSamples.size)
-                xTracker.e = 0
-                val ySamples = yTracker.d
+                xTracker.index = 0
+                val ySamples = yTracker.samples
                 x6.l_2.Y(ySamples, 0, ySamples.size)
-                yTracker.e = 0
+                yTracker.index = 0
                 tracker.c = 0L
             }
             // tracker.c always ends as this event's uptime. The reset above compares a release
@@ -722,7 +722,7 @@ abstract class LocationUtils {
                 val onDismiss = o as () -> Unit
                 composer.p(false)
                 val padding = 12f
-                n.e_2.H(
+                util.ComposeHelpers.TitledDialog(
                     "Alert!", null, onDismiss, false, s.x0_2(padding, padding, padding, padding),
                     r0.k_2.d(-1194000795, AlertContent(viewModel, 0), composer),
                     r0.k_2.d(1083829566, AlertContent(viewModel, 1), composer), composer, 1794054, 10
@@ -936,7 +936,7 @@ abstract class LocationUtils {
             } else {
                 r2.a(
                     query, onQueryChange, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1f), false, null,
-                    LocationComposables.searchLabel, null, LocationComposables.searchIcon, null, null, null, true,
+                    LocationComposables.SEARCH_TEXT_LAMBDA, null, LocationComposables.SEARCH_ICON_LAMBDA, null, null, null, true,
                     0, 0, null, null, composer, (dirty and 0xe) or 0x301801b0, 24576, 1031608
                 )
             }
@@ -944,9 +944,9 @@ abstract class LocationUtils {
         }
 
         @JvmStatic
-        fun createSaver(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?): c0.l_2 {
+        fun createSaver(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?): app.runtime.MultiFactory {
             val wrappedSave = k5_2(save)
-            return c0.l_2(15, wrappedSave, restore)
+            return app.runtime.MultiFactory(15, wrappedSave, restore)
         }
 
         @JvmStatic
@@ -1214,7 +1214,7 @@ abstract class LocationUtils {
                 composer.p(false)
                 f0.a1_2.a(
                     onEnable, null, false, null, null, null, null, null,
-                    LocationComposables.enableButtonContent, composer, 805306368, 510
+                    LocationComposables.ENABLE_LOCATION_LAMBDA, composer, 805306368, 510
                 )
                 q6_2.b(
                     m7.a_2.Z(R.string.enable_location_explanation, composer), t1.e_2.s(v0.n_2.a, 0.7f),
@@ -1287,7 +1287,7 @@ abstract class LocationUtils {
                 t1.e_2.h(0f, composer, 6, 1)
                 f0.a1_2.a(
                     onRequest, null, false, null, null, null, null, null,
-                    LocationComposables.grantButtonContent, composer, (dirty and 0xe) or 0x30000000, 510
+                    LocationComposables.GRANT_FINE_LOCATION_LAMBDA, composer, (dirty and 0xe) or 0x30000000, 510
                 )
                 t1.e_2.f(t_2.a, 16f, composer, 54)
                 q6_2.b(
@@ -1626,14 +1626,14 @@ abstract class LocationUtils {
         @JvmStatic
         fun rememberSaveable(
             inputs: Array<Any?>,
-            saver: s0.m_2?,
+            saver: app.saving.StateSaver?,
             init: () -> Any?,
             composer: p,
             changed: Int,
             defaults: Int
         ): Any? {
             // Bit 2 of defaults replaces the passed saver with s0.n_2.a.
-            val actualSaver = (if ((defaults and 2) != 0) s0.n_2.a else saver) as s0.m_2
+            val actualSaver = (if ((defaults and 2) != 0) s0.n_2.a else saver) as app.saving.StateSaver
             val compoundKeyHash = composer.P
             checkRadix(36)
             // The group hash is written in base 36, which is the key under which the registry
@@ -1647,7 +1647,7 @@ abstract class LocationUtils {
             // before falling back to init().
             if (o === empty) {
                 val restored = registry?.c(key)
-                val fromSaver = if (restored != null) actualSaver.c(restored) else null
+                val fromSaver = if (restored != null) actualSaver.getValue2(restored) else null
                 val initial = fromSaver ?: init()
                 val holder = s0.b_2(actualSaver, registry, key, initial, inputs)
                 composer.c0(holder)
@@ -1684,7 +1684,7 @@ abstract class LocationUtils {
                 composer.N()
             } else {
                 // 0x3fe passes the three parameter slots (bits 1-9) without bit 0.
-                TextFields.labeledField(label, value, onValueChange, composer, dirty and 0x3fe)
+                TextFields.ButtonWithLabel(label, value, onValueChange, composer, dirty and 0x3fe)
             }
             composer.r()?.d = { next, _ -> InputField(label, value, onValueChange, next as p, changed or 1) }
         }
@@ -1756,7 +1756,7 @@ abstract class LocationUtils {
                 t1.e_2.f(t_2.a, 8f, composer, 54)
                 f0.a1_2.a(
                     openSettings, null, false, null, null, null, null, null,
-                    LocationComposables.settingsButtonContent, composer, (dirty and 0xe) or 0x30000000, 510
+                    LocationComposables.OPEN_SETTINGS_LAMBDA, composer, (dirty and 0xe) or 0x30000000, 510
                 )
                 composer.p(true)
             }
@@ -2038,7 +2038,7 @@ abstract class LocationUtils {
                     composer.S(778860234)
                     // The denied prompt shows only when permissionsState.b() is false and a
                     // request was made before. Otherwise the request prompt is shown again.
-                    if (!permissionsState.b() && (tracker.requestedBefore.value as Boolean)) {
+                    if (!permissionsState.b() && (tracker.searchExpanded.value as Boolean)) {
                         composer.S(778946569)
                         PermissionDeniedPrompt(openSettings, composer, dirty and 0xe)
                         composer.p(false)

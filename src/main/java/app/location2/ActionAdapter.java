@@ -2,7 +2,7 @@ package app.location2;
 
 import app.location.LocationUtils;
 
-import app.location.editor.ErrorState;
+import app.location.editor.LocationEditor;
 
 import ui.AlignmentEntry;
 
@@ -17,6 +17,8 @@ import app.sky.MainEffects;
 import functions.ComposableLambda;
 
 import kotlin.Unit;
+
+import j0.p;
 
 import runtime.Composer;
 import runtime.MutableStateKt;
@@ -42,7 +44,7 @@ public final class ActionAdapter implements ComposableLambda {
     switch (this.kind) {
       case 0: {
         AddLocationScreen addLocationScreen = (AddLocationScreen) this.target;
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         // Each case passes updateChangedFlags(1), not the caller's original mask. Screen-style
         // targets take (flags, composer); the helpers take (target, composer, flags).
         addLocationScreen.Content(MutableStateKt.updateChangedFlags(1), composer);
@@ -61,20 +63,20 @@ public final class ActionAdapter implements ComposableLambda {
         return Unit.INSTANCE;
       }
       case 3: {
-        ErrorState errorState = (ErrorState) this.target;
-        Composer composer = (Composer) p1;
-        LocationUtils.ErrorAlertIfNeeded(errorState, composer, MutableStateKt.updateChangedFlags(1));
+        LocationEditor errorState = (LocationEditor) this.target;
+        p composer = (p) p1;
+        LocationUtils.AlertMessageDialog(errorState, composer, MutableStateKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 4: {
         AlignmentEntry navigator = (AlignmentEntry) this.target;
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         navigator.Content(MutableStateKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       case 5: {
         Screen screen = (Screen) this.target;
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         screen.Content(MutableStateKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
@@ -82,7 +84,7 @@ public final class ActionAdapter implements ComposableLambda {
       // with ClassCastException.
       default: {
         MainEffects mainEffects = (MainEffects) this.target;
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         mainEffects.Content(MutableStateKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }

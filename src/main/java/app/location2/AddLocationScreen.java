@@ -22,9 +22,9 @@ import functions.Producer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
+import j0.k_2;
+import j0.p;
+import j0.t1_2;
 
 import support.FunctionReference;
 
@@ -67,15 +67,15 @@ public final class AddLocationScreen extends Screen {
       editor.title = s;
     } else {
       String str = location.name;
-      editor.nameState.setValue(str);
+      editor.nameText.setValue(str);
       // Latitude and longitude are stored in radians and shown in degrees, so 0.5 shows as about
       // 28.65. Altitude is shown as stored.
       String s2 = "" + Math.toDegrees(location.loe.latitude);
-      editor.latText.setValue(s2);
+      editor.latitude.setValue(s2);
       String s3 = "" + Math.toDegrees(location.loe.longitude);
-      editor.lonText.setValue(s3);
+      editor.longitude.setValue(s3);
       String s4 = "" + location.loe.altitude;
-      editor.altText.setValue(s4);
+      editor.altitude.setValue(s4);
       editor.mode = LocationMode.Manual;
       String s5 = editor.context.getString(R.string.editing_location);
       Intrinsics.checkNotNullExpressionValue(s5, "getString(...)");
@@ -85,6 +85,7 @@ public final class AddLocationScreen extends Screen {
     // The LocationManager is fetched again on every reload. onStop tears down only when it is
     // non-null.
     editor.tracker.locationManager = (LocationManager) editor.context.getSystemService(LocationManager.class);
+    editor.reload();
   }
   
   @Override
@@ -107,7 +108,7 @@ public final class AddLocationScreen extends Screen {
     }
   }
 
-  @Override public final void Content(int $changed, Composer $composer) {
+  @Override public final void Content(int $changed, p $composer) {
     $composer.startRestartGroup(736375176);
     // The body is skipped only when the low two bits of the combined mask equal 2 and the composer
     // is skipping.
@@ -117,20 +118,20 @@ public final class AddLocationScreen extends Screen {
       Object onFinish = $composer.rememberedValue();
       // The onFinish reference is remembered and rebuilt only when this changed or nothing is
       // stored yet.
-      if (changed || onFinish == EmptyMarker.EMPTY) {
+      if (changed || onFinish == k_2.a) {
         FunctionReference reference = new FunctionReference(0, this, AddLocationScreen.class, "onFinish", "onFinish()V", 0, 0, 12);
         $composer.updateRememberedValue(reference);
         onFinish = reference;
       }
-      $composer.endReplaceGroup(false);
-      LocationUtils.ErrorAlert(this.locationEditor, (Producer) onFinish, $composer, 0);
+      $composer.p(false);
+      LocationUtils.LocationScreen(this.locationEditor, (Producer) onFinish, $composer, 0);
     } else {
       $composer.skipToGroupEnd();
     }
-    ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+    t1_2 endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Recomposition re-enters Content through ActionAdapter kind 0.
-      endRestartGroup.block = new ActionAdapter($changed, 0, this);
+      endRestartGroup.d = new ActionAdapter($changed, 0, this);
     }
   }
 }

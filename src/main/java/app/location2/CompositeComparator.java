@@ -10,7 +10,7 @@ import geometry.UnitVec;
 
 import layout.LayoutNode;
 
-import numeric.MathUtils;
+import kotlin.math.MathKt;
 
 import java.util.Comparator;
 
@@ -48,10 +48,10 @@ public final class CompositeComparator implements Comparator {
         // difference of 200 score 500 + 20 = 520.
         int firstAngle = (int) (Math.toDegrees(UnitVec.angleBetween(firstPosition.vector(), reference.vector())) * scale);
         float altitudeWeight = 0.1f;
-        int firstScore = MathUtils.roundToInt(Math.abs(firstPosition.altitude - reference.altitude) * altitudeWeight) + firstAngle;
+        int firstScore = MathKt.roundToInt(Math.abs(firstPosition.altitude - reference.altitude) * altitudeWeight) + firstAngle;
         Position secondPosition = second.loe;
         // A lower score sorts first.
-        return firstScore - (MathUtils.roundToInt(Math.abs(secondPosition.altitude - reference.altitude) * altitudeWeight) + (int) (Math.toDegrees(UnitVec.angleBetween(secondPosition.vector(), reference.vector())) * scale));
+        return firstScore - (MathKt.roundToInt(Math.abs(secondPosition.altitude - reference.altitude) * altitudeWeight) + (int) (Math.toDegrees(UnitVec.angleBetween(secondPosition.vector(), reference.vector())) * scale));
       }
       case 1: {
         Comparator it = (Comparator) this.delegate;
@@ -64,7 +64,7 @@ public final class CompositeComparator implements Comparator {
         int compare = compositeComparator.compare(a, b);
         if (compare != 0) return compare;
         // Ties fall back to priority compared as boxed Integers.
-        return ComposeHelpers.compareNullable(Integer.valueOf(((SkyObject) a).priority), Integer.valueOf(((SkyObject) b).priority));
+        return ComposeHelpers.compareValues(Integer.valueOf(((SkyObject) a).priority), Integer.valueOf(((SkyObject) b).priority));
       }
     }
   }

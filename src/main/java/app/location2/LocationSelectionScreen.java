@@ -2,7 +2,7 @@ package app.location2;
 
 import app.alignment.ForwardingLambda;
 
-import app.location.editor.LocationSelectionState;
+import viewmodel.MeteorAlphaListener;
 
 import ui.AlignmentEntry;
 
@@ -14,21 +14,21 @@ import app.zalbetor.concurrent.CallbackAdapter;
 
 import app.ui2.ScreenContent;
 
-import runtime.Composer;
-import runtime.ScopeUpdate;
+import j0.p;
+import j0.t1_2;
 
 /**
  * Lets the user pick a location and returns the choice through the navigator.
  */
 public final class LocationSelectionScreen extends Screen {
   public final AlignmentEntry navigator;
-  public final LocationSelectionState screenState;
+  public final MeteorAlphaListener screenState;
 
   public LocationSelectionScreen(AlignmentEntry navigator) {
     this.navigator = navigator;
     // The state is given this screen's onBack, so it can leave through the same path as the back
     // button.
-    this.screenState = new LocationSelectionState(navigator,
+    this.screenState = new MeteorAlphaListener(navigator,
         new CallbackAdapter(0, this, LocationSelectionScreen.class, "onBack", "onBack()V", 0, 0, 21));
   }
 
@@ -42,24 +42,24 @@ public final class LocationSelectionScreen extends Screen {
 
   @Override public final void onStart() {
     // The state is cleared on start and on reload alike.
-    this.screenState.clear();
+    this.screenState.refresh();
   }
 
   @Override public final void reload() {
-    this.screenState.clear();
+    this.screenState.refresh();
   }
 
-  @Override public final void Content(int $changed, Composer $composer) {
+  @Override public final void Content(int $changed, p $composer) {
     $composer.startRestartGroup(570699291);
     if (!(((($composer.changed(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.skipping())) {
       ScreenContent.showLocationsScreen(this.screenState, $composer, 0);
     } else {
       $composer.skipToGroupEnd();
     }
-    ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+    t1_2 endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Recomposition re-enters Content through ForwardingLambda kind 11.
-      endRestartGroup.block = new ForwardingLambda($changed, 11, this);
+      endRestartGroup.d = new ForwardingLambda($changed, 11, this);
     }
   }
 }

@@ -34,6 +34,6 @@ public final class SelectLocationResult {
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder("SelectLocationResult(locationId=");
-    return ConcurrentUtils.appendIntChar(sb, this.locationId, ')');
+    return ConcurrentUtils.appendIntAndChar(sb, this.locationId, ')');
   }
 }

@@ -83,7 +83,7 @@ public final class DetailsContent implements j7.f_2 {
                     composer.c0(rememberedValue2);
                 }
                 composer.p(false);
-                ComposeHelpers.ExpandableCard(stringResource, null, (j7.a_2) rememberedValue2, false, null, r0.k_2.d(-1244959104, new ItemContent(str, 3), composer), null, composer, 196608, 90);
+                util.ComposeHelpers.TitledDialog(stringResource, null, (j7.a_2) rememberedValue2, false, null, r0.k_2.d(-1244959104, new ItemContent(str, 3), composer), null, composer, 196608, 90);
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.e_2.c;

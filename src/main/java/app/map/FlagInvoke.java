@@ -1,6 +1,6 @@
 package app.map;
 
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * Composable call for a list name. Kind 0 draws Heading; any other kind draws Caption.

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.sky.PointingStatus;
-import zalbetor.compose.util.ComposeHelpers;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Composable call for a PointingStatus. Kind 0 draws StatusHeading; any other kind draws
@@ -27,13 +27,13 @@ public final class GuardedInvoke implements j7.e_2 {
             case 0:
                 {
                     int flags = j0.w_2.v(1);
-                    ComposeHelpers.StatusHeading(item, listType, composer, flags);
+                    UiHelpers.StatusHeading(item, listType, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = j0.w_2.v(1);
-                    ComposeHelpers.StatusCaption(item, listType, composer, flags);
+                    UiHelpers.StatusCaption(item, listType, composer, flags);
                     break;
                 }
         }

@@ -120,13 +120,13 @@ public final class MapCameraFrame implements j7.h_2 {
                 float[] matrix = controller.poseMatrix;
                 // y is mirrored against projection[3] before unprojecting. Either unprojection may
                 // return null.
-                Vec3 start = renderer.unproject(pivotX, renderer.projection[3] - pivotY, matrix);
+                Vec3 start = renderer.unproject(pivotX, renderer.viewport[3] - pivotY, matrix);
                 long target = b1.b_2.h(panBits, pivot);
                 DefaultStyle targetRenderer = controller.skyView;
                 float targetX = Float.intBitsToFloat((int) (target >> 32));
                 float targetY = Float.intBitsToFloat((int) (target & 0xffffffffL));
                 float[] targetMatrix = controller.poseMatrix;
-                Vec3 end = targetRenderer.unproject(targetX, targetRenderer.projection[3] - targetY, targetMatrix);
+                Vec3 end = targetRenderer.unproject(targetX, targetRenderer.viewport[3] - targetY, targetMatrix);
                 if (end != null && start != null) {
                     Vec3 axis = start.cross(end).normalized();
                     // When start and end are parallel the cross product is zero, so UNIT_X is used
@@ -156,7 +156,7 @@ public final class MapCameraFrame implements j7.h_2 {
         if (zoomFactor != 1.0F || rad != 0.0) {
             // Example: baseZoom 60 with zoomFactor 2 gives 60 * 2^-1.2 ≈ 26.1. A factor above 1
             // narrows the view.
-            double fieldOfView = controller.skyView.baseZoom * (float) Math.pow(zoomFactor, -1.2F);
+            double fieldOfView = controller.skyView.displayLimit * (float) Math.pow(zoomFactor, -1.2F);
             Degrees requested = new Degrees(fieldOfView);
             Degrees maximum = new Degrees(180.0);
             // Capped at 180 degrees. There is no lower bound here.

@@ -86,7 +86,7 @@ public final class MountInfoContent implements j7.e_2 {
                     // configureTracker runs only when O is true or H() no longer equals hash. An
                     // unchanged hash skips it.
                     if (composerImpl.O || !k7.j_2.a(composerImpl.H(), Integer.valueOf(hash))) {
-                        MathUtil.configureTracker(hash, composerImpl, hash, setRowscope);
+                        MathUtil.beginAndSet(hash, composerImpl, hash, setRowscope);
                     }
                     j0.w_2.s(composerImpl, setSLayout, modifierFill);
                     float weight = 1;
@@ -107,7 +107,7 @@ public final class MountInfoContent implements j7.e_2 {
                     j0.w_2.s(composerImpl, setMeasurePolicy, verticalGravity);
                     j0.w_2.s(composerImpl, setDensity, verticalScope);
                     if (composerImpl.O || !k7.j_2.a(composerImpl.H(), Integer.valueOf(hash2))) {
-                        MathUtil.configureTracker(hash2, composerImpl, hash2, setRowscope);
+                        MathUtil.beginAndSet(hash2, composerImpl, hash2, setRowscope);
                     }
                     j0.w_2.s(composerImpl, setSLayout, modifierWeight);
                     // The pattern receives exactly one argument, point.value. A pattern asking for
@@ -135,7 +135,7 @@ public final class MountInfoContent implements j7.e_2 {
                     }
                     j7.c_2 predicate = (j7.c_2) rememberedValue;
                     composerImpl.p(false);
-                    ComposeHelpers.htmlText(name, layoutWeightElement, false, false, predicate, composerImpl, 24576, 12);
+                    ComposeHelpers.PlainTextView(name, layoutWeightElement, false, false, predicate, composerImpl, 24576, 12);
                     float weight2 = 1;
                     if (!((double) weight2 > 0.0d)) {
                         String message = "invalid weight; must be greater than zero";
@@ -156,21 +156,21 @@ public final class MountInfoContent implements j7.e_2 {
                     j0.w_2.s(composerImpl, setMeasurePolicy, rowMeasurePolicy2);
                     j0.w_2.s(composerImpl, setDensity, rowScope2);
                     if (composerImpl.O || !k7.j_2.a(composerImpl.H(), Integer.valueOf(hash3))) {
-                        MathUtil.configureTracker(hash3, composerImpl, hash3, setRowscope);
+                        MathUtil.beginAndSet(hash3, composerImpl, hash3, setRowscope);
                     }
                     j0.w_2.s(composerImpl, setSLayout, modifierWeight2);
                     // The status fields are concatenated directly, so a null field prints as
                     // "null".
                     String str = "<small>Alt/Azm:</small> " + pointingStatus.alt + " / " + pointingStatus.azm;
-                    ComposeHelpers.htmlText(str, null, false, false, null, composerImpl, 0, 30);
-                    ComposeHelpers.htmlText("<small>RA/Dec:</small> " + pointingStatus.ra + " / " + pointingStatus.dec, null, false, false, null, composerImpl, 0, 30);
+                    ComposeHelpers.PlainTextView(str, null, false, false, null, composerImpl, 0, 30);
+                    ComposeHelpers.PlainTextView("<small>RA/Dec:</small> " + pointingStatus.ra + " / " + pointingStatus.dec, null, false, false, null, composerImpl, 0, 30);
 
                     // point.delta's value is cast to String, and any other type throws
                     // ClassCastException. The Δ label separates it from the hour angle.
                     String str2 = "<small>HA:</small> " + pointingStatus.ha + " \u0394:" + (String) point.nameState.getValue();
 
                     // Write the complete HTML to the composer
-                    ComposeHelpers.htmlText(str2, null, false, false, null, composerImpl, 0, 30);
+                    ComposeHelpers.PlainTextView(str2, null, false, false, null, composerImpl, 0, 30);
                     // These close, in order, the Alt/Azm node, the weighted node and the outer
                     // node.
                     composerImpl.p(true);
@@ -210,7 +210,7 @@ public final class MountInfoContent implements j7.e_2 {
                     j0.w_2.s((j0.p) composer, u1.k_2.e, rowScope);
                     u1.i_2 setModifier = u1.k_2.g;
                     if (((j0.p) composer).O || !k7.j_2.a(((j0.p) composer).H(), hash)) {
-                        MathUtil.configureTracker(hash, (j0.p) composer, hash, setModifier);
+                        MathUtil.beginAndSet(hash, (j0.p) composer, hash, setModifier);
                     }
                     u1.i_2 setModifier2 = u1.k_2.d;
                     j0.w_2.s((j0.p) composer, setModifier2, modifierFill2);
@@ -233,7 +233,7 @@ public final class MountInfoContent implements j7.e_2 {
                     j0.w_2.s((j0.p) composer, setDensity, columnMeasurePolicy);
                     j0.w_2.s((j0.p) composer, u1.k_2.e, columnScope);
                     if (((j0.p) composer).O || !k7.j_2.a(((j0.p) composer).H(), hash2)) {
-                        MathUtil.configureTracker(hash2, (j0.p) composer, hash2, setModifier);
+                        MathUtil.beginAndSet(hash2, (j0.p) composer, hash2, setModifier);
                     }
                     j0.w_2.s((j0.p) composer, setModifier2, modifierWeight2);
                     // The p(true) right after contentList closes its node before the padded node
@@ -255,7 +255,7 @@ public final class MountInfoContent implements j7.e_2 {
                     j0.w_2.s((j0.p) composer, setDensity, rowMeasurePolicy2);
                     j0.w_2.s((j0.p) composer, u1.k_2.e, rowScope2);
                     if (((j0.p) composer).O || !k7.j_2.a(((j0.p) composer).H(), hash3)) {
-                        MathUtil.configureTracker(hash3, (j0.p) composer, hash3, setModifier);
+                        MathUtil.beginAndSet(hash3, (j0.p) composer, hash3, setModifier);
                     }
                     j0.w_2.s((j0.p) composer, setModifier2, modifierPadding2);
                     // The two p(true) calls that follow close the padded node and then the outer

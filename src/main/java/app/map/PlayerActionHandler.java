@@ -10,7 +10,7 @@ import app.sky.AlignmentController;
 import app.sky.MenuItem;
 import app.sky.SkyViewModel;
 import app.ui.CardListLambda;
-import app.util.MiscHelpers;
+import util.ComposeHelpers;
 
 /**
  * One handler per kind. Kind 0 fills a lazy list; kinds 1 to 4 change model state; any other kind
@@ -86,7 +86,7 @@ public final class PlayerActionHandler implements j7.c_2 {
                     // Any kind above 4 casts obj to AlignmentSource, so a different argument type
                     // fails with ClassCastException.
                     AlignmentSource alignmentSource = (AlignmentSource) obj;
-                    MiscHelpers.openWikipedia(this.model.activity, alignmentSource);
+                    ComposeHelpers.openWikipedia(this.model.activity, alignmentSource);
                     break;
                 }
         }

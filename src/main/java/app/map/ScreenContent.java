@@ -1,6 +1,6 @@
 package app.map;
 
-import app.compose.helpers.ComposeHelpers;
+import util.ComposeHelpers;
 import app.sky.AlignmentMode;
 import app.sky.SkyViewModel;
 import ui.ThemeMode;
@@ -105,7 +105,7 @@ public final class ScreenContent implements j7.e_2 {
                         j0.w_2.s(composer, u1.k_2.e, compositionContext);
                         u1.i_2 nodeSetter = u1.k_2.g;
                         if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(hashValue))) {
-                            MathUtil.configureTracker(hashValue, composer, hashValue, nodeSetter);
+                            MathUtil.beginAndSet(hashValue, composer, hashValue, nodeSetter);
                         }
                         j0.w_2.s(composer, u1.k_2.d, materialize);
                         ComposeHelpers.MainContent(catalogState, booleanValue2, keyEventPredicate, composer, 0);
@@ -135,7 +135,7 @@ public final class ScreenContent implements j7.e_2 {
                         j0.w_2.s(composer, u1.k_2.e, compositionContext2);
                         u1.i_2 nodeSetter2 = u1.k_2.g;
                         if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(hashValue2))) {
-                            MathUtil.configureTracker(hashValue2, composer, hashValue2, nodeSetter2);
+                            MathUtil.beginAndSet(hashValue2, composer, hashValue2, nodeSetter2);
                         }
                         j0.w_2.s(composer, u1.k_2.d, materialize2);
                         ComposeHelpers.MainContent(catalogState, booleanValue2, keyEventPredicate, composer, 0);

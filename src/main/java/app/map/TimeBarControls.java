@@ -14,7 +14,7 @@ import s.f1_2;
 
 import app.compose.ComposeOutline;
 import app.compose.helpers.ComposeHelpers;
-import app.sky.TimeBarController;
+import app.sky.TimeController;
 import app.sky.UiState;
 
 /**
@@ -25,9 +25,9 @@ import app.sky.UiState;
 public final class TimeBarControls implements j7.e_2 {
     public final int kind;
     public final UiState controller;
-    public final TimeBarController player;
+    public final TimeController player;
 
-    public TimeBarControls(UiState controller, TimeBarController player, int kind) {
+    public TimeBarControls(UiState controller, TimeController player, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.player = player;
@@ -77,7 +77,7 @@ public final class TimeBarControls implements j7.e_2 {
                         // isReady() again rather than reusing this value.
                         boolean ready = uiState.isReady();
                         j0.v0_2 empty = j0.k_2.a;
-                        TimeBarController player = this.player;
+                        TimeController player = this.player;
                         f1_2 rowScope = f1_2.a;
                         if (ready) {
                             // Each branch sits between composer.S with its own constant and
@@ -95,7 +95,7 @@ public final class TimeBarControls implements j7.e_2 {
                             if (changed || fv == empty) {
                                 // The name and descriptor must match a no-argument void method on
                                 // TimeBarController. "()V" is the JVM descriptor for exactly that.
-                                fv = new ActionReference(0, player, TimeBarController.class, "cancelTravel", "cancelTravel()V", 0, 0, 7);
+                                fv = new ViewActionFunction(0, player, TimeController.class, "cancelTravel", "cancelTravel()V", 0, 0, 7);
                                 composer.c0(fv);
                             }
                             k7.h_2 onClick = (k7.h_2) fv;
@@ -108,10 +108,10 @@ public final class TimeBarControls implements j7.e_2 {
                             composer.S(1412325541);
                             // When not ready, a spacer sized with the same 24 the jump icon uses
                             // takes its place, so the items after it do not shift.
-                            ComposeHelpers.SizedSpacer(rowScope, 24, composer, 54);
+                            ComposeHelpers.HorizontalSpace(rowScope, 24, composer, 54);
                             composer.p(false);
                         }
-                        ComposeHelpers.WeightSpacer(rowScope, 0.0F, composer, 6, 1);
+                        ComposeHelpers.RowWeightSpace(rowScope, 0.0F, composer, 6, 1);
                         // A non-zero lock value shows pause, which calls pauseTime. Zero shows
                         // play, which calls increaseSpeed; there is no separate play method.
                         if (uiState.lock.g() != 0) {
@@ -121,7 +121,7 @@ public final class TimeBarControls implements j7.e_2 {
                             boolean changed = composer.i(player);
                             Object fv2 = composer.H();
                             if (changed || fv2 == empty) {
-                                fv2 = new ActionReference(0, player, TimeBarController.class, "pauseTime", "pauseTime()V", 0, 0, 8);
+                                fv2 = new ViewActionFunction(0, player, TimeController.class, "pauseTime", "pauseTime()V", 0, 0, 8);
                                 composer.c0(fv2);
                             }
                             k7.h_2 onClick2 = (k7.h_2) fv2;
@@ -139,7 +139,7 @@ public final class TimeBarControls implements j7.e_2 {
                             boolean changed = composer.i(player);
                             Object fv3 = composer.H();
                             if (changed || fv3 == empty) {
-                                fv3 = new ActionReference(0, player, TimeBarController.class, "increaseSpeed", "increaseSpeed()V", 0, 0, 9);
+                                fv3 = new ViewActionFunction(0, player, TimeController.class, "increaseSpeed", "increaseSpeed()V", 0, 0, 9);
                                 composer.c0(fv3);
                             }
                             k7.h_2 onClick3 = (k7.h_2) fv3;
@@ -149,13 +149,13 @@ public final class TimeBarControls implements j7.e_2 {
                                     (j7.a_2) onClick3, 7), 36), 0L, composer, 48, 8);
                             composer.p(false);
                         }
-                        ComposeHelpers.WeightSpacer(rowScope, 0.0F, composer, 6, 1);
+                        ComposeHelpers.RowWeightSpace(rowScope, 0.0F, composer, 6, 1);
                         h1.b_2 painter2 = m7.a_2.S(R.drawable.minimise_icon, 0, composer);
                         composer.S(5004770);
                         boolean changed = composer.i(player);
                         Object value = composer.H();
                         if (changed || value == empty) {
-                            value = new ActionReference(0, player, TimeBarController.class, "minimise", "minimise()V", 0, 0, 10);
+                            value = new ViewActionFunction(0, player, TimeController.class, "minimise", "minimise()V", 0, 0, 10);
                             composer.c0(value);
                         }
                         k7.h_2 onClick4 = (k7.h_2) value;
@@ -173,7 +173,7 @@ public final class TimeBarControls implements j7.e_2 {
                             boolean changed2 = composer.i(player);
                             Object fv4 = composer.H();
                             if (changed2 || fv4 == empty) {
-                                fv4 = new ActionReference(0, player, TimeBarController.class, "closeTimeBar", "closeTimeBar()V", 0, 0, 11);
+                                fv4 = new ViewActionFunction(0, player, TimeController.class, "closeTimeBar", "closeTimeBar()V", 0, 0, 11);
                                 composer.c0(fv4);
                             }
                             k7.h_2 onClick5 = (k7.h_2) fv4;
@@ -183,7 +183,7 @@ public final class TimeBarControls implements j7.e_2 {
                             composer.p(false);
                         } else {
                             composer.S(1413236879);
-                            x1_2.a(m7.a_2.S(R.drawable.close_icon, 0, composer), "Close", ComposeHelpers.alphaModifier(modifier, 0.2F), 0L, composer, 432, 8);
+                            x1_2.a(m7.a_2.S(R.drawable.close_icon, 0, composer), "Close", ComposeHelpers.alpha(modifier, 0.2F), 0L, composer, 432, 8);
                             composer.p(false);
                         }
                         // composer.p(true) closes the row opened by composer.V() above; every V
@@ -226,7 +226,7 @@ public final class TimeBarControls implements j7.e_2 {
                         u1.i_2 setModifier = u1.k_2.d;
                         j0.w_2.s(composer, setModifier, materialized);
                         UiState uiState = this.controller;
-                        TimeBarController player = this.player;
+                        TimeController player = this.player;
                         // The nested kind 0 instance shares this uiState and player, so both rows
                         // act on the same TimeBarController.
                         a1_2.i(null, null, 0L, 0L, null, 1, r0.k_2.d(-275645683, new TimeBarControls(uiState, player, 0), composer),
@@ -258,7 +258,7 @@ public final class TimeBarControls implements j7.e_2 {
                         Object fv5 = composer.H();
                         j0.v0_2 empty = j0.k_2.a;
                         if (changed || fv5 == empty) {
-                            fv5 = new ActionReference(0, player, TimeBarController.class, "decreaseSpeed", "decreaseSpeed()V", 0, 0, 12);
+                            fv5 = new ViewActionFunction(0, player, TimeController.class, "decreaseSpeed", "decreaseSpeed()V", 0, 0, 12);
                             composer.c0(fv5);
                         }
                         k7.h_2 onClick6 = (k7.h_2) fv5;
@@ -291,7 +291,7 @@ public final class TimeBarControls implements j7.e_2 {
                         // the forward side mirrors this with its label before the icon.
                         composer.p(true);
                         f1_2 rowScope = f1_2.a;
-                        ComposeHelpers.WeightSpacer(rowScope, 0.0F, composer, 6, 1);
+                        ComposeHelpers.RowWeightSpace(rowScope, 0.0F, composer, 6, 1);
                         // The date and time buttons stack vertically in their own column, between
                         // the two weight spacers.
                         s.s_2 buttonsPolicy = s.r_2.a(verticalArrangement, v0.d_2.r, composer, 48);
@@ -314,7 +314,7 @@ public final class TimeBarControls implements j7.e_2 {
                         boolean changed2 = composer.i(player);
                         Object fv6 = composer.H();
                         if (changed2 || fv6 == empty) {
-                            fv6 = new ActionReference(0, player, TimeBarController.class, "clickDateButton", "clickDateButton()V", 0, 0, 13);
+                            fv6 = new ViewActionFunction(0, player, TimeController.class, "clickDateButton", "clickDateButton()V", 0, 0, 13);
                             composer.c0(fv6);
                         }
                         k7.h_2 onClick7 = (k7.h_2) fv6;
@@ -327,7 +327,7 @@ public final class TimeBarControls implements j7.e_2 {
                         boolean changed3 = composer.i(player);
                         Object fv7 = composer.H();
                         if (changed3 || fv7 == empty) {
-                            fv7 = new ActionReference(0, player, TimeBarController.class, "clickTimeButton", "clickTimeButton()V", 0, 0, 14);
+                            fv7 = new ViewActionFunction(0, player, TimeController.class, "clickTimeButton", "clickTimeButton()V", 0, 0, 14);
                             composer.c0(fv7);
                         }
                         k7.h_2 onClick8 = (k7.h_2) fv7;
@@ -335,14 +335,14 @@ public final class TimeBarControls implements j7.e_2 {
                         a1_2.a((j7.a_2) onClick8, null, false, null, null, null, null, null,
                                 r0.k_2.d(735236754, new TimeLabelContent(uiState, 1), composer), composer, 805306368, 510);
                         composer.p(true);
-                        ComposeHelpers.WeightSpacer(rowScope, 0.0F, composer, 6, 1);
+                        ComposeHelpers.RowWeightSpace(rowScope, 0.0F, composer, 6, 1);
                         composer.S(5004770);
                         boolean changed4 = composer.i(player);
                         Object fv8 = composer.H();
                         if (changed4 || fv8 == empty) {
                             // Forward calls the same increaseSpeed as the play button in the top
                             // row.
-                            fv8 = new ActionReference(0, player, TimeBarController.class, "increaseSpeed", "increaseSpeed()V", 0, 0, 15);
+                            fv8 = new ViewActionFunction(0, player, TimeController.class, "increaseSpeed", "increaseSpeed()V", 0, 0, 15);
                             composer.c0(fv8);
                         }
                         k7.h_2 onClick9 = (k7.h_2) fv8;

@@ -81,7 +81,7 @@ public final class TimePickerComposables implements j7.f_2 {
                     // configureTracker runs only when O is set or H() no longer matches the
                     // current keyHash.
                     if (composer2.O || !k7.j_2.a(composer2.H(), keyHash)) {
-                        MathUtil.configureTracker(keyHash, composer2, keyHash, hashSetter);
+                        MathUtil.beginAndSet(keyHash, composer2, keyHash, hashSetter);
                     }
                     w_2.s(composer2, u1.k_2.d, modifier);
                     int hour = ((PickTime) state.getValue()).hour;

@@ -11,7 +11,7 @@ import app.astro.CatalogedCometEntry;
 import app.astro.PointCollector;
 import app.calendar.CalendarView;
 import app.calendar.DismissListener;
-import app.camera.CameraPose;
+import app.billing.OnCompleteListener;
 import app.catalog2.CoordinateBounds;
 import app.catalog2.PickTime;
 import app.chart.DialogBuilder;
@@ -21,10 +21,9 @@ import app.location.LocationUtils;
 import app.location2.AddLocationScreen;
 import app.picker.DateSetListener;
 import app.places.LocationFound;
-import app.places.LocationNavigator;
-import app.places.LocationSettingsModel;
-import app.places.LocationState;
-import app.places.LocationViewModel;
+import app.location.editor.LocationEditor;
+import viewmodel.MeteorAlphaListener;
+import app.location.editor.LocationFix;
 import app.events.SelectionEvent;
 import app.sky.AlignmentController;
 import app.sky.AppGlobals;
@@ -66,8 +65,8 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
      * showLocationSettings, and any other value gives clearAlert. The value is also stored as
      * kind, so a() runs the clearAlert branch (case 17) only when owner is 17.
      */
-    public ViewActionFunction(LocationNavigator locationNavigator, int owner) {
-        super(0, locationNavigator, LocationNavigator.class, owner == 18 ? "navigateToSettingsScreen" : owner == 19 ? "showLocationSettings" : "clearAlert", owner == 18 ? "navigateToSettingsScreen()V" : owner == 19 ? "showLocationSettings()V" : "clearAlert()V", 0, 0);
+    public ViewActionFunction(LocationEditor locationNavigator, int owner) {
+        super(0, locationNavigator, LocationEditor.class, owner == 18 ? "navigateToSettingsScreen" : owner == 19 ? "showLocationSettings" : "clearAlert", owner == 18 ? "navigateToSettingsScreen()V" : owner == 19 ? "showLocationSettings()V" : "clearAlert()V", 0, 0);
         this.kind = owner;
     }
 
@@ -79,7 +78,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
         switch (this.kind) {
             case 0:
                 SkyViewModel skyViewModel = (SkyViewModel) this.f;
-                Rotation rotation = (Rotation) skyViewModel.repository.catalog.state.getValue();
+                Rotation rotation = (Rotation) skyViewModel.repository.catalog.screenTransform.getValue();
                 // A null rotation means no alignment is in progress, so there is nothing to
                 // finish.
                 if (rotation != null) {
@@ -128,7 +127,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 AlignmentController alignmentController2 = ((SkyViewModel) this.f).repository;
-                CameraPose cameraPose;
+                OnCompleteListener cameraPose;
                 // The pose is refreshed and copied into viewDirection under the lock. The sky view
                 // update at the end runs after the lock is released.
                 synchronized (alignmentController2) {
@@ -259,10 +258,10 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 timeController7.schedule();
                 return Unit.INSTANCE;
             case 17:
-                ((LocationNavigator) this.f).showAlert("");
+                ((LocationEditor) this.f).showAlert("");
                 return Unit.INSTANCE;
             case 18:
-                LocationNavigator locationNavigator = (LocationNavigator) this.f;
+                LocationEditor locationNavigator = (LocationEditor) this.f;
                 Context context = locationNavigator.context;
                 // This opens this app's own details page via a package: URI built from its package
                 // name.
@@ -271,18 +270,18 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
             case 19:
                 // This kind requires the navigator to be a LocationViewModel. Cases 20 and 21
                 // require the same.
-                LocationViewModel locationViewModel = (LocationViewModel) ((LocationNavigator) this.f);
+                LocationEditor locationViewModel = (LocationEditor) this.f;
                 locationViewModel.getClass();
                 locationViewModel.activity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return Unit.INSTANCE;
             case 20:
-                LocationViewModel locationViewModel2 = (LocationViewModel) ((LocationNavigator) this.f);
+                LocationEditor locationViewModel2 = (LocationEditor) this.f;
                 if (locationViewModel2.isReady()) {
-                    LocationState locationState = (LocationState) locationViewModel2.stateHolder.state.getValue();
+                    LocationFix locationState = (LocationFix) locationViewModel2.tracker.stateFlow.getValue();
                     // Only a found location is saved; any other state does nothing. Coordinates
                     // and altitude are narrowed from double to float.
                     if (locationState instanceof LocationFound) {
-                        String str = (String) locationViewModel2.nameFlow.getValue();
+                        String str = (String) locationViewModel2.nameText.getValue();
                         LocationFound locationFound = (LocationFound) locationState;
                         Location location = locationFound.location;
                         double latitude = location.getLatitude();
@@ -291,7 +290,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                LocationViewModel locationViewModel3 = (LocationViewModel) ((LocationNavigator) this.f);
+                LocationEditor locationViewModel3 = (LocationEditor) this.f;
                 if (locationViewModel3.isReady()) {
                     try {
                         // Non-numeric text in latitude, longitude or altitude ends in the catch
@@ -311,7 +310,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                                     Float altitudeValue = Float.valueOf((String) locationViewModel3.altitude.getValue());
                                     f = altitudeValue.floatValue();
                                 }
-                                locationViewModel3.saveLocation((String) locationViewModel3.nameFlow.getValue(), latitudeValue.floatValue(), longitudeValue.floatValue(), f);
+                                locationViewModel3.saveLocation((String) locationViewModel3.nameText.getValue(), latitudeValue.floatValue(), longitudeValue.floatValue(), f);
                                 return Unit.INSTANCE;
                             }
                             String string = context2.getString(R.string.specify_correct_longitude);
@@ -328,11 +327,11 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                AlignmentEntry navigator = ((LocationSettingsModel) this.f).navigator;
+                AlignmentEntry navigator = ((MeteorAlphaListener) this.f).navigator;
                 navigator.setScreen(new AddLocationScreen(navigator, null));
                 return Unit.INSTANCE;
             case 23:
-                LocationSettingsModel locationSettingsModel = (LocationSettingsModel) this.f;
+                MeteorAlphaListener locationSettingsModel = (MeteorAlphaListener) this.f;
                 locationSettingsModel.getClass();
                 int i7 = AppDatabaseHelper.BASE_VERSION;
                 Map map = GlobalApp.sharedCache;
@@ -353,7 +352,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 locationSettingsModel.refresh();
                 return Unit.INSTANCE;
             case 24:
-                LocationSettingsModel locationSettingsModel2 = (LocationSettingsModel) this.f;
+                MeteorAlphaListener locationSettingsModel2 = (MeteorAlphaListener) this.f;
                 locationSettingsModel2.getClass();
                 int i8 = AppDatabaseHelper.BASE_VERSION;
                 Map map2 = GlobalApp.sharedCache;
@@ -373,7 +372,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 locationSettingsModel2.refresh();
                 return Unit.INSTANCE;
             case 25:
-                AlignmentEntry navigator2 = ((LocationSettingsModel) this.f).navigator;
+                AlignmentEntry navigator2 = ((MeteorAlphaListener) this.f).navigator;
                 navigator2.setScreen(new AddLocationScreen(navigator2, null));
                 return Unit.INSTANCE;
             case 26:

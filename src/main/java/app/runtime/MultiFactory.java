@@ -22,7 +22,7 @@ import app.billing.BillingHandler;
 import app.billing.BillingLogSink;
 import app.billing.InstanceProvider;
 import app.bundles.BundleBuilder;
-import app.compose.helpers.ComposeHelpers;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import core.UnitValue;
@@ -47,7 +47,7 @@ import app.lists.CollectionsKt;
 import app.location.LocationUtils;
 import app.location2.ObsLocation;
 import app.misc.BackendDestination;
-import app.misc.MiscUtils;
+import parser.CometParser;
 import app.modifier.ModifierNode;
 import app.nodes.DelegatingNode;
 import app.nodes.LayoutNode;
@@ -55,7 +55,7 @@ import app.nodes.LayoutState;
 import app.nodes.NodeSet;
 import app.nodes.NodeUtils;
 import app.nodes.PositionAwareNode;
-import app.places.Place;
+import geo.Position;
 import app.poller.StateHolder;
 import app.poller.ValueCollector;
 import app.poller.ValueStream;
@@ -85,7 +85,7 @@ import app.transport.TransportRuntimeCore;
 import app.transport.TransportTarget;
 import app.ui2.ScreenContent;
 import app.util.EmptyStateHolder;
-import app.util.IntList;
+import app.astro.IntList;
 import app.util.KeyCountMap;
 import app.util.ScatterSet;
 import app.vectors.NodeVector;
@@ -186,7 +186,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         kind = 0;
         primary = view;
         // Created lazily and read back through getInputMethodManager.
-        secondary = ComposeHelpers.newLazyInit(new ComposeHelper(3, this));
+        secondary = LazyKt.lazy(new ComposeHelper(3, view));
     }
 
     public MultiFactory(KeyMapper keyMapper) {
@@ -201,7 +201,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         this.kind = kind;
         switch (kind) {
             case 7:
-                Map cache = GlobalApp.cache;
+                Map cache = GlobalApp.sharedCache;
                 primary = AppGlobals.getDefaultPrefs();
                 // Mode 0 is Context.MODE_PRIVATE; loadLocation reads this store from secondary.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("ZalbeTor", 0);
@@ -488,11 +488,11 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
 
     }
 
-    public final Place loadLocation() {
+    public final ObsLocation loadLocation() {
         SharedPreferences prefs = (SharedPreferences)secondary;
-        Map cache = GlobalApp.cache;
+        Map cache = GlobalApp.sharedCache;
         SQLiteDatabase db = AppGlobals.getLocationDb().getReadableDatabase();
-        Place place;
+        ObsLocation place;
 
         try {
             // A stored location id takes priority over saved coordinates; with neither key present
@@ -508,7 +508,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
                 double latitude = prefs.getFloat("prevLat", 0.0F);
                 double longitude = prefs.getFloat("prevLong", 0.0F);
                 float altitude = prefs.getFloat("prevAlt", 0.0F);
-                ObsLocation coords = new ObsLocation(latitude, longitude, altitude);
+                Position coords = new Position(latitude, longitude, altitude);
                 int baseVersion = AppDatabaseHelper.BASE_VERSION;
                 Intrinsics.checkNotNull(db);
                 place = LocationUtils.findNearestLocation(db, coords);
@@ -518,10 +518,10 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         } catch (Throwable e) {
             // The database is closed on both the failing and the normal path, and the original
             // exception is rethrown.
-            MiscUtils.closeFinally(db, e);
+            CometParser.closeFinally(db, e);
             throw e;
         }
-        MiscUtils.closeFinally(db, null);
+        CometParser.closeFinally(db, null);
 
         return place;
     }
@@ -615,7 +615,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
             EditBuffer localBuffer = (EditBuffer) this.secondary;
             // The message records buffer length, composition and selection at failure, followed by
             // the labelled command list.
-            message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.describe(MiscUtils.packInts(localBuffer.selectionStart, localBuffer.selectionEnd)) + "):");
+            message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.describe(LocationUtils.packInts(localBuffer.selectionStart, localBuffer.selectionEnd)) + "):");
             message.append('\n');
             CollectionsKt.joinTo(edits, message, new CommandLabeler(10, cmdd, this), 60);
             String text = message.toString();
@@ -627,7 +627,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         localBuffer.getClass();
         AnnotatedText annotatedString = new AnnotatedText(localBuffer.buffer.toString());
         localBuffer = (EditBuffer) this.secondary;
-        long selection = MiscUtils.packInts(localBuffer.selectionStart, localBuffer.selectionEnd);
+        long selection = LocationUtils.packInts(localBuffer.selectionStart, localBuffer.selectionEnd);
         TextRange range = new TextRange(selection);
         if (!TextRange.isReversed(((TextFieldValueBuffer) this.primary).selection)) {
             keptRange = range;
@@ -635,7 +635,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
 
         // A reversed previous selection keeps its direction: with buffer start 2 and end 5, a
         // reversed previous value yields the packed pair (5, 2), otherwise (2, 5).
-        long resolvedSelection = keptRange != null ? keptRange.packedValue : MiscUtils.packInts(TextRange.getEnd(selection), TextRange.getStart(selection));
+        long resolvedSelection = keptRange != null ? keptRange.packedValue : LocationUtils.packInts(TextRange.getEnd(selection), TextRange.getStart(selection));
         TextRange composition2 = ((EditBuffer) this.secondary).getComposition();
         TextFieldValueBuffer value = new TextFieldValueBuffer(annotatedString, resolvedSelection, composition2);
         // The new value replaces primary, so the next batch checks reversal against this result.

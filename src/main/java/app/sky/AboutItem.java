@@ -1,11 +1,11 @@
 package app.sky;
 
-import app.about.AboutInfo;
+import about.AboutDialogState;
 
 public final class AboutItem extends ObjectNames {
-    public final AboutInfo info;
+    public final AboutDialogState info;
 
-    public AboutItem(AboutInfo aboutInfo) {
+    public AboutItem(AboutDialogState aboutInfo) {
         this.info = aboutInfo;
     }
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.text.Html;
 import android.util.Log;
+import android.view.ViewConfiguration;
 
 import app.async.ContextCache;
 import app.astro.CatalogedCometEntry;
@@ -32,7 +33,7 @@ import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.R;
 import com.priberio.zalbetor.ZalbeTor;
 
-import geometry.Angle;
+import geometry.Degrees;
 import geometry.FrameMatrix;
 import geometry.UnitPair;
 import geometry.UnitVec;
@@ -92,6 +93,11 @@ public final class AlignmentController {
     public volatile int lastSelectedIndex;
     public volatile int infoIndex;
     public boolean resumed;
+    /**
+     * Screen pixels per thousandth of a radian of a drag, and the shortest drag that starts one.
+     */
+    public final float dragScale;
+    public final double minFlingDistance;
 
     public AlignmentController(AlignmentManager alphaListener, ViewHolder viewHolder, ZalbeTor zalbeTor, DefaultStyle defaultStyle, float fovScale, SkyClock skyClock, Intent intent, ContextCache contextCache) {
         this.catalog = alphaListener;
@@ -123,6 +129,9 @@ public final class AlignmentController {
         this.remapBuffer = new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 1.0f, 1.0f, 1.0f, 1.0f};
         this.poseLock = new Object();
         this.infoLock = new Object();
+        this.dragScale = fovScale;
+        this.minFlingDistance = ViewConfiguration.get(zalbeTor).getScaledTouchSlop();
+        defaultStyle.renderer = this;
         // overlay and intent are assigned above because onViewReady reads them during
         // construction. The holder is registered first, so the null check below passes and
         // onViewReady runs here with the sensor's availability.
@@ -525,13 +534,13 @@ public final class AlignmentController {
                     Uri data = this.intent.getData();
                     if (data != null) {
                         String raText = data.getQueryParameter("RA");
-                        Angle declination = null;
+                        Degrees declination = null;
                         Double raValue;
-                        Angle rightAscension;
+                        Degrees rightAscension;
                         // RA and Dec must both be present and parse.
                         if (raText != null && (raValue = s7.i_2.C0(raText)) != null) {
                             double doubleValue = raValue;
-                            rightAscension = new Angle(doubleValue);
+                            rightAscension = new Degrees(doubleValue);
                         } else {
                             rightAscension = null;
                         }
@@ -540,7 +549,7 @@ public final class AlignmentController {
                             Double decValue = s7.i_2.C0(decText);
                             if (decValue != null) {
                                 double doubleValue = decValue;
-                                declination = new Angle(doubleValue);
+                                declination = new Degrees(doubleValue);
                             }
                         }
                         if (rightAscension != null && declination != null) {
@@ -691,5 +700,33 @@ public final class AlignmentController {
             // Posts message 0 after 150 ms. Nothing is posted while paused.
             this.handler.sendEmptyMessageDelayed(0, 150L);
         }
+    }
+
+    /**
+     * Draws the sky on view and keeps the view for the per-frame and zoom updates.
+     */
+    public final void setupGL(GLSurfaceView view) {
+        view.setEGLContextClientVersion(2);
+        this.skyView.resources = view.getResources();
+        view.addOnLayoutChangeListener(this.skyView);
+        view.setRenderer(this.skyView);
+        view.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
+        this.contextCache.surface = new OnCompleteListener(19, view, this.skyView);
+        this.overlay.dataModel.scaleState.setValue(new Degrees(this.skyView.displayLimit));
+        this.trackingEnabled = true;
+    }
+
+    /**
+     * The object nearest the centre of the view, -1 for none.
+     */
+    public final void setSelection(int i) {
+        this.selectedIndex = i;
+    }
+
+    /**
+     * Leaves manual mode: the view follows the device again.
+     */
+    public final void reset() {
+        enterAlignedMode();
     }
 }

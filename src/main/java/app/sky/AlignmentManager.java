@@ -9,9 +9,8 @@ import app.astro.AlignmentSource;
 import app.compose.helpers.ComposeHelpers;
 import app.editor.AlignmentLoader;
 import app.ui2.ScreenContent;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.priberio.zalbetor.GlobalApp;
 import kotlin.Lazy;
 import core.Pair;
@@ -38,7 +37,7 @@ import java.util.RandomAccess;
  */
 public final class AlignmentManager {
     public static final double ONE_DEGREE_RADIANS = Math.toRadians(1.0d);
-    public final Lazy alignmentList = ComposeHelpers.createLazy(new AlignmentLoader(1));
+    public final Lazy alignmentList = ComposeHelpers.lazy(new AlignmentLoader(1));
     public final LazyValueHolder screenTransform = MutableStateKt.createState(null);
     public final LazyValueHolder enabled = MutableStateKt.createState(Boolean.TRUE);
 
@@ -104,10 +103,10 @@ public final class AlignmentManager {
             Vec3 frameFirst = frame.first;
             Vec3 frameSecond = frame.second;
             Transform transformBetween = Alignments.between(new UnitPair(frameFirst, frameSecond), new UnitPair(lastRecord.initX, lastRecord.initZ));
-            Vec3 frameFirstTransformed = transformBetween.transform(frameFirst);
-            Vec3 frameSecondTransformed = transformBetween.transform(frameSecond);
-            Vec3 sourceFirstTransformed = transformBetween.transform(sourceFrame.first);
-            location = ScreenContent.computeRange(transformBetween.transform(sourceFrame.second), sourceFirstTransformed, frameFirstTransformed, frameSecondTransformed, lastRecord.initialTarget);
+            Vec3 frameFirstTransformed = transformBetween.apply(frameFirst);
+            Vec3 frameSecondTransformed = transformBetween.apply(frameSecond);
+            Vec3 sourceFirstTransformed = transformBetween.apply(sourceFrame.first);
+            location = ScreenContent.computeRange(transformBetween.apply(sourceFrame.second), sourceFirstTransformed, frameFirstTransformed, frameSecondTransformed, lastRecord.initialTarget);
         } else {
             Vec3 zAxis = new Vec3(outMatrix, 2).normalized();
             Vec3 xAxis = new Vec3(outMatrix, 0).normalized();
@@ -168,7 +167,7 @@ public final class AlignmentManager {
         int size = getAlignments().size();
         for (int i = fromIndex; i < size; i++) {
             // removeLast is only used from SDK 35. Older versions remove by last index.
-            AlignmentRecord removedRecord = Build.VERSION.SDK_INT >= 35 ? (AlignmentRecord) getAlignments().removeLast() : (AlignmentRecord) getAlignments().remove(Lists.lastIndex(getAlignments()));
+            AlignmentRecord removedRecord = Build.VERSION.SDK_INT >= 35 ? (AlignmentRecord) CollectionsKt.removeLast(getAlignments()) : (AlignmentRecord) getAlignments().remove(CollectionsKt.getLastIndex(getAlignments()));
             long rowId = removedRecord.savedAt;
             Map map = GlobalApp.sharedCache;
             SQLiteDatabase writableDatabase = AppGlobals.getLocationDb().getWritableDatabase();

@@ -15,7 +15,7 @@ import app.ui3.CatalogState;
 import app.ui3.ItemGroup;
 import app.ui3.ObjectComparator;
 import app.ui3.SortOrder;
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 import app.zalbetor.concurrent.r_2;
 
@@ -67,7 +67,7 @@ public final class CatalogSortScreen extends Screen {
         for (int count = catalogs.length; index < count; ++index) {
             ObjectCatalog catalog = catalogs[index];
 
-            String name = this.context.getString(catalog.capacity);
+            String name = this.context.getString(catalog.nameRes);
 
             Intrinsics.d(name, "getString(...)");
             // Comparators are stored for every catalog, shown or not. They are keyed by display
@@ -76,7 +76,7 @@ public final class CatalogSortScreen extends Screen {
             this.labels.put(name, catalog.sortComparator(this.filterState));
             // Catalogs without showLabels are never listed. Outside search mode only open catalogs
             // are listed.
-            if (catalog.showLabels && (this.searchMode || catalog.isOpen)) {
+            if (catalog.showsLabels && (this.searchMode || catalog.enabledByDefault)) {
                 ArrayList items = PointCollector.collectPoints(markers, this.searchMode, catalog);
                 sections.add(new ItemGroup(name, items));
             }
@@ -126,7 +126,7 @@ public final class CatalogSortScreen extends Screen {
 
             j7.c_2 onSelect = (j7.c_2) value;
             composer.p(false);
-            ComposeHelpers.TopBar(current, onSelect, composer, 0);
+            ComposeHelpers.CatalogScreen(current, onSelect, composer, 0);
         }
 
         t1_2 scope = composer.r();

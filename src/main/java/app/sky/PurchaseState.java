@@ -1,5 +1,7 @@
 package app.sky;
 
+import app.billing.OnCompleteListener;
+
 import java.util.ArrayList;
 
 /**
@@ -7,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class PurchaseState {
     public final ArrayList items;
-    public final b4.c_2 result;
+    public final OnCompleteListener result;
 
-    public PurchaseState(ArrayList arrayList, b4.c_2 listener) {
+    public PurchaseState(ArrayList arrayList, OnCompleteListener listener) {
         this.items = arrayList;
         this.result = listener;
     }

@@ -6,7 +6,6 @@ import android.text.Spanned
 import android.text.format.DateFormat
 import about.AboutDialogState
 import app.alignment.CallbackLambda
-import app.astro.CatalogedCometEntry
 import app.catalog.Catalogs
 import app.events.SelectionEvent
 import app.location2.AddLocationScreen
@@ -17,24 +16,24 @@ import util.ComposeHelpers
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.observer.ObserverState as Time
-import app.catalog.CatalogManager
-import app.catalog.CatalogType
-import app.catalog.MeteorCatalogData
+import app.catalog.CatalogRegistry
+import app.catalog.ObjectCatalog
+import app.astro.FormatUtils
+import app.astro.PointCollector
+import app.catalog.MeteorShowerSet
 import app.purchases.PurchaseManager
-import app.ephemeris.Body
+import astro.planets.Planet
 import astro.planets.PlanetPositionCalculator
 import app.support.SupportUiState as GeoStore
-import app.geometry.Vectors
+import app.ui3.ObjectComparator
 import ui.AlignmentEntry as SkyHost
 import app.location2.ObsLocation
-import app.math.Angles
+import util.MathConsts
 import app.chart.ObjectInfoFactory
-import app.skyobjects.CometElements
-import app.skyobjects.SkyObject
-import app.skyobjects.SkyObjectFactory
-import app.skyobjects.SkyObjectLists
+import app.astro.CometDefinition
+import app.astro.CatalogedCometEntry as SkyObject
 import app.astro.SolarLimbAltitude
-import app.util.DateRange
+import app.billing.OnCompleteListener as DateRange
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Date
@@ -79,7 +78,7 @@ class SkyDataModel(host: SkyHost) {
         selectObject(Catalogs.packObjectId(Catalogs.solarSystem.catalogId, 1))
     }
 
-    fun openObjDetailsDialog(entry: CatalogedCometEntry) {
+    fun openObjDetailsDialog(entry: SkyObject) {
         selectObject(Catalogs.packObjectId(entry.catalogId, entry.objectNumber))
     }
 
@@ -104,7 +103,7 @@ class SkyDataModel(host: SkyHost) {
     }
 
     fun openWikipedia(target: Any) {
-        ComposeHelpers.openWikipedia(location, target as CatalogedCometEntry)
+        ComposeHelpers.openWikipedia(location, target as SkyObject)
     }
 
     fun startActivityForSelectLocation() {
@@ -132,13 +131,13 @@ class SkyDataModel(host: SkyHost) {
         // With no location, every text and the event list keep their previous values.
         loc ?: return
         var now = System.currentTimeMillis()
-        val time = Time(loc.coordinates, now)
+        val time = Time(loc.loe, now)
         val date = time.date
-        val params = CatalogManager.dataAt(time)
-        val solarSystem = CatalogType.solarSystem
-        val sun = SkyObjectFactory.create(params, solarSystem.id, 0)
-        val sunPos = CatalogManager.toEquatorial(sun.coord)
-        var angle2 = sunPos.rightAscension
+        val params = CatalogRegistry.INSTANCE.update(time)
+        val solarSystem = Catalogs.solarSystem
+        val sun = FormatUtils.entryAt(params, solarSystem.catalogId, 0)
+        val sunPos = CatalogRegistry.INSTANCE.toHorizon(time.toLocal(Math.atan2(sun.direction.x, sun.direction.z), Math.asin(sun.direction.y)))
+        var angle2 = sunPos.x
         val limb = SolarLimbAltitude.SunUpperLimbWithAthmosphericRefraction
         val alt2 = limb.angleRadians
         val sunAlt = sun.altitude
@@ -147,18 +146,18 @@ class SkyDataModel(host: SkyHost) {
         // transit in the future.
         if (sunAlt.compareTo(alt2) >= 0) {
             if (angle2.compareTo(3.141592653589793) > 0) {
-                angle2 -= Angles.FULL_CIRCLE
+                angle2 -= MathConsts.TWO_PI
             }
         } else {
-            angle2 -= Angles.FULL_CIRCLE
+            angle2 -= MathConsts.TWO_PI
         }
         val minutesPerHour = 60.0
         val hoursPerDay = 24.0
         // Time of the sun's transit, from its hour angle
         val minutesFromTransit = angle2 / 6.283185307179586 * minutesPerHour * hoursPerDay
         val transit = Date(date.time - (minutesFromTransit * 60000).toLong())
-        val latitude = loc.coordinates.latitude
-        val declination = sunPos.declination
+        val latitude = loc.loe.latitude
+        val declination = sunPos.z
         val cosLatitude = Math.cos(latitude)
         val denominator = Math.cos(declination) * cosLatitude
         var halfArc = Double.NaN
@@ -190,56 +189,56 @@ class SkyDataModel(host: SkyHost) {
             // The test here is strict, so a sun exactly at the limb altitude is reported as
             // rising.
             if (sunAlt.compareTo(alt2) > 0) {
-                "sets in ~ " + SkyTimes.formatInterval((sunWindow.end as Date).time - date.time)
+                "sets in ~ " + AppGlobals.formatDuration((sunWindow.second as Date).time - date.time)
             } else {
-                "rises in ~ " + SkyTimes.formatInterval((sunWindow.start as Date).time - date.time)
+                "rises in ~ " + AppGlobals.formatDuration((sunWindow.first as Date).time - date.time)
             }
         } else {
             ""
         }
 
-        val moon = SkyObjectFactory.create(params, solarSystem.id, 1)
+        val moon = FormatUtils.entryAt(params, solarSystem.catalogId, 1)
         val calculator = PlanetPositionCalculator()
         val horizon = limb.angleRadians
         // The direction is fixed from the current altitude; the loop then looks for the crossing
         // the opposite way.
         val rising = moon.altitude.compareTo(horizon) < 0
-        var moonMillis = date.time + SkyTimes.timeStep(moon.altitude)
-        var moonTime = Time(loc.coordinates, moonMillis)
+        var moonMillis = date.time + AppGlobals.getRefreshIntervalMs(moon.altitude)
+        var moonTime = Time(loc.loe, moonMillis)
         var found = false
         var step = 0
         // Step forward until the moon crosses the horizon, at most 200 steps
         while (!found && step < 200) {
             val coords = moonTime.location
             moonTime = Time(coords, moonMillis)
-            val moonPos = calculator.position(
-                moonTime.date, Body.MOON, Math.toDegrees(coords.longitude), Math.toDegrees(coords.latitude)
+            val moonPos = calculator.computePlanetData(
+                moonTime.date, Planet.MOON, Math.toDegrees(coords.latitude), Math.toDegrees(coords.longitude)
             )
             val altitude = Math.asin(
                 moonTime.toLocal(Math.toRadians(moonPos.rightAscension), Math.toRadians(moonPos.declination)).z
             )
             found = if (rising) altitude.compareTo(horizon) > 0 else altitude.compareTo(horizon) < 0
             if (!found) {
-                moonMillis = SkyTimes.timeStep(altitude) + moonMillis
+                moonMillis = AppGlobals.getRefreshIntervalMs(altitude) + moonMillis
             }
             step++
         }
         moonText.value = if (found) {
-            (if (rising) "rises in ~ " else "sets in ~ ") + SkyTimes.formatInterval(moonMillis - date.time)
+            (if (rising) "rises in ~ " else "sets in ~ ") + AppGlobals.formatDuration(moonMillis - date.time)
         } else {
             ""
         }
         dateText.value = DateFormat.format("dd MMMM yyyy", date).toString()
 
-        val order = SkyTimes.objectOrder
+        val order = ObjectComparator(0)
         val list = ArrayList<SkyObject>()
-        val catalogs = ArrayList<CatalogType>(4)
-        catalogs.add(CatalogType.stars)
-        catalogs.add(CatalogType.deepSky)
-        catalogs.add(CatalogType.doubleStars)
-        catalogs.add(CatalogType.variableStars)
+        val catalogs = ArrayList<ObjectCatalog>(4)
+        catalogs.add(Catalogs.registry)
+        catalogs.add(Catalogs.messiers)
+        catalogs.add(Catalogs.ngc)
+        catalogs.add(Catalogs.icCatalog)
         for (catalog in catalogs) {
-            val candidates = SkyObjectLists.list(params, false, catalog)
+            val candidates = PointCollector.collectPoints(params, false, catalog) as ArrayList<SkyObject>
             Collections.sort(candidates, order)
             // Each catalog contributes at most its first 40 objects in objectOrder.
             val brightest = candidates.subList(0, Math.min(40, candidates.size))
@@ -249,7 +248,7 @@ class SkyDataModel(host: SkyHost) {
             // Skip objects that lie too close to one already listed
             candidate@ for (obj in brightest) {
                 for (added in list) {
-                    if (Vectors.angleBetween(obj.coord, added.coord).compareTo(minSeparation) < 0) {
+                    if (obj.direction.angleTo(added.direction).compareTo(minSeparation) < 0) {
                         continue@candidate
                     }
                 }
@@ -260,24 +259,24 @@ class SkyDataModel(host: SkyHost) {
         for (index in 0 until 7) {
             // Indices 2 to 8 follow the sun (0) and the moon (1). Planets are kept only above
             // altitude 0, with no separation check.
-            val planet = SkyObjectFactory.create(params, CatalogType.solarSystem.id, index + 2)
+            val planet = FormatUtils.entryAt(params, Catalogs.solarSystem.catalogId, index + 2)
             if (planet.altitude.compareTo(0.0) > 0) {
                 list.add(planet)
             }
         }
 
-        val orbitData = CatalogType.comets.orbitData
+        val orbitData = Catalogs.comets.cometData
         val today = Date()
         @Suppress("UNCHECKED_CAST")
-        val elements = orbitData.elements as Array<CometElements>
+        val elements = orbitData.definitions as Array<CometDefinition>
         var cometIds = IntArray(elements.size)
         var cometCount = 0
         for (index in elements.indices) {
             val comet = elements[index]
             // A comet is kept when epoch.daysTo(today) is under 30 and its perihelion is within
             // 365 days of today in either direction.
-            if (comet.epoch.daysTo(today) < 30 && Math.abs(comet.orbit.perihelion.time.daysTo(today)) < 365) {
-                val id = CatalogType.objectId(orbitData.catalogId, index)
+            if (comet.epoch.dateToDayCount(today) < 30 && Math.abs(comet.elements.parameters.epoch.dateToDayCount(today)) < 365) {
+                val id = Catalogs.packObjectId(orbitData.catalogId, index)
                 if (cometIds.size == cometCount) {
                     val grown = IntArray(cometIds.size * 2)
                     System.arraycopy(cometIds, 0, grown, 0, cometCount)
@@ -291,15 +290,15 @@ class SkyDataModel(host: SkyHost) {
         while (cometIndex < cometCount) {
             val id = cometIds[cometIndex]
             // The catalog is taken from the full id, and the low 25 bits are passed as the index.
-            val comet = SkyObjectFactory.create(params, CatalogType.catalogOf(id), id and 0x1ffffff)
+            val comet = FormatUtils.entryAt(params, Catalogs.catalogIdOf(id), id and 0x1ffffff)
             cometIndex++
-            if (comet.altitude.compareTo(0.0) > 0 && comet.catalog.magnitude(comet.index) < 8.0f) {
+            if (comet.altitude.compareTo(0.0) > 0 && comet.objectData.getMagnitude(comet.objectNumber) < 8.0f) {
                 list.add(comet)
             }
         }
 
-        val meteorData = CatalogManager.allData()[CatalogType.meteors.id] as MeteorCatalogData
-        val activity = meteorData.activity
+        val meteorData = params[Catalogs.meteorShowers.catalogId] as MeteorShowerSet
+        val activity = meteorData.items
         var showerIds = IntArray(activity.size)
         var showerCount = 0
         for (index in activity.indices) {
@@ -307,8 +306,8 @@ class SkyDataModel(host: SkyHost) {
             val shower = meteorData.showers[index]
             // A shower is kept only when active and above 1/8 of its peak rate. For example, a
             // peak of 120 needs a rate above 15.
-            if (state.isActive && state.rate > shower.peakRate / 8.0f) {
-                val id = meteorData.ids.idAt(index)
+            if (state.active && state.zhr > shower.peakZhr / 8.0f) {
+                val id = Catalogs.packObjectId(meteorData.catalog.catalogId, index)
                 if (showerIds.size == showerCount) {
                     val grown = IntArray(showerIds.size * 2)
                     System.arraycopy(showerIds, 0, grown, 0, showerCount)
@@ -322,8 +321,8 @@ class SkyDataModel(host: SkyHost) {
         while (showerIndex < showerCount) {
             val id = showerIds[showerIndex]
             showerIndex++
-            val radiant = SkyObjectFactory.create(params, CatalogType.catalogOf(id), id and 0x1ffffff)
-            if (radiant.altitude.compareTo(0.0) > 0 && radiant.catalog.magnitude(radiant.index) < 8.0f) {
+            val radiant = FormatUtils.entryAt(params, Catalogs.catalogIdOf(id), id and 0x1ffffff)
+            if (radiant.altitude.compareTo(0.0) > 0 && radiant.objectData.getMagnitude(radiant.objectNumber) < 8.0f) {
                 list.add(radiant)
             }
         }

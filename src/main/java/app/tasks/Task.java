@@ -11,7 +11,7 @@ import app.astro.Canvas2;
 import app.async.ActionContinuation;
 import app.async.ResultHolder;
 import app.check.Checks;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.IntState;
 import app.completion.CompletionDispatcher;
 import app.coroutines.CoroutineBuilders;

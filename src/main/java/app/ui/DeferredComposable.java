@@ -129,17 +129,17 @@ public final class DeferredComposable implements j7.e_2 {
                 j0.p composer = (j0.p) o;
                 ((Integer) o1).intValue();
 
-                LocationUtils.LocationPermissionGate(isDateTimePickerDialog, currentScreen, content, composer, w_2.v(385));
+                LocationUtils.PermissionGate(isDateTimePickerDialog, currentScreen, content, composer, w_2.v(385));
                 break;
             }
             case 7: {
-                r5.a_2 state = (r5.a_2) this.second;
-                r5.f_2 nav = (r5.f_2) this.third;
-                r5.b_2 permission = (r5.b_2) this.first;
+                app.location.model.LocationEntry state = (app.location.model.LocationEntry) this.second;
+                app.places.LocationFound nav = (app.places.LocationFound) this.third;
+                app.location.editor.LocationEditor permission = (app.location.editor.LocationEditor) this.first;
                 j0.p composer = (j0.p) o;
                 ((Integer) o1).intValue();
 
-                LocationUtils.LocationInputCard(state, nav, permission, composer, w_2.v(1));
+                LocationUtils.LocationDetails(state, nav, permission, composer, w_2.v(1));
                 break;
             }
             case 8: {

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.async.ContextCache;
-import app.catalog.CatalogIndex;
+import app.catalog.StarCatalog;
 import app.catalog.Catalogs;
 import app.catalog.ObjectCatalog;
 import app.collections.ListHelpers;
@@ -34,7 +34,6 @@ import app.labels.LabelAtlas;
 import app.render.LabelLineSetter;
 import app.labels.SizeSetter;
 import ui.ThemeMode;
-import app.util.StringBuilderJVM;
 import app.chart.DialogBuilder;
 import app.chart.StyledDialog;
 
@@ -87,29 +86,29 @@ public final class MenuActionLambda implements Function0 {
                     DetailedObject detailedObject = (DetailedObject) this.second;
                     ObjectCatalog catalog = loader.catalog;
                     g1_2 selectedCount = loader.selectedCount;
-                    int catalogId = catalog.id;
+                    int catalogId = catalog.catalogId;
                     // The branch follows the isPinned value carried in detailedObject, not a fresh
                     // database read.
                     boolean isPinned = detailedObject.isPinned;
                     int objNum = detailedObject.objNum;
                     if (isPinned) {
-                        CatalogIndex catalogIndex = Catalogs.INSTANCE;
+                        StarCatalog catalogIndex = Catalogs.registry;
                         Map sharedCache = GlobalApp.sharedCache;
-                        SQLiteOpenHelper helper = AppGlobals.openPinnedDb();
+                        SQLiteOpenHelper helper = AppGlobals.openPinnedObjectsDb();
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         // The where clause is built from two ints and removes every matching row
                         // for this object.
                         writableDatabase.delete("pinned_objs",
-                                StringBuilderJVM.concatMixed("catalogId = ", catalogId, " AND objNum = ", objNum), null);
+                                b6.c_2.h("catalogId = ", catalogId, " AND objNum = ", objNum), null);
                         // The database and helper are closed right after the single write, so each
                         // toggle opens a fresh helper.
                         writableDatabase.close();
                         helper.close();
-                        ((IntList) Catalogs.allCatalogs[catalogId].selection.items).remove(objNum);
+                        ((IntList) Catalogs.allCatalogs[catalogId].selection.value).remove(objNum);
                     } else {
-                        CatalogIndex catalogIndex = Catalogs.INSTANCE;
+                        StarCatalog catalogIndex = Catalogs.registry;
                         Map sharedCache = GlobalApp.sharedCache;
-                        SQLiteOpenHelper helper = AppGlobals.openPinnedDb();
+                        SQLiteOpenHelper helper = AppGlobals.openPinnedObjectsDb();
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         ContentValues values = new ContentValues();
                         values.put("catalogId", Integer.valueOf(catalogId));
@@ -117,7 +116,7 @@ public final class MenuActionLambda implements Function0 {
                         writableDatabase.insert("pinned_objs", null, values);
                         writableDatabase.close();
                         helper.close();
-                        ((IntList) Catalogs.allCatalogs[catalogId].selection.items).addIfAbsent(objNum);
+                        ((IntList) Catalogs.allCatalogs[catalogId].selection.value).addIfAbsent(objNum);
                     }
                     // The counter rises by one on every toggle, pin or unpin, so it changes on
                     // each call rather than counting pinned objects. For example, pin then unpin
@@ -341,7 +340,7 @@ public final class MenuActionLambda implements Function0 {
                             }
                         case 6:
                             {
-                                UiState state = zalbeTor.uiHolder.state;
+                                UiState state = zalbeTor.uiHolder.uiState;
                                 // Both flags are set together, so this action leaves isPaused true
                                 // and isRunning false.
                                 state.isPaused.setValue(Boolean.TRUE);

@@ -4,10 +4,10 @@ import android.location.Location;
 
 import app.compose.ComposeHelpers;
 import app.purchases.PurchaseManager;
-import app.callbacks.CallbackReference;
-import app.gps.LocationController;
-import app.gps.LocationFix;
-import app.gps.WorldMapState;
+import app.map.ViewActionFunction;
+import app.location.editor.LocationEditor;
+import app.places.LocationFound;
+import app.location.model.LocationEntry;
 import app.info.AboutInfo;
 import app.location2.ObsLocation;
 import app.ui2.ScreenContent;
@@ -106,12 +106,12 @@ public final class AboutContentLambda implements j7.f_2 {
                 int changed = ((Number) var3).intValue();
                 // location is read before the skip check, so a null detail fails even on the skip
                 // path.
-                Location location = ((LocationFix) this.detail).location;
+                Location location = ((LocationFound) this.detail).location;
                 // This case masks with 0x11 and skips only when the result is 16.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ScreenContent.showWorldMap((WorldMapState) this.subject, composer, 48);
+                    ScreenContent.showWorldMap((LocationEntry) this.subject, composer, 48);
                     // Both values are printed to three decimals using the default locale, so the
                     // separator may be a comma. For example, 48.85661 shows as 48.857°.
                     String text = String.format("Latitude: %.3f\u00b0 Longitude: %.3f\u00b0",
@@ -121,14 +121,14 @@ public final class AboutContentLambda implements j7.f_2 {
                     q6_2.b(text, ComposeHelpers.alphaModifier(
                             androidx.compose.foundation.layout.d_2.g(v0.n_2.a, 0.0F, 16, 1), 0.5F), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-                    LocationController controller = (LocationController) this.extra;
+                    LocationEditor controller = (LocationEditor) this.extra;
                     composer.S(5004770);
                     boolean controllerChanged = composer.i(controller);
                     Object onClick = composer.H();
                     // The callback is rebuilt only when controller changed or H() returns
                     // j0.k_2.a. It is then stored with c0 so later passes reuse that instance.
                     if (controllerChanged || onClick == j0.k_2.a) {
-                        onClick = new CallbackReference(0, controller, LocationController.class, "clickUseGPS",
+                        onClick = new ViewActionFunction(0, controller, LocationEditor.class, "clickUseGPS",
                                 "clickUseGPS()V", 0, 0, 20);
                         composer.c0(onClick);
                     }
@@ -136,7 +136,7 @@ public final class AboutContentLambda implements j7.f_2 {
                     k7.h_2 reference = (k7.h_2) onClick;
                     composer.p(false);
                     f0.a1_2.a((j7.a_2) reference, null, false, null, null, null, null, null,
-                            SearchLambdas.useGpsContent, composer, 805306368, 510);
+                            SearchLambdas.USE_LOCATION_LAMBDA, composer, 805306368, 510);
                 }
                 return w6.n_2.a;
             }

@@ -4,7 +4,7 @@ import app.sky.AlignmentMode;
 import app.sky.SkyViewModel;
 import app.ui.helpers.UiHelpers;
 
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * Lamba implementation for actions.
@@ -61,14 +61,14 @@ public final class ActionContent implements j7.e_2 {
                 final r0.d_2 callbackNew = (r0.d_2) callback;
                 // Kind 0 passes j0.w_2.v(385) where the other kinds pass v(1).
                 final int i = j0.w_2.v(385);
-                ComposeHelpers.I(enabled, ownerObject, callbackNew, composer, i);
+                ComposeHelpers.SelectableBox(enabled, ownerObject, callbackNew, composer, i);
                 break;
             }
             case 1: {
                 final CatalogState ownerObject = (CatalogState) owner;
                 final j7.c_2 callbackNew = (j7.c_2) callback;
                 final int i = j0.w_2.v(1);
-                ComposeHelpers.A(ownerObject, enabled, callbackNew, composer, i);
+                ComposeHelpers.MainContent(ownerObject, enabled, callbackNew, composer, i);
                 break;
             }
             default: {

@@ -6,14 +6,14 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CatalogState {
     /**
      * Shared instance with no objects and a selector that only returns Unit.
      */
-    public static final CatalogState EMPTY = new CatalogState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new UiInitializer(1));
+    public static final CatalogState EMPTY = new CatalogState(EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), new UiInitializer(1));
     public final Object objects;
     public final Object sections;
     public final Map groups;

@@ -27,7 +27,7 @@ public final class GraphPanel implements j7.f_2 {
                 // Text is drawn unless bit 1 of obj3 is clear, bit 16 is set and x() returns true.
                 // Only that combination calls N() instead.
                 if ((((Number) obj3).intValue() & 17) != 16 || !((j0.p) obj2).x()) {
-                    q6_2.b(this.model.primaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) obj2, 0, 0, 131070);
+                    q6_2.b(this.model.eqStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) obj2, 0, 0, 131070);
                     break;
                 } else {
                     ((j0.p) obj2).N();
@@ -35,7 +35,7 @@ public final class GraphPanel implements j7.f_2 {
                 }
             case 1:
                 if ((((Number) obj3).intValue() & 17) != 16 || !((j0.p) obj2).x()) {
-                    q6_2.b(this.model.secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) obj2, 0, 0, 131070);
+                    q6_2.b(this.model.altAzStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) obj2, 0, 0, 131070);
                     break;
                 } else {
                     ((j0.p) obj2).N();

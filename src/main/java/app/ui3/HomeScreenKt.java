@@ -27,7 +27,6 @@ import app.ui.ScreenContentLambda;
 import app.zalbetor.concurrent.CallbackAdapter;
 import callrefs.OneArgMethodRef;
 import functions.KeyEventPredicate;
-import details.DetailsDialogs;
 import app.sky.AboutItem;
 import app.sky.ObjectNames;
 import app.sky.SkyObjectEmpty;
@@ -313,7 +312,7 @@ public abstract class HomeScreenKt {
                 }
                 k7.h_2 callback3 = (k7.h_2) rememberedValue3;
                 composer.p(false);
-                DetailsDialogs.showScaffold(detailsInfo, onDismiss, firstAction, (j7.c_2) callback3, composer, 0);
+                app.ui2.ScreenContent.showScaffold(detailsInfo, onDismiss, firstAction, (j7.c_2) callback3, composer, 0);
                 composer.p(false);
             } else {
                 // A DialogState that is none of the four handled kinds reaches this throw after

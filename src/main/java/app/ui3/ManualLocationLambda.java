@@ -6,10 +6,11 @@ import app.alignment.AlignmentContentLambda;
 import app.alignment.AlignmentViewModel;
 import app.catalog.ActionSupplier;
 import app.location.ui.LocationFieldSetter;
-import app.location.ui.ManualLocationLabels;
-import app.manual.ManualLocationModel;
-import app.manual.ManualLocationState;
-import app.map.FunctionReferenceAction;
+import app.location.ui.SearchLambdas;
+import app.location.editor.LocationEditor;
+import app.location.model.LocationEntry;
+import app.map.ViewActionFunction;
+import app.location.LocationUtils;
 
 import com.priberio.zalbetor.R;
 
@@ -133,7 +134,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                 s.t_2 columnScope = (s.t_2) obj;
                 j0.p composer2 = (j0.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ManualLocationModel model = (ManualLocationModel) this.stateHolder;
+                LocationEditor model = (LocationEditor) this.stateHolder;
                 // The default case fills bits 1-2 from g(columnScope) the same way before the skip
                 // check.
                 if ((intValue2 & 6) == 0) {
@@ -142,11 +143,11 @@ public final class ManualLocationLambda implements j7.f_2 {
                 if ((intValue2 & 19) == 18 && composer2.x()) {
                     composer2.N();
                 } else {
-                    m1.e_2.B((ManualLocationState) this.uiState, composer2, 48);
+                    app.ui2.ScreenContent.showWorldMap((LocationEntry) this.uiState, composer2, 48);
                     String tip = m7.a_2.Z(R.string.manual_location_tip, composer2);
                     long m3 = o0.n_2.a0(12);
                     q6_2.b(tip, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f), 0.0f, 4, 0.0f, 13), 0L, m3, null, 0L, null, new q2.l_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130548);
-                    String str = (String) model.titleText.getValue();
+                    String str = (String) model.latitude.getValue();
                     composer2.S(5004770);
                     // Each field setter is cached per model. Indexes 0, 1 and 2 are paired with
                     // the title, side and bottom texts here, so keep that pairing when reordering.
@@ -159,9 +160,9 @@ public final class ManualLocationLambda implements j7.f_2 {
                     }
                     j7.c_2 setter = (j7.c_2) H2;
                     composer2.p(false);
-                    o0.n_2.s(this.title, str, setter, composer2, 0);
+                    LocationUtils.InputField(this.title, str, setter, composer2, 0);
                     String str2 = (String) this.sideLabel;
-                    String str3 = (String) model.sideText.getValue();
+                    String str3 = (String) model.longitude.getValue();
                     composer2.S(5004770);
                     boolean g3 = composer2.i(model);
                     Object H3 = composer2.H();
@@ -171,9 +172,9 @@ public final class ManualLocationLambda implements j7.f_2 {
                     }
                     j7.c_2 setter2 = (j7.c_2) H3;
                     composer2.p(false);
-                    o0.n_2.s(str2, str3, setter2, composer2, 0);
+                    LocationUtils.InputField(str2, str3, setter2, composer2, 0);
                     String str4 = (String) this.bottomLabel;
-                    String str5 = (String) model.bottomText.getValue();
+                    String str5 = (String) model.altitude.getValue();
                     composer2.S(5004770);
                     boolean g4 = composer2.i(model);
                     Object H4 = composer2.H();
@@ -183,17 +184,17 @@ public final class ManualLocationLambda implements j7.f_2 {
                     }
                     j7.c_2 setter3 = (j7.c_2) H4;
                     composer2.p(false);
-                    o0.n_2.s(str4, str5, setter3, composer2, 0);
+                    LocationUtils.InputField(str4, str5, setter3, composer2, 0);
                     // Passes on the column-scope bits (1-3) and adds bits 4 and 5.
                     t1.e_2.f(columnScope, 8, composer2, (intValue2 & 14) | 48);
-                    ManualLocationModel model2 = (ManualLocationModel) this.stateHolder;
+                    LocationEditor model2 = (LocationEditor) this.stateHolder;
                     composer2.S(5004770);
                     boolean g5 = composer2.i(model2);
                     Object H5 = composer2.H();
                     if (g5 || H5 == empty) {
                         // The new reference is stored before H5 is reassigned, so the same object
                         // is both cached and used.
-                        FunctionReferenceAction reference = new FunctionReferenceAction(0, model2, ManualLocationModel.class, "clickUseManual", "clickUseManual()V", 0, 0, 21);
+                        ViewActionFunction reference = new ViewActionFunction(0, model2, LocationEditor.class, "clickUseManual", "clickUseManual()V", 0, 0, 21);
                         composer2.c0(reference);
                         H5 = reference;
                     }
@@ -204,7 +205,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                     // getClass() throws a NullPointerException if columnScope is null, before the
                     // button is built.
                     columnScope.getClass();
-                    f0.a1_2.a(onClick, new HorizontalAlignElement(horizontal), false, null, null, null, null, null, ManualLocationLabels.useManualContent, composer2, 805306368, 508);
+                    f0.a1_2.a(onClick, new HorizontalAlignElement(horizontal), false, null, null, null, null, null, SearchLambdas.ACCEPT_BUTTON_LAMBDA, composer2, 805306368, 508);
                 }
                 return w6.n_2.a;
             }
@@ -215,7 +216,7 @@ public final class ManualLocationLambda implements j7.f_2 {
      * Case 1 constructor. side and bottom are the labels for the second and third fields, while
      * the model supplies their current text.
      */
-    public ManualLocationLambda(ManualLocationState state, String str, ManualLocationModel model, String side, String bottom) {
+    public ManualLocationLambda(LocationEntry state, String str, LocationEditor model, String side, String bottom) {
         this.caseId = 1;
         this.uiState = state;
         this.title = str;

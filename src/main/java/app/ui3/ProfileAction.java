@@ -1,6 +1,6 @@
 package app.ui3;
 
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * Lambda wrappers for composables bound to a catalog state.
@@ -31,12 +31,12 @@ public final class ProfileAction implements j7.e_2 {
         switch (kind) {
             case 0: {
                 final int i = j0.w_2.v(1);
-                ComposeHelpers.F(owner, composer, i);
+                ComposeHelpers.ResultsList(owner, composer, i);
                 break;
             }
             default: {
                 final int i = j0.w_2.v(1);
-                ComposeHelpers.E(owner, composer, i);
+                ComposeHelpers.ResultsOrEmptyMessage(owner, composer, i);
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class PublishAction implements j7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.onSelect.i(this.model.target);
+                this.onSelect.i(this.model.obj);
                 break;
             default:
                 this.onSelect.i(this.model.id);

@@ -44,8 +44,8 @@ public final class ReasonContent implements j7.e_2 {
             }
             default: {
                 if (((changed & 0x3) != 2) || (!composer.x())) {
-                    final r5.b_2 settingComposer = (r5.b_2) owner;
-                    t1.e_2.r(settingComposer.e, null, m7.a_2.Z(R.string.location_reason, composer), false, null, (j7.a_2) label, composer, 0, 26);
+                    final app.location.editor.LocationEditor settingComposer = (app.location.editor.LocationEditor) owner;
+                    app.compose.helpers.ComposeHelpers.TitledScaffold(settingComposer.title, null, m7.a_2.Z(R.string.location_reason, composer), false, null, (j7.a_2) label, composer, 0, 26);
                 } else {
                     composer.N();
                 }

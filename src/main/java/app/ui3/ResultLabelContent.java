@@ -8,10 +8,10 @@ import f0.q6_2;
  * "(3)".
  */
 public final class ResultLabelContent implements j7.e_2 {
-    public final CatalogSection holder;
+    public final ItemGroup holder;
     public final int index;
 
-    public ResultLabelContent(CatalogSection catalogSection, int i) {
+    public ResultLabelContent(ItemGroup catalogSection, int i) {
         this.holder = catalogSection;
         this.index = i;
     }
@@ -44,7 +44,7 @@ public final class ResultLabelContent implements j7.e_2 {
             // configureTracker runs only when O is set or when H() differs from i. An unchanged
             // value is not written again.
             if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(i))) {
-                MathUtil.configureTracker(i, composer, i, compositeKeySetter);
+                MathUtil.beginAndSet(i, composer, i, compositeKeySetter);
             }
             j0.w_2.s(composer, u1.k_2.d, materialize);
             // The title is emitted before the index. Swapping these two calls swaps their order on

@@ -9,7 +9,7 @@ import app.sky.u0_2;
 import app.ui.helpers.UiHelpers;
 import app.ui2.ScreenContent;
 
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * Lambda wrapper for Composables.
@@ -91,7 +91,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final CatalogState target_ = (CatalogState) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
-                ComposeHelpers.D(owner_, target_, composer, j0.w_2.v((key) | 1));
+                ComposeHelpers.NameSearchField(owner_, target_, composer, j0.w_2.v((key) | 1));
                 break;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final j7.c_2 target_ = (j7.c_2) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).getClass();
-                ComposeHelpers.J(owner_, target_, composer, j0.w_2.v((key) | 1));
+                ComposeHelpers.CatalogScreen(owner_, target_, composer, j0.w_2.v((key) | 1));
                 break;
             }
             case 5: {

@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                         }
                         j7.a_2 producer4 = (j7.a_2) H2;
                         composer3.p(false);
-                        n.e_2.I(z1, producer4, r0.k_2.d(-1606712709, new ResultLabelContent(itemGroup, size), composer3), composer3, 384);
+                        util.ComposeHelpers.SelectableBox(z1, producer4, r0.k_2.d(-1606712709, new ResultLabelContent(itemGroup, size), composer3), composer3, 384);
                         i6 = i7;
                     }
                 }
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                         b6.c_2.m(i8, composer4, i8, setHash);
                     }
                     j0.w_2.s(composer4, u1.k_2.d, c2);
-                    n.e_2.z(catalogState, callback, composer4, 0);
+                    util.ComposeHelpers.CatalogPane(catalogState, callback, composer4, 0);
                     composer4.p(true);
                 }
                 return w6.n_2.a;

@@ -8,13 +8,11 @@ import f0.l3;
 import f0.p5_2;
 import f0.q6_2;
 import app.compose.helpers.ComposeHelpers;
-import app.connection.ActionHandler;
-import app.connection.ConnState;
+import app.location.model.LocationEntry;
+import app.location.editor.LocationFix;
 import app.connection.MessageState;
-import app.connection.ReadyState;
-import app.connection.ResultState;
-import app.connection.ScreenModel;
-import app.connection.UnknownState;
+import app.places.LocationFound;
+import app.location.editor.LocationEditor;
 import app.location.LocationUtils;
 import app.prefs.ToggleLambda;
 import app.search.ui.SearchHintLambda;
@@ -265,8 +263,8 @@ public final class SettingsContent implements j7.e_2 {
                     composer8.N();
                 } else {
                     v0.q_2 then = androidx.compose.foundation.layout.d_2.h(v0.n_2.a, 0, 4, 0, 0).c(androidx.compose.foundation.layout.e_2.c);
-                    ScreenModel screenModel = (ScreenModel) this.first;
-                    ActionHandler actionHandler = (ActionHandler) this.second;
+                    LocationEditor screenModel = (LocationEditor) this.first;
+                    LocationEntry actionHandler = (LocationEntry) this.second;
                     s1.j0_2 measurePolicy = s.n_2.d(v0.d_2.e, false);
                     int i4 = composer8.P;
                     j0.n1_2 currentCompositionLocalScope3 = composer8.m();
@@ -288,26 +286,26 @@ public final class SettingsContent implements j7.e_2 {
                     j0.w_2.s(composer8, u1.k_2.d, materialize3);
                     // The connection state is read once per composition, and each recognised state
                     // gets its own S/p(false) pair.
-                    ConnState connState = (ConnState) screenModel.data.stateFlow.getValue();
-                    if (k7.j_2.a(connState, UnknownState.INSTANCE)) {
+                    LocationFix connState = (LocationFix) screenModel.tracker.stateFlow.getValue();
+                    if (k7.j_2.a(connState, LocationFix.NONE)) {
                         composer8.S(-16771520);
                         q6_2.b("Unknown State; please wait for sometime.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                         composer8.p(false);
-                    } else if (k7.j_2.a(connState, ReadyState.IDLE)) {
+                    } else if (k7.j_2.a(connState, LocationFix.IDLE)) {
                         composer8.S(-16769058);
-                        LocationUtils.EnableLocationContent(screenModel, composer8, 0);
+                        LocationUtils.EnableLocationPrompt(screenModel, composer8, 0);
                         composer8.p(false);
-                    } else if (k7.j_2.a(connState, ReadyState.ACTIVE)) {
+                    } else if (k7.j_2.a(connState, LocationFix.ACTIVE)) {
                         composer8.S(-16767461);
-                        LocationUtils.StatusCard(screenModel.data, composer8, 0);
+                        LocationUtils.LocationSummaryCard(screenModel.tracker, composer8, 0);
                         composer8.p(false);
                     } else if (connState instanceof MessageState) {
                         composer8.S(-16765153);
                         q6_2.b(((MessageState) connState).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                         composer8.p(false);
-                    } else if (connState instanceof ResultState) {
+                    } else if (connState instanceof LocationFound) {
                         composer8.S(-519669428);
-                        LocationUtils.LocationInputCard(actionHandler, (ResultState) connState, screenModel, composer8, 0);
+                        LocationUtils.LocationDetails(actionHandler, (LocationFound) connState, screenModel, composer8, 0);
                         composer8.p(false);
                     } else {
                         composer8.S(-16774248);

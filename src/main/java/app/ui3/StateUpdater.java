@@ -1,11 +1,12 @@
 package app.ui3;
 
 import app.astro.CatalogedCometEntry;
+import functions.KeyEventPredicate;
 
 /**
  * State updation lambdas.
  */
-public final class StateUpdater implements j7.c_2 {
+public final class StateUpdater implements KeyEventPredicate {
     public final int kind;
     public final CatalogState owner;
 
@@ -21,7 +22,7 @@ public final class StateUpdater implements j7.c_2 {
     }
 
     @Override
-    public final Object i(Object a) {
+    public final Object apply(Object a) {
         // Kind 0 needs a String and writes it to searchQuery. Any other kind falls into case 1 and
         // needs a CatalogedCometEntry for selector.i, so a mismatched argument throws
         // ClassCastException.
@@ -35,7 +36,7 @@ public final class StateUpdater implements j7.c_2 {
                 // Fall thru'
             case 1: {
                 final CatalogedCometEntry a_ = (CatalogedCometEntry) a;
-                owner.selector.i(a_);
+                owner.selector.invoke(a_);
                 break;
             }
         }

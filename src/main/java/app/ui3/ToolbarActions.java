@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import actions.MenuItemAction;
 import app.catalog2.ObjectDetails;
-import menu.MenuState;
-import screens.ContentScreenUtils;
+import app.location2.ObsLocation;
+import app.ui2.ScreenContent;
 import search.SearchSingletons;
 
 /**
@@ -24,7 +24,7 @@ public final class ToolbarActions implements j7.f_2 {
     /**
      * kind 1: extra holds the MenuState and model holds the j0.a1_2 state.
      */
-    public ToolbarActions(j7.a_2 onDismiss, j7.c_2 onSelect, MenuState menuState, j0.a1_2 state) {
+    public ToolbarActions(j7.a_2 onDismiss, j7.c_2 onSelect, ObsLocation menuState, j0.a1_2 state) {
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
@@ -107,7 +107,7 @@ public final class ToolbarActions implements j7.f_2 {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    MenuState menuState = (MenuState) extra;
+                    ObsLocation menuState = (ObsLocation) extra;
                     j0.a1_2 state = (j0.a1_2) model;
                     s.s_2 measurePolicy = s.r_2.a(s.j_2.c, v0.d_2.q, composer, 0);
                     int keyHash = composer.P;
@@ -176,7 +176,7 @@ public final class ToolbarActions implements j7.f_2 {
                     composer.p(false);
                     // The Edit item must come before Delete, because items appear in call order
                     // within the column.
-                    ContentScreenUtils.MenuItem(editIcon, "Edit", onEdit, menuState, composer, 48);
+                    ScreenContent.showLocationEditor(editIcon, "Edit", onEdit, menuState, composer, 48);
                     i1.f_2 deleteIcon = a.a_2.A();
                     composer.S(-1633490746);
                     boolean deleteInvalid = composer.g(dismiss);
@@ -187,7 +187,7 @@ public final class ToolbarActions implements j7.f_2 {
                     }
                     j7.c_2 onDelete = (j7.c_2) deleteAction;
                     composer.p(false);
-                    ContentScreenUtils.MenuItem(deleteIcon, "Delete", onDelete, menuState, composer, 48);
+                    ScreenContent.showLocationEditor(deleteIcon, "Delete", onDelete, menuState, composer, 48);
                     // p(true) pairs with the V() call before the node is created. The S calls here
                     // are each closed by p(false).
                     composer.p(true);

@@ -29,9 +29,8 @@ public final class d_2 {
         return modifier.c(new Padding(start, top, end, bottom));
     }
 
-    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8) */
-    public static v0.q_2 i(v0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return h(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
-                (defaults & 8) != 0 ? 0.0F : bottom);
+    /** padding(start, top, end) with defaults (bits 1, 2, 4; the bottom is always its default 0) */
+    public static v0.q_2 i(v0.q_2 modifier, float start, float top, float end, int defaults) {
+        return h(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, 0.0F);
     }
 }

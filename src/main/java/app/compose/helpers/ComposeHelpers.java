@@ -16,21 +16,21 @@ import app.search.ui.ActionCallback;
 import app.search.ui.ComposableDispatcher;
 
 import app.editor.BorderContent;
-import app.editor.ComposableSingletons;
-import app.editor.DrawIconContent;
-import app.editor.HorizontalSpaceContent;
-import app.editor.IconDrawLambda;
+import app.editor.ComposableCache;
+import app.editor.FixedSizeContent;
+import app.editor.SectionLambda;
+import app.editor.CanvasTintDrawer;
 import app.editor.LabeledFieldContent;
 import app.editor.LabeledTextContent;
 import app.editor.PaddingContent;
 import app.editor.PlainTextContent;
 import app.editor.PlainTextViewFactory;
-import app.editor.RowBlock;
+import app.editor.SwitchableContent;
 import app.editor.SpacerContent;
 import app.editor.SpannedTextContent;
 import app.editor.TextBlockContent;
 import app.editor.TextViewFactory;
-import app.editor.VerticalSpaceContent;
+import app.editor.ScrollLambda;
 import app.editor.WeightedContent;
 
 import app.location.ui.LocationItemContent;
@@ -544,7 +544,7 @@ public abstract class ComposeHelpers {
       }
       t1_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new RowBlock(content, changed, 2);
+         restartScope.d = new SwitchableContent(content, changed, 2);
       }
    }
 
@@ -566,7 +566,7 @@ public abstract class ComposeHelpers {
          boolean iconChanged = (dirty & 0xe) == 4;
          Object remembered = composer.H();
          if(iconChanged || remembered == j0.k_2.a) {
-            remembered = new IconDrawLambda(icon);
+            remembered = new CanvasTintDrawer(icon);
             composer.c0(remembered);
          }
          j7.c_2 onDraw = (j7.c_2)remembered;
@@ -575,7 +575,7 @@ public abstract class ComposeHelpers {
       }
       t1_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new DrawIconContent(icon, changed);
+         restartScope.d = new FixedSizeContent(icon, changed);
       }
    }
 
@@ -590,7 +590,7 @@ public abstract class ComposeHelpers {
       }
       t1_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new VerticalSpaceContent(columnScope, height, changed);
+         restartScope.d = new ScrollLambda(columnScope, height, changed);
       }
    }
 
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers {
       }
       t1_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new HorizontalSpaceContent(rowScope, width, changed);
+         restartScope.d = new SectionLambda(rowScope, width, changed);
       }
    }
 
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers {
             }
             j7.a_2 onClick = (j7.a_2)clickValue;
             composer.p(false);
-            v1_2.a(onClick, null, false, ComposableSingletons.infoIcon, composer, 24576, 14);
+            v1_2.a(onClick, null, false, ComposableCache.INFO_ICON_BUTTON, composer, 24576, 14);
          }
          composer.p(false);
          String value = (String)shownText.getValue();
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
          dirty |= composer.g(subtitle) ? 256 : 128;
       }
       int dirtyAll = dirty | 0xc00;
-      // Defaults bit 0x10 is actions. When omitted, ComposableSingletons.defaultActions is used.
+      // Defaults bit 0x10 is actions. When omitted, ComposableCache.EMPTY_LAMBDA is used.
       int actionsDefault = defaults & 0x10;
       j7.e_2 actualActions;
       if(actionsDefault != 0) {
@@ -1282,11 +1282,11 @@ public abstract class ComposeHelpers {
          composer.N();
          actualIcon = navigationIcon;
       } else {
-         // On this path navigationIcon is replaced by ComposableSingletons.navigationContent and
+         // On this path navigationIcon is replaced by ComposableCache.EMPTY_LAMBDA and
          // flag is set true below. Both values are what the restart scope receives.
-         actualIcon = ComposableSingletons.navigationContent;
+         actualIcon = ComposableCache.EMPTY_LAMBDA;
          if(actionsDefault != 0) {
-            actualActions = ComposableSingletons.defaultActions;
+            actualActions = ComposableCache.EMPTY_LAMBDA;
          }
          composer.S(585356967);
          r0.d_2 actionContent = r0.k_2.d(1968668162, new LocationItemContent(3, onAction), composer);

@@ -11,7 +11,7 @@ import j7.e_2;
 import app.persistent.d_2;
 
 /**
- * Variant 0 renders LocationReasonContent and every other variant renders ColorfulContent, both
+ * Variant 0 renders LocationReasonContent and every other variant renders DefaultTheme, both
  * with the same content object.
  */
 public final class PanelActionFunction implements e_2 {
@@ -38,7 +38,7 @@ public final class PanelActionFunction implements e_2 {
                 return w6.n_2.a;
             default:
                 int flags2 = w_2.v(7);
-                ComposeHelpers.ColorfulContent(this.content, composer, flags2);
+                ComposeHelpers.DefaultTheme(this.content, composer, flags2);
                 return w6.n_2.a;
         }
     }

@@ -51,7 +51,7 @@ public class TypefaceHelper implements j2.p, a7.i_2 {
         // three floats per object in the coordinate table
         int offset = 3 * (objectId & 33554431);
         float[] matrixValues = new float[16];
-        orientation.matrix.copyTo(matrixValues);
+        orientation.sensor.copyTo(matrixValues);
         Log.d("ZALBETOR", String.format("Added alignment: #%3d [%10s] 0x%8x %10dl (%13.10f, %13.10f, %13.10f) (%.10f, %.10f, %.10f)", Integer.valueOf(alignmentManager.getAlignments().size()), entry.name, Integer.valueOf(objectId), Long.valueOf(System.currentTimeMillis()), Float.valueOf(coordinates[offset]), Float.valueOf(coordinates[offset + 1]), Float.valueOf(coordinates[offset + 2]), Double.valueOf(position.x), Double.valueOf(position.y), Double.valueOf(position.z)));
         StringBuilder line = new StringBuilder().append(label.concat(" ["));
         StringBuilder values = new StringBuilder();

@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import app.zalbetor.concurrent.b0_2;
+import app.compose.helpers.ComposeHelpers;
 
 import com.priberio.zalbetor.R;
 
@@ -62,10 +62,10 @@ public final class LocationDialogContent implements j7.e_2 {
                     // Kind 0 of this same class fills the actions slot, so the title screen shows
                     // the add button.
                     r0.d_2 actions = r0.k_2.d(369986283, new LocationDialogContent(vm, 0), composer2);
-                    b0_2 backDispatcher = vm.backDispatcher;
+                    j7.a_2 backDispatcher = vm.backDispatcher;
                     // The view model's back dispatcher is passed on, so back handling goes through
                     // vm.
-                    app.compose.helpers.ComposeHelpers.titledScreen(title, null, reason, false, actions, backDispatcher, composer2, 24576, 10);
+                    app.compose.helpers.ComposeHelpers.TitledScaffold(title, null, reason, false, actions, backDispatcher, composer2, 24576, 10);
                 }
                 return unit;
             default:

@@ -1,12 +1,12 @@
 package app.location.ui;
 
-import app.location.model.AlignmentEntry;
+import app.location.editor.LocationEditor;
 
 public final class LocationFieldSetter implements j7.c_2 {
     public final int mode;
-    public final AlignmentEntry state;
+    public final LocationEditor state;
 
-    public LocationFieldSetter(AlignmentEntry alignmentEntry, int mode) {
+    public LocationFieldSetter(LocationEditor alignmentEntry, int mode) {
         this.mode = mode;
         this.state = alignmentEntry;
     }
@@ -17,13 +17,13 @@ public final class LocationFieldSetter implements j7.c_2 {
         String value = (String) obj;
         switch (mode) {
             case 0:
-                this.state.latitudeText.setValue(value);
+                this.state.latitude.setValue(value);
                 break;
             case 1:
-                this.state.longitudeText.setValue(value);
+                this.state.longitude.setValue(value);
                 break;
             default:
-                this.state.altitudeText.setValue(value);
+                this.state.altitude.setValue(value);
                 break;
         }
         return w6.n_2.a;

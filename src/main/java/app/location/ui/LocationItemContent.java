@@ -45,7 +45,7 @@ public final class LocationItemContent implements j7.e_2 {
                     // "51.50" or "51,50".
                     Spanned spanned = Html.fromHtml("<big>" + (alternateName.length() > 0 ? "<b>" + name + "</b> <i>(<small>" + alternateName + "</small>)</i>" : b6.c_2.j("<b>", name, "</b>")) + "</big><br/><i>" + place.region + ", <small><font color='#666666'>Lat " + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(place.latitude)}, 1)) + "°, Long " + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(place.longitude)}, 1)) + "°</font></small></i>", 0);
                     k7.j_2.b(spanned);
-                    ComposeHelpers.HtmlText(spanned, androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.e(v0.n_2.a, 4), 1.0f), false, composer, 48, 12);
+                    ComposeHelpers.SpannedTextView(spanned, androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.e(v0.n_2.a, 4), 1.0f), false, composer, 48, 12);
                     return w6.n_2.a;
                 }
                 composer.N();
@@ -53,7 +53,7 @@ public final class LocationItemContent implements j7.e_2 {
             case 1:
                 j0.p composer2 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    q6_2.b(((HorizonState) obj3).name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q6_2.b(((LocationMode) obj3).name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return w6.n_2.a;
                 }
                 composer2.N();
@@ -64,8 +64,8 @@ public final class LocationItemContent implements j7.e_2 {
                     q2_2 selection = (j0.a1_2) obj3;
                     // Adds one selectable row per HorizonState entry. Selection is compared by
                     // identity, which is exact for enum constants.
-                    for (HorizonState horizonState : (Iterable<HorizonState>) HorizonState.entries) {
-                        boolean isSelected = ((HorizonState) selection.getValue()) == horizonState;
+                    for (LocationMode horizonState : (Iterable<LocationMode>) LocationMode.entries) {
+                        boolean isSelected = ((LocationMode) selection.getValue()) == horizonState;
                         // S(-1633490746) and p(false) bracket each entry's cached callback and
                         // must stay paired inside the loop. The cache is keyed on the entry's
                         // ordinal only.

@@ -38,7 +38,7 @@ public final class LocationListItem extends k7.k_2 implements j7.g_2 {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             Place place = (Place) this.items.get(index);
             composer.S(-821152355);
-            LocationUtils.ClickableLocationRow(place, this.onSelect, composer, 0);
+            LocationUtils.CityRow(place, this.onSelect, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -1,14 +1,13 @@
 package app.location.ui;
 
-import app.location.model.AlignmentEntry;
-import app.location.model.LocationEditor;
+import app.location.editor.LocationEditor;
 import app.location.model.Place;
 
 public final class LocationNameSetter implements j7.c_2 {
     public final int mode;
-    public final AlignmentEntry state;
+    public final LocationEditor state;
 
-    public LocationNameSetter(AlignmentEntry alignmentEntry, int mode) {
+    public LocationNameSetter(LocationEditor alignmentEntry, int mode) {
         this.mode = mode;
         this.state = alignmentEntry;
     }
@@ -21,7 +20,7 @@ public final class LocationNameSetter implements j7.c_2 {
                 // altitude is always reset to 0. state must be a LocationEditor, or the cast
                 // throws.
                 Place place = (Place) obj;
-                AlignmentEntry alignmentEntry = this.state;
+                LocationEditor alignmentEntry = this.state;
                 String str = (String) alignmentEntry.nameText.getValue();
                 if (str.length() == 0) {
                     str = place.name;

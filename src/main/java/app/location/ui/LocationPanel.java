@@ -54,7 +54,7 @@ public final class LocationPanel implements j7.f_2 {
                     // Debug-only row with buttons to insert or delete test locations
                     if (AppGlobals.isDebugBuild()) {
                         // The debug row is limited to 0.8 of the available width.
-                        v0.q_2 rowModifier = app.compose.helpers.ComposeHelpers.fillWidthFraction(v0.n_2.a, 0.8f);
+                        v0.q_2 rowModifier = androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 0.8f);
                         v0.h_2 verticalAlignment = v0.d_2.o;
                         viewmodel.MeteorAlphaListener vm2 = this.viewModel;
                         d1_2 rowMeasurePolicy = b1_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -80,7 +80,7 @@ public final class LocationPanel implements j7.f_2 {
                         f1_2 rowScope = f1_2.a;
                         String string = "[Debug]";
                         q6_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        app.compose.helpers.ComposeHelpers.rowSpacer(rowScope, 0.0f, composer, 6, 1);
+                        app.compose.helpers.ComposeHelpers.RowWeightSpace(rowScope, 0.0f, composer, 6, 1);
                         // Each debug button remembers its own method reference inside a separate
                         // group with key 5004770, closed by p(false) before the button is drawn.
                         composer.S(5004770);
@@ -96,7 +96,7 @@ public final class LocationPanel implements j7.f_2 {
                         k7.h_2 onInsert = (k7.h_2) remembered;
                         composer.p(false);
                         a1_2.a((j7.a_2) onInsert, null, false, null, null, null, null, null, LocationMenuLambdas.DEBUG_ITEM_LAMBDA, composer, 805306368, 510);
-                        app.compose.helpers.ComposeHelpers.rowSpacer(rowScope, 0.0f, composer, 6, 1);
+                        app.compose.helpers.ComposeHelpers.RowWeightSpace(rowScope, 0.0f, composer, 6, 1);
                         composer.S(5004770);
                         boolean changed2 = composer.g(vm2);
                         Object remembered2 = composer.H();
@@ -116,7 +116,7 @@ public final class LocationPanel implements j7.f_2 {
                     // switching between them does not reuse the other branch's slots.
                     if (((List) vm.locations.getValue()).isEmpty()) {
                         composer.S(403906421);
-                        placeholders.EmptyState.centeredContent(r0.k_2.d(-1884249101, new LocationDialogContent(vm, 2), composer), composer, 6);
+                        app.location.LocationUtils.LocationReasonScreen(r0.k_2.d(-1884249101, new LocationDialogContent(vm, 2), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.S(404039349);

@@ -29,14 +29,14 @@ public final class LocationTopBarContent implements j7.g_2 {
         } else {
             // The theme is read from the current settings on each draw, so a settings change takes
             // effect on the next recomposition.
-            int themeId = ((prefs.DisplaySettings) settings.SettingsHolder.current.getValue()).themeId;
+            long themeId = ((ui.ThemeMode) com.priberio.zalbetor.GlobalApp.theme.getValue()).contentColor;
             app.location2.ObsLocation obsLocation = this.$usedLocation;
             a1_2 uiState = this.$uiState$delegate;
             j7.c_2 callback = this.$callback;
             // The actions are rebuilt on every draw from the caller's onClick and the captured
             // callback, location and state.
             ToolbarActions toolbarActions = new ToolbarActions(onClick, callback, obsLocation, uiState);
-            app.compose.helpers.ComposeHelpers.applyTheme(themeId, null, r0.k_2.d(-1966054913, toolbarActions, composer), composer, 384);
+            t1.e_2.a(themeId, null, r0.k_2.d(-1966054913, toolbarActions, composer), composer, 384);
         }
         return w6.n_2.a;
     }

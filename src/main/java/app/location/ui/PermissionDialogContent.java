@@ -2,7 +2,7 @@ package app.location.ui;
 
 import app.catalog.ActionSupplier;
 import app.compose.helpers.ComposeHelpers;
-import app.location.model.AlignmentEntry;
+import app.location.editor.LocationEditor;
 import f0.q6_2;
 import s.e1_2;
 
@@ -12,9 +12,9 @@ import s.e1_2;
  */
 public final class PermissionDialogContent implements j7.f_2 {
     public final int mode;
-    public final AlignmentEntry state;
+    public final LocationEditor state;
 
-    public PermissionDialogContent(AlignmentEntry alignmentEntry, int mode) {
+    public PermissionDialogContent(LocationEditor alignmentEntry, int mode) {
         this.mode = mode;
         this.state = alignmentEntry;
     }
@@ -31,7 +31,7 @@ public final class PermissionDialogContent implements j7.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    q6_2.b((String) this.state.dialogMessage.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q6_2.b((String) this.state.alertMessage.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
@@ -45,12 +45,12 @@ public final class PermissionDialogContent implements j7.f_2 {
                     changed2 |= composer2.g(rowScope) ? 4 : 2;
                 }
                 if ((changed2 & 19) != 18 || !composer2.x()) {
-                    ComposeHelpers.WeightedBox(rowScope, 0.0f, composer2, changed2 & 14, 1);
+                    ComposeHelpers.RowWeightSpace(rowScope, 0.0f, composer2, changed2 & 14, 1);
                     // S(5004770) and p(false) bracket the cached action and must stay paired. The
                     // ActionSupplier is rebuilt only when state changed or the cached slot holds
                     // j0.k_2.a.
                     composer2.S(5004770);
-                    AlignmentEntry alignmentEntry = this.state;
+                    LocationEditor alignmentEntry = this.state;
                     boolean stateChanged = composer2.i(alignmentEntry);
                     Object remembered = composer2.H();
                     if (stateChanged || remembered == j0.k_2.a) {
@@ -58,7 +58,7 @@ public final class PermissionDialogContent implements j7.f_2 {
                         composer2.c0(remembered);
                     }
                     composer2.p(false);
-                    f0.a1_2.a((j7.a_2) remembered, null, false, null, null, null, null, null, SearchLambdas.BUTTON_CONTENT, composer2, 805306368, 510);
+                    f0.a1_2.a((j7.a_2) remembered, null, false, null, null, null, null, null, SearchLambdas.OK_BUTTON_LAMBDA, composer2, 805306368, 510);
                 } else {
                     composer2.N();
                 }

@@ -1,8 +1,8 @@
 package app.location.ui;
 
 import app.location.LocationUtils;
-import app.location.model.AlignmentEntry;
-import app.location.model.AlphaListener;
+import app.location.editor.LocationEditor;
+import app.location.model.LocationEntry;
 
 /**
  * One class backs two composables: mode 0 draws LocationStateContent, and any other mode draws
@@ -10,11 +10,11 @@ import app.location.model.AlphaListener;
  */
 public final class ScreenContentLambda implements j7.e_2 {
     public final int mode;
-    public final AlphaListener state;
-    public final AlignmentEntry actions;
+    public final LocationEntry state;
+    public final LocationEditor actions;
     public final int slot;
 
-    public ScreenContentLambda(AlphaListener alphaListener, AlignmentEntry alignmentEntry, int slot, int mode) {
+    public ScreenContentLambda(LocationEntry alphaListener, LocationEditor alignmentEntry, int slot, int mode) {
         this.mode = mode;
         this.state = alphaListener;
         this.actions = alignmentEntry;
@@ -31,12 +31,12 @@ public final class ScreenContentLambda implements j7.e_2 {
                 // The stored slot is ORed with 1 before it reaches j0.w_2.v, so slot 6 is passed
                 // as 7.
                 int flags = j0.w_2.v(this.slot | 1);
-                LocationUtils.LocationStateContent(this.state, this.actions, composer, flags);
+                LocationUtils.AutoLocationTab(this.state, this.actions, composer, flags);
                 break;
             }
             default: {
                 int flags = j0.w_2.v(this.slot | 1);
-                LocationUtils.CoordinateFields(this.state, this.actions, composer, flags);
+                LocationUtils.ManualLocationTab(this.state, this.actions, composer, flags);
                 break;
             }
         }

@@ -7,8 +7,8 @@ import j0.j1_2;
 
 public final class SearchScreenState {
 
-    public final j1_2 menuExpanded$delegate;
-    public final j1_2 searchExpanded$delegate;
+    public final j1_2 menuExpanded;
+    public final j1_2 searchExpanded;
     public final e0_2 showMenu$delegate;
 
     /**
@@ -17,8 +17,8 @@ public final class SearchScreenState {
      */
     public SearchScreenState() {
         Boolean bool = Boolean.FALSE;
-        this.searchExpanded$delegate = j0.w_2.o(bool);
-        this.menuExpanded$delegate = j0.w_2.o(bool);
+        this.searchExpanded = j0.w_2.o(bool);
+        this.menuExpanded = j0.w_2.o(bool);
         this.showMenu$delegate = j0.w_2.l(new n0_2(5, this));
     }
 }

@@ -29,7 +29,7 @@ public final class TextFieldLambda implements j7.e_2 {
             case 0: {
                 // The flags are fixed at v(1) whatever the incoming integer argument is.
                 int flags = j0.w_2.v(1);
-                LocationUtils.LabeledTextField(this.title, this.hint, this.valueState, composer, flags);
+                LocationUtils.InputField(this.title, this.hint, this.valueState, composer, flags);
                 return w6.n_2.a;
             }
             default: {

@@ -364,7 +364,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
             case 21: {
                 LocationSelectionScreen locationSelectionScreen = (LocationSelectionScreen) receiver;
                 // The selected index must be a non-null Number, or unboxing fails.
-                locationSelectionScreen.navigator.goBack(new SelectionEvent(new SelectLocationResult(((Number) locationSelectionScreen.screenState.selectedIndex.getValue()).intValue())));
+                locationSelectionScreen.navigator.goBack(new SelectionEvent(new SelectLocationResult(((Number) locationSelectionScreen.screenState.selectedId.getValue()).intValue())));
                 return VoidResult.INSTANCE;
             }
             case 22: {

@@ -1,0 +1,14 @@
+package app.collections;
+
+/**
+ * Collection helpers as the callers name them.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // The collection's size, or 10 for an iterable that is not a collection.
+    public static int sizeOrDefault(Iterable iterable) {
+        return x6.o_2.W(iterable);
+    }
+}

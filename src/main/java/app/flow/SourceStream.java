@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The stream a derived stream reads from.
+ */
+public interface SourceStream extends app.poller.ValueStream {
+}

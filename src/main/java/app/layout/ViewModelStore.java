@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * The owner of a node's retained state.
+ */
+public final class ViewModelStore {
+}

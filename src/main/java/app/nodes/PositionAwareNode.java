@@ -1,0 +1,8 @@
+package app.nodes;
+
+/**
+ * A modifier node told when its layout has been placed again.
+ */
+public interface PositionAwareNode {
+    void onRemeasured(Object coordinator);
+}

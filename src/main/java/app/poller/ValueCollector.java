@@ -1,0 +1,7 @@
+package app.poller;
+
+/**
+ * Receives the values of a stream.
+ */
+public interface ValueCollector {
+}

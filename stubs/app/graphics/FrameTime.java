@@ -1,0 +1,10 @@
+// Stands in for Compose's Color helpers under the app's names: the base (black) colour and copy(alpha).
+package app.graphics;
+
+public final class FrameTime {
+    public static final long BASE_COLOR = c1.v_2.b_3;
+
+    public static long withAlpha(float alpha, long color) {
+        return c1.v_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,52 @@
+// Stands in for R8's merge of small app composables in m1 (only the ones with a known shape are here).
+package m1;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** A single choice among labels (radio list); onSelected gets the picked index (an Integer). */
+    public static void q(List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, j0.p composer, int changed) {
+        u1.i0_2 node = u1.i0_2.begin(composer, -1105376131, RadioGroup::new, null);
+        RadioGroup group = (RadioGroup) node.view();
+        group.setOnCheckedChangeListener(null);
+        int count = labels == null ? 0 : labels.size();
+        while (group.getChildCount() > count) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+        while (group.getChildCount() < count) {
+            RadioButton button = new RadioButton(group.getContext());
+            button.setId(android.view.View.generateViewId());
+            group.addView(button);
+        }
+        for (int i = 0; i < count; i++) {
+            RadioButton button = (RadioButton) group.getChildAt(i);
+            button.setText(String.valueOf(labels.get(i)));
+            button.setChecked(i == selectedIndex);
+        }
+        group.setOnCheckedChangeListener((g, checkedId) -> {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (g.getChildAt(i).getId() == checkedId && i != selectedIndex && onSelected != null) {
+                    onSelected.invoke(Integer.valueOf(i));
+                }
+            }
+        });
+        u1.i0_2.end(composer);
+    }
+
+    /** Runs effect once, when this call first enters the composition (LaunchedEffect(Unit) without a coroutine). */
+    public static void O(kotlin.jvm.functions.Function0 effect, j0.p composer, int changed) {
+        composer.S(-1951170385);
+        Object ran = composer.H();
+        if (ran == j0.k_2.a) {
+            composer.c0(Boolean.TRUE);
+            j0.w_2.g(effect, composer);
+        }
+        composer.p(false);
+    }
+}
