@@ -25,6 +25,11 @@ public final class w_2 {
         return flags;
     }
 
+    /** monotonicFrameClock(context): the clock withFrameNanos waits on (frames come at once here). */
+    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** mutableStateOf */
     public static j1_2 o(Object value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value);

@@ -1,8 +1,8 @@
-// Stands in for Compose's materializeModifier under the app's name.
+// Stands in for Compose's ComposedModifier.materialize under the app's name.
 package modifiers;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(composition.ComposeContext composer, v0.q_2 modifier) {
-        return v0.r_2.c((j0.p) composer, modifier);
+    public static v0.q_2 materialize(composition.ComposeContext composer, UiModifier modifier) {
+        return v0.r_2.c((j0.p) composer, (v0.q_2) modifier);
     }
 }

@@ -6,8 +6,9 @@ import android.view.ViewConfiguration;
 
 public final class p2_2 {
     /** detectTapGestures(onDoubleTap, onLongPress, onTap): never completes (like the real detector); taps go to the callbacks. */
-    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function1 onLongPress,
-                           kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int defaults) {
+    public static Object d(o1.z_2 pointerScope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function1 onLongPress,
+                           kotlin.jvm.functions.Function1 onTap, Object continuation, int defaults) {
+        androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope;
         long[] lastUp = {Long.MIN_VALUE / 2};
         float[] down = new float[2];
         scope.addTouchHandler((view, event) -> {

@@ -2,4 +2,8 @@
 package q;
 
 public class i_2 {
+    /** emit(interaction, continuation): nothing listens here. */
+    public Object a(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

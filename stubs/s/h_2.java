@@ -1,7 +1,7 @@
 // Stands in for Compose's alignment lambdas of spaced arrangements: f puts the group at the top.
 package s;
 
-public final class h_2 {
+public class h_2 {
     public static final h_2 f = new h_2(android.view.Gravity.TOP);
 
     public final int gravity;

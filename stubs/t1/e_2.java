@@ -54,6 +54,41 @@ public final class e_2 {
         u1.i0_2.end(composer);
     }
 
+    /** DrawIcon(icon, changed): draws the drawable icon (none for -1) on a Canvas, as app.compose.helpers.ComposeHelpers.DrawIcon does. */
+    public static void e(int icon, int changed, j0.p composer) {
+        composer.S(-244493008);
+        if (icon != -1) {
+            a.a_2.e(v0.n_2.a, new app.editor.CanvasTintDrawer(icon), composer, 6);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * TitledScaffold(title, navigationIcon, subtitle, flag, actions, onAction): the top bar of
+     * app.compose.helpers.ComposeHelpers.TitledScaffold: a back button running onAction, the title (and
+     * subtitle) and the actions.
+     */
+    public static void r(String title, Object navigationIcon, String subtitle, boolean flag, Object actions, kotlin.jvm.functions.Function0 onAction,
+            j0.p composer, int changed, int defaults) {
+        u1.i0_2.begin(composer, -1594919850, u1.i0_2::row, null);
+        if (onAction != null) {
+            f0.a1_2.f(onAction, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                f0.q6_2.b("\u2190", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        u1.i0_2.begin(composer, 356717074, u1.i0_2::column, null);
+        f0.q6_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            f0.q6_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        u1.i0_2.end(composer);
+        if ((defaults & 0x10) == 0 && actions != null) {
+            r0.d_2.call(actions, s.f1_2.a, composer, 0);
+        }
+        u1.i0_2.end(composer);
+    }
+
     /** Spacer(Modifier.height(dp)) in a column */
     public static void f(s.t_2 scope, float height, j0.p composer, int changed) {
         spacer(androidx.compose.foundation.layout.e_2.d(v0.n_2.a, height), composer);

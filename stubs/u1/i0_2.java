@@ -41,6 +41,35 @@ public class i0_2 {
     /** Whatever a widget keeps between compositions (its current callback, a flag). */
     public Object state;
 
+    /** The parent node, set when the tree is synced (null for a root node). */
+    i0_2 parentNode;
+    /** Compose's node-relative links the app's helpers climb (lookahead root etc.): the node itself here. */
+    public i0_2 p = this;
+    public i0_2 l = this;
+    /** layoutDelegate (its state d is always Idle here) */
+    public final LayoutDelegate K = new LayoutDelegate();
+    /** nodes (its inner coordinator c) */
+    public final NodeChain J = new NodeChain(this);
+
+    /** parent */
+    public final i0_2 u() {
+        return parentNode;
+    }
+
+    /** children, as Compose's vector view */
+    public final l0.b_2 p() {
+        return new l0.b_2(new l0.c_2(children.toArray(), children.size()));
+    }
+
+    /** measurePassDelegate / lookaheadPassDelegate (the measurables): the node itself here. */
+    public final Object m() {
+        return this;
+    }
+
+    public final Object n() {
+        return this;
+    }
+
     public i0_2() {
         this(null);
     }
@@ -115,6 +144,7 @@ public class i0_2 {
             int childGravity = policy instanceof s.BoxMeasurePolicy ? ((s.BoxMeasurePolicy) policy).a.a : -1;
             for (i0_2 child : children) {
                 child.context = context;
+                child.parentNode = this;
                 child.sync((ViewGroup) v, childGravity, overlays);
                 if (child.overlay) {
                     overlays.add(child.view);

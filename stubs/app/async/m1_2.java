@@ -10,6 +10,11 @@ public final class m1_2 {
     public final int c;
     public final int d;
 
+    /** KeyboardOptions(...) with every argument left to its default (the mask says which were defaulted). */
+    public m1_2(int defaultsMask) {
+        this(0, null, 0, 0);
+    }
+
     public m1_2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction) {
         this.a = capitalization;
         this.b = autoCorrect;

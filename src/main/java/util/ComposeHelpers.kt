@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.purchases.PurchaseManager
 import catalog.AboutContent
 import catalog.BookLinkLabel
-import catalog.BoxContent
+import app.ui3.PreviewContent as BoxContent
 import catalog.ButtonLabel
 import app.ui3.StateUpdater as CatalogCallbacks
 import app.ui3.CatalogState
@@ -43,7 +43,7 @@ import app.ui3.ItemGroup as ResultGroup
 import app.ui3.ScreenContentLambda as ResultGroupTabs
 import app.ui3.SettingsContent as ScreenContent
 import catalog.SectionSeparators
-import catalog.SelectionBackground
+import app.ui3.DrawRingLambda as SelectionBackground
 import catalog.SelectionCallbacks
 import app.catalog.SelectionData
 import app.ui3.SortOrder as SortCriterion
@@ -75,7 +75,7 @@ import j0.p
 import j0.w_2
 import geometry.Vec3
 import objects.HorizonState
-import objects.ObjectCallbacks
+import app.catalog.ActionSupplier as ObjectCallbacks
 import objects.ObjectNames
 import objects.ObjectTypes
 import objects.TypeFilter

@@ -4,7 +4,7 @@ import f0.c4_2
 import f0.m4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import c7.j_2 as SuspendLambda
 import u7.a
 import u7.c
 import u7.h
@@ -83,7 +83,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Any kind not listed, including values outside 0..19, builds a kind 19 copy.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+    override fun l(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (kind) {
         10 -> ActionContinuation(captured, completion as Continuation<Any?>, 10).also { it.receiver = value }
         15 -> ActionContinuation(captured, completion as Continuation<Any?>, 15).also { it.receiver = value }
         16 -> ActionContinuation(captured, completion as Continuation<Any?>, 16).also { it.receiver = value }
@@ -93,7 +93,10 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         else -> ActionContinuation(captured, completion as Continuation<Any?>, 19).also { it.receiver = value }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The first run of a fresh copy (invoke above): the body with no result yet.
+    fun invokeSuspend(result: Unit): Any? = o(result)
+
+    override fun o(result: Any?): Any? {
         when (kind) {
             10 -> {
                 val k: u7.y0_2

@@ -1,7 +1,6 @@
 package app.async;
 
 import input.TransformedText;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
@@ -39,7 +38,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
         final int height = Math.min(placeable.height, Constraints.getMaxHeight(constraints));
         final int width = placeable.width;
         final VerticalScrollPlacement placement = new VerticalScrollPlacement(scope, this, placeable, height);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, java.util.Collections.emptyMap(), placement);
     }
 
     /**

@@ -32,6 +32,7 @@ class CalendarView(context: Context, year: Int, month: Int, day: Int, val immedi
     init {
         // the adapter is created before the requested date is applied
         displayedMonth.set(year, month, day)
+        adapter.populateDays()
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         addView(inflater.inflate(R.layout.calendar, null))
         val grid = findViewById<GridView>(R.id.gridview)!!

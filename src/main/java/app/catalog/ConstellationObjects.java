@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import androidx.lifecycle.n0_2;
 
 import app.astro.IntList;
-import app.compose.helpers.ComposeHelpers;
 import app.labels.ConstellationRenderer;
 import app.labels.DefaultStyle;
 import app.labels.RenderLayer;
@@ -92,6 +91,6 @@ public final class ConstellationObjects extends ObjectCatalog {
         super(1, R.string.constellations, true, false, false, false, DefaultStyle.DEFAULT_SCALE, true, 9.0f, false);
 
         // Built once on first getValue, then reused by createModel.
-        lazyLabels = ComposeHelpers.createLazy(new n0_2(2, this));
+        lazyLabels = new w6.k_2(new n0_2(2, this));
     }
 }

@@ -22,7 +22,6 @@ import java.util.Map;
 import app.astro.AlignmentSource;
 import app.astro.FormatUtils;
 import app.astro.IntList;
-import app.compose.helpers.ComposeHelpers;
 import app.labels.DeepSkyLabels;
 import app.labels.RenderLayer;
 import app.sky.AppGlobals;
@@ -75,7 +74,7 @@ public final class DeepSkyCatalog extends ObjectCatalog {
         this.objectTypes = new short[objectCount];
         this.objectSubtypes = new short[objectCount];
 
-        this.lazyObjectSource = ComposeHelpers.createLazy(
+        this.lazyObjectSource = new w6.k_2(
                 new n0_2(3, this));
 
         this.selection2 = new IntList(objectCount);

@@ -4,7 +4,6 @@ import androidx.lifecycle.n0_2;
 
 import app.astro.FormatUtils;
 import app.astro.IntList;
-import app.compose.helpers.ComposeHelpers;
 import app.labels.RenderLayer;
 import app.labels.StarLayer;
 import app.observer.ObserverState;
@@ -36,7 +35,7 @@ public final class StarCatalog extends ObjectCatalog {
     public StarCatalog() {
         super(2, R.string.stars, true, false, true, true, 60.0d, true, 9.0f, false);
         this.limitIndices = new int[limits.length];
-        this.lazyModel = ComposeHelpers.createLazy(new n0_2(1, this));
+        this.lazyModel = new w6.k_2(new n0_2(1, this));
         this.superscriptDigits = new Character[]{'\u00b9', '\u00b2', '\u00b3', '\u2074', '\u2075', ' '};
         float[] limitValues = limits;
         int[] indices = this.limitIndices;

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.graphics.Color;
 
-import app.compose.helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import app.effects.TooltipEffect;
 import app.ui3.PreviewContent;
 import app.ui3.StateUpdateAction;

@@ -1,19 +1,19 @@
 package app.map;
 
-import app.sky.TimePickerHost;
+import app.sky.TimeController;
 
 /**
  * Both variants do the same thing: they set the host session's dialogState to null.
  */
 public final class CancelDialogAction extends k7.h_2 implements j7.a_2 {
     public final int variant;
-    public final TimePickerHost host;
+    public final TimeController host;
 
     /**
      * The variant only picks a branch in a(), and both branches behave the same, so any int works
      * here.
      */
-    public CancelDialogAction(TimePickerHost host, int variant) {
+    public CancelDialogAction(TimeController host, int variant) {
         super(0, k7.i_2.class, "cancelDialog", "SimpleTimePickerDialog$cancelDialog(Lcom/priberio/zalbetor/TimeMgr;)V", 0);
         this.variant = variant;
         switch (variant) {
@@ -30,12 +30,12 @@ public final class CancelDialogAction extends k7.h_2 implements j7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                TimePickerHost timeHost = this.host;
-                timeHost.session.dialogState.setValue(null);
+                TimeController timeHost = this.host;
+                timeHost.uiState.selection.setValue(null);
                 return w6.n_2.a;
             default:
-                TimePickerHost timeHost2 = this.host;
-                timeHost2.session.dialogState.setValue(null);
+                TimeController timeHost2 = this.host;
+                timeHost2.uiState.selection.setValue(null);
                 return w6.n_2.a;
         }
     }

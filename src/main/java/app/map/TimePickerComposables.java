@@ -113,9 +113,9 @@ public final class TimePickerComposables implements j7.f_2 {
                     // evenly spaced.
                     float spacing = 8;
                     f1_2 rowScopeInstance = f1_2.a;
-                    ComposeHelpers.WidthSpacer(rowScopeInstance, spacing, composer2, 54);
+                    ComposeHelpers.HorizontalSpace(rowScopeInstance, spacing, composer2, 54);
                     q6_2.b(":", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    ComposeHelpers.WidthSpacer(rowScopeInstance, spacing, composer2, 54);
+                    ComposeHelpers.HorizontalSpace(rowScopeInstance, spacing, composer2, 54);
                     int minutes = ((PickTime) state.getValue()).minutes;
                     composer2.S(5004770);
                     Object remembered3 = composer2.H();
@@ -134,7 +134,7 @@ public final class TimePickerComposables implements j7.f_2 {
                     j7.a_2 producer4 = (j7.a_2) remembered4;
                     composer2.p(false);
                     ScreenContent.showThemeSwatch(minutes, producer3, producer4, composer2, 432);
-                    ComposeHelpers.WidthSpacer(rowScopeInstance, spacing, composer2, 54);
+                    ComposeHelpers.HorizontalSpace(rowScopeInstance, spacing, composer2, 54);
                     composer2.S(5004770);
                     Object remembered5 = composer2.H();
                     if (remembered5 == empty) {
@@ -166,7 +166,7 @@ public final class TimePickerComposables implements j7.f_2 {
                     composer3.N();
                 } else {
                     // Passing changed & 14 forwards the row scope's flag bits to the spacer.
-                    ComposeHelpers.FillSpacer(rowScope2, 0.0f, composer3, changed & 14, 1);
+                    ComposeHelpers.RowWeightSpace(rowScope2, 0.0f, composer3, changed & 14, 1);
                     composer3.S(5004770);
                     Object remembered6 = composer3.H();
                     if (remembered6 == j0.k_2.a) {

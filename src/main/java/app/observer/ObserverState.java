@@ -9,8 +9,8 @@ import geometry.Vec3;
 import java.util.Date;
 
 /**
- * A site and an instant, with the angles that turn sky directions into the site's local frame:
- * Y towards the zenith, Z towards the south and X towards the east.
+ * A site and an instant, with the angles that turn sky directions into the site's local frame,
+ * the sensors' world frame: X towards the east, Y towards the north and Z towards the zenith.
  */
 public final class ObserverState {
     public final Position location;
@@ -33,7 +33,8 @@ public final class ObserverState {
      */
     public final double siderealTime;
     /**
-     * Tilt about X that brings the celestial pole from Y up to the site's latitude: latitude − π/2.
+     * Tilt about X, after the turn by the sidereal angle, that puts the celestial pole at the
+     * site's latitude above the north point: the latitude itself.
      */
     public final double gmstOffset;
     /**
@@ -58,7 +59,7 @@ public final class ObserverState {
         this.sidereal = Radians.normalize((turns - Math.floor(turns)) * 2 * Math.PI);
         this.zoneOffset = location.longitude;
         this.siderealTime = Radians.normalize(this.sidereal + this.zoneOffset);
-        this.gmstOffset = location.latitude - Math.PI / 2;
+        this.gmstOffset = location.latitude;
         this.sinLatitude = Math.cos(location.latitude);
         this.cosLatitude = Math.sin(location.latitude);
         this.axis = Vec3.UNIT_Y.rotateX(this.gmstOffset);
@@ -69,13 +70,12 @@ public final class ObserverState {
      * zenith) components, so z is the sine of the altitude.
      */
     public final Vec3 toLocal(double rightAscension, double declination) {
-        Vec3 local = this.precession.precessVector(rightAscension, declination).rotateY(-this.siderealTime).rotateX(this.gmstOffset);
-        return new Vec3(local.x, -local.z, local.y);
+        return this.precession.precessVector(rightAscension, declination).rotateY(-this.siderealTime).rotateX(this.gmstOffset);
     }
 
     /**
-     * Local frame (east, zenith, south) direction of a J2000 direction given in the sky frame of
-     * the markers: x = sin(ra)·cos(dec), y = sin(dec), z = cos(ra)·cos(dec).
+     * Local (east, north, zenith) direction of a J2000 direction given in the sky frame of the
+     * markers: x = sin(ra)·cos(dec), y = sin(dec), z = cos(ra)·cos(dec).
      */
     public final Vec3 toLocalFrame(Vec3 direction) {
         Vec3 unit = direction.normalized();

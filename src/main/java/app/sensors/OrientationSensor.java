@@ -22,8 +22,8 @@ public final class OrientationSensor {
     public final float[] inclinationMatrix = new float[16];
     /** The rotation from the gyroscope and accelerometer alone, free of magnetic disturbances. */
     public final float[] gameMatrix = new float[16];
-    /** The magnetic dip the magnetometer measures, in degrees. */
-    public float offsetDeg;
+    /** The magnetic dip the magnetometer measures, in degrees; NaN before its first reading. */
+    public float offsetDeg = Float.NaN;
     public boolean hasGravity;
     public boolean hasField;
     public boolean hasMatrix;

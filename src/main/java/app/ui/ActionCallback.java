@@ -5,7 +5,7 @@ import app.catalog.CatalogGroup;
 import app.catalog2.PickTime;
 import app.location.ui.SearchScreenState;
 import app.sky.CatalogListDetails;
-import app.sky.DateTimeState;
+import app.sky.TimeController;
 import app.sky.StoreState;
 import app.ui3.CatalogLoader;
 import app.ui3.ScreenSelection;
@@ -66,14 +66,14 @@ public final class ActionCallback implements j7.a_2 {
                 ((j7.c_2)this.target).i((CatalogedCometEntry)this.callback);
                 break;
             case 6:
-                DateTimeState callback = (DateTimeState) this.callback;
+                TimeController callback = (TimeController) this.callback;
                 PickTime time = (PickTime) ((a1_2) this.target).getValue();
 
                 // Throws NullPointerException when callback is null, before any Date work.
                 callback.getClass();
                 // Starts from the stored millis so the day is kept; only hour, minutes and seconds
                 // change, in the default time zone.
-                Date d9 = new Date(callback.getMillis());
+                Date d9 = new Date(callback.nowMillis());
 
                 // 12 AM is hour 0, PM hours other than 12 are shifted by 12
                 if (time.isAM && time.hour == 12) {
@@ -88,10 +88,10 @@ public final class ActionCallback implements j7.a_2 {
                 d9.setMinutes(time.minutes);
                 d9.setSeconds(0);
 
-                DateTimeState c8BridgeCallback = callback;
+                TimeController c8BridgeCallback = callback;
                 c8BridgeCallback.setMillis(d9.getTime());
 
-                c8BridgeCallback.host.shownDialog.setValue(null);
+                c8BridgeCallback.uiState.selection.setValue(null);
 
                 break;
             case 7:

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.components.CommonComposables;
-
 import com.priberio.zalbetor.R;
 
 import f0.q6_2;
@@ -93,7 +91,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                     if ((((Number) obj3).intValue() & 17) == 16 && it.x()) {
                         it.N();
                     } else {
-                        CommonComposables.SelectableText(m7.a_2.Z(R.string.tip_align, it), null, false, false, null, it, 0, 30);
+                        t1.e_2.k(m7.a_2.Z(R.string.tip_align, it), null, false, false, null, it, 0, 30);
                     }
                     return w6.n_2.a;
                 }
@@ -295,7 +293,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                     } else {
                         // Fixed English text containing <p> markup, passed as-is to
                         // SelectableText. It passes 6 where case 3 passes 0.
-                        CommonComposables.SelectableText("<p>This screen allows you to filter catalog objects based on their size and surface brightness.</p><p>This is a powerful tool that lets you focus on the objects that interest you. See the guide for detailed help.</p>", null, false, false, null, it, 6, 30);
+                        t1.e_2.k("<p>This screen allows you to filter catalog objects based on their size and surface brightness.</p><p>This is a powerful tool that lets you focus on the objects that interest you. See the guide for detailed help.</p>", null, false, false, null, it, 6, 30);
                     }
                     return w6.n_2.a;
                 }

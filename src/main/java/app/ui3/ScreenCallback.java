@@ -5,7 +5,7 @@ import app.catalog2.ObjectDetails;
 import app.catalog2.PickTime;
 import app.sky.MarkerState;
 import app.sky.SkyViewModel;
-import app.sky.u0_2;
+import app.sky.TimeController;
 import app.ui.helpers.UiHelpers;
 import app.ui2.ScreenContent;
 
@@ -120,7 +120,7 @@ public final class ScreenCallback implements j7.e_2 {
             }
             case 7: {
                 final PickTime owner_ = (PickTime) owner;
-                final u0_2 target_ = (u0_2) target;
+                final TimeController target_ = (TimeController) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
                 ScreenContent.showTimeSetting(owner_, target_, composer, j0.w_2.v(key | 1));

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.ActionSupplier;
 import app.map.CancelDialogAction;
 import app.map.LabelSingletons;
-import app.sky.DialogModel;
+import app.sky.TimeController;
 import app.ui.ActionCallback;
 
 import com.priberio.zalbetor.R;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                 s.e1_2 rowScope = (s.e1_2) obj;
                 j0.p composer6 = (j0.p) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                DialogModel dialogModel = (DialogModel) this.first;
+                TimeController dialogModel = (TimeController) this.first;
                 // dialogModel is read before the skip check but used only when the body runs.
                 if ((((intValue4 & 6) == 0 ? intValue4 | (composer6.g(rowScope) ? 4 : 2) : intValue4) & 19) == 18 && composer6.x()) {
                     composer6.N();

@@ -77,7 +77,7 @@ public final class ToolbarActions implements j7.f_2 {
                     }
                     j7.a_2 onSelectClick = (j7.a_2) selectAction;
                     composer.p(false);
-                    f0.a1_2.k(onSelectClick, null, null, null, ToolbarSingletons.leadingButtonContent, composer, 805306368, 510);
+                    f0.a1_2.k(onSelectClick, null, null, null, ColorStyles.labelStyle, composer, 805306368, 510);
                     // Only bits 1 to 3 of changed go to both t1.e_2.i calls.
                     int rowChanged = changed & 0xe;
                     t1.e_2.i(row, 0.0F, composer, rowChanged, 1);
@@ -94,7 +94,7 @@ public final class ToolbarActions implements j7.f_2 {
                     o0.n_2.u(onSearchClick, m7.a_2.S(R.drawable.ic_baseline_map_32, 0, composer), m7.a_2.Z(R.string.search, composer),
                             SearchSingletons.buttonContent, false, composer, 27648);
                     t1.e_2.i(row, 0.0F, composer, rowChanged, 1);
-                    r0.d_2 dismissContent = ToolbarSingletons.trailingButtonContent;
+                    r0.d_2 dismissContent = ColorStyles.valueStyle;
                     f0.a1_2.k(this.onDismiss, null, null, null, dismissContent, composer, 805306368, 510);
                 }
                 return unit;

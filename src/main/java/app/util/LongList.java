@@ -45,7 +45,7 @@ public final class LongList {
             if (longList.size == this.size) {
                 long[] mine = this.elements;
                 long[] theirs = longList.elements;
-                b_2 indices = LocationUtils.downToRange(0, this.size);
+                b_2 indices = LocationUtils.rangeUntil(0, this.size);
                 int index = indices.e;
                 int last = indices.f;
                 // An empty index range makes lists of equal size compare equal without reading any

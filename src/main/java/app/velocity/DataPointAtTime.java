@@ -36,6 +36,6 @@ public final class DataPointAtTime {
     StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
     sb.append(this.time);
     sb.append(", dataPoint=");
-    return ConcurrentUtils.appendFloatChar(sb, this.dataPoint, ')');
+    return ConcurrentUtils.appendFloatAndChar(sb, this.dataPoint, ')');
   }
 }

@@ -113,7 +113,7 @@ public final class VelocityTracker {
         switch (fitType) {
           case Lsq2:
             try {
-              LocationUtils.solveLeastSquares(times, positions, n, coefficients);
+              LocationUtils.polyFitLeastSquares(times, positions, n, coefficients);
               // Times are relative to the newest sample, so the linear coefficient is the slope at
               // that sample.
               rawVelocity = coefficients[1];

@@ -88,6 +88,10 @@ public abstract class MathUtil {
       composer.c(key, state);
    }
 
+   public static void configureTracker(int group, p composer, int key, u1.i_2 state) {
+      beginAndSet(group, composer, key, state);
+   }
+
    /**
     * The canvas is restored before the size is set.
     */

@@ -92,7 +92,7 @@ public final class ColumnContentBlock implements TriFunction {
                             setKeyHash);
                 }
                 MutableStateKt.set(composeContext, NodeOps.setModifier, materialized);
-                LocationUtils.drawIcon(state, label, color, weight, composeContext, 0);
+                LocationUtils.IconLabel((h1.b_2) state, label, color, weight, (j0.p) composeContext, 0);
                 // Closing order is the reverse of opening: the reusable node first, then the
                 // branch group.
                 composeContext.endReplaceableGroup(true);
@@ -122,7 +122,7 @@ public final class ColumnContentBlock implements TriFunction {
                             setKeyHash);
                 }
                 MutableStateKt.set(composeContext, NodeOps.setModifier, materialized);
-                LocationUtils.drawIcon(state, label, color, weight, composeContext, 0);
+                LocationUtils.IconLabel((h1.b_2) state, label, color, weight, (j0.p) composeContext, 0);
                 composeContext.endReplaceableGroup(true);
                 composeContext.endReplaceableGroup(false);
             }

@@ -16,10 +16,9 @@ import functions.Producer;
 
 import java.util.List;
 
-import material.ContainerState;
 
-import places.PlaceEntry;
-import places.PlaceInfo;
+import app.location.model.Place;
+import app.location.editor.LocationEditor;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -50,22 +49,22 @@ public final class ComposableDispatcher implements ComposableLambda {
                 break;
             }
             case 1: {
-                LocationUtils.entryRow((PlaceEntry) first, (KeyEventPredicate) second, (ComposeContext) composer,
+                LocationUtils.CityRow((Place) first, (KeyEventPredicate) second, (j0.p) composer,
                         MutableStateKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                LocationUtils.infoRow((PlaceInfo) first, (Producer) second, (ComposeContext) composer,
+                LocationUtils.LocationScreen((LocationEditor) first, (Producer) second, (j0.p) composer,
                         MutableStateKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
-                LocationUtils.itemDetails((LocationListItem) first, (PlaceInfo) second, (ComposeContext) composer,
+                LocationUtils.LocationTabs((app.location.ui.LocationMode) first, (LocationEditor) second, (j0.p) composer,
                         MutableStateKt.updateChangedFlags(7));
                 break;
             }
             case 4: {
-                LocationUtils.entryList((List) first, (KeyEventPredicate) second, (ComposeContext) composer,
+                LocationUtils.CityList((List) first, (KeyEventPredicate) second, (j0.p) composer,
                         MutableStateKt.updateChangedFlags(7));
                 break;
             }
@@ -73,19 +72,19 @@ public final class ComposableDispatcher implements ComposableLambda {
                 String text = (String) first;
                 KeyEventPredicate onChange = (KeyEventPredicate) second;
                 // searchField takes flags and composer first, then the callback and the text.
-                LocationUtils.searchField(MutableStateKt.updateChangedFlags(49), (ComposeContext) composer, onChange,
+                LocationUtils.CitySearchField(MutableStateKt.updateChangedFlags(49), (j0.p) composer, onChange,
                         text);
                 break;
             }
             case 6: {
-                ComposeHelpers.labelPair((String) first, (String) second, (ComposeContext) composer,
+                ComposeHelpers.InfoButton((String) first, (String) second, (j0.p) composer,
                         MutableStateKt.updateChangedFlags(1));
                 break;
             }
             // Any kind above 6 re-runs containerContent.
             default: {
-                ComposeHelpers.containerContent((ContainerState) first, (ComposableBlock) second,
-                        (ComposeContext) composer, MutableStateKt.updateChangedFlags(49));
+                ComposeHelpers.AppMaterialTheme((f0.k0_2) first, (r0.d_2) second,
+                        (j0.p) composer, MutableStateKt.updateChangedFlags(49));
                 break;
             }
         }

@@ -14,9 +14,9 @@ public final class ItemLookup extends LambdaBase implements KeyEventPredicate {
     public final List items;
 
     public ItemLookup(int type, List items) {
+        super(1);
         this.kind = type;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -51,11 +51,11 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
     public final KeyEventPredicate content;
 
     public LazyItemContent(List items, boolean showHeader, boolean showDivider, KeyEventPredicate content) {
+        super(4);
         this.items = items;
         this.selected = showHeader;
         this.expanded = showDivider;
         this.content = content;
-        super(4);
     }
 
     @Override

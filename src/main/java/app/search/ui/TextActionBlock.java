@@ -38,7 +38,7 @@ public final class TextActionBlock implements ComposableLambda {
         ComposeContext composeContext = (ComposeContext) composer;
         // Bit 0 is always set on the flags handed on, whatever modifierFlags holds.
         int updatedFlags = MutableStateKt.updateChangedFlags(modifierFlags | 1);
-        LocationUtils.drawText(onClick, state, text, color, enabled, composeContext, updatedFlags);
+        LocationUtils.IconTextButton(onClick, (h1.b_2) state, text, color, enabled, (j0.p) composeContext, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextSlotBlock implements ComposableLambda {
         // Always passes a constant 1 through updateChangedFlags, so no change bits from the
         // original call reach drawIcon.
         int updatedFlags = MutableStateKt.updateChangedFlags(1);
-        LocationUtils.drawIcon(state, label, color, alpha, composeContext, updatedFlags);
+        LocationUtils.IconLabel((h1.b_2) state, label, color, alpha, (j0.p) composeContext, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

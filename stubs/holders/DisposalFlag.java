@@ -1,0 +1,6 @@
+// Stands in for a Compose-internal holder with a disposed flag (the app's name for it).
+package holders;
+
+public class DisposalFlag {
+    public boolean disposed;
+}

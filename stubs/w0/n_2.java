@@ -1,0 +1,5 @@
+// Stands in for Compose's autofill ContentType.
+package w0;
+
+public interface n_2 {
+}
