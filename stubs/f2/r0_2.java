@@ -12,9 +12,12 @@ public class r0_2 implements textstyle.TextAppearance {
     public final j2.r_2 f;
     public final long g;
     public final Object h;
+    /** The paragraph's text align as given to the 7-argument constructor (q2.l_2 values), else 0. */
+    public int i;
 
     public r0_2(long color, long fontSize, j2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this(color, fontSize, fontWeight, null, null, letterSpacing, null);
+        this.i = (defaults & 0x8000) != 0 ? 0 : textAlign;
     }
 
     r0_2(long color, long fontSize, j2.k_2 fontWeight, j2.i_2 fontStyle, j2.r_2 fontFamily, long letterSpacing, Object shadow) {

@@ -14,7 +14,7 @@ public final class v_2 {
     /** type */
     public final int i;
     /** historical changes (may be null) */
-    public final java.util.List k;
+    public final java.util.List<Object> k;
     /** position (packed floats) */
     public final long l;
 

@@ -113,7 +113,7 @@ public final class LaunchAction implements ComposableLambda {
                 ObjectCatalog catalog = (ObjectCatalog) first;
                 Producer onClick = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                UiHelpers.CatalogOverview(catalog, onClick, paramComposer, RecomposeFlags.updateChangedFlags(1));
+                UiHelpers.CatalogConfigPanel(catalog, onClick, paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {

@@ -4,7 +4,7 @@ import app.async.m1_2
 import a7.g
 import a7.t
 import about.AboutDialogState
-import actions.ClickActions
+import app.ui.ActionCallback as ClickActions
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ActivityNotFoundException
@@ -28,6 +28,7 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.purchases.PurchaseManager
+import app.zalbetor.concurrent.CallbackAdapter
 import catalog.AboutContent
 import catalog.BookLinkLabel
 import app.ui3.PreviewContent as BoxContent
@@ -35,38 +36,38 @@ import catalog.ButtonLabel
 import app.ui3.StateUpdater as CatalogCallbacks
 import app.ui3.CatalogState
 import catalog.CometMagnitudeEffect
-import catalog.DialogToggle
+import app.ui3.StateUpdateAction as DialogToggle
 import catalog.FilterComposables
-import catalog.FilterSections
+import app.ui3.RangeSliderState as FilterSections
 import catalog.LinkLabel
 import app.ui3.ItemGroup as ResultGroup
 import app.ui3.ScreenContentLambda as ResultGroupTabs
 import app.ui3.SettingsContent as ScreenContent
-import catalog.SectionSeparators
+import app.ui3.ToolbarPreviews as SectionSeparators
 import app.ui3.DrawRingLambda as SelectionBackground
-import catalog.SelectionCallbacks
-import app.catalog.SelectionData
+import app.ui3.ListItemCallback as SelectionCallbacks
+import app.ui3.CatalogLoader as SelectionData
 import app.ui3.SortOrder as SortCriterion
-import catalog.SortOrder
-import catalogdata.CatalogEntry
-import catalogdata.ObjectSelection
+import app.ui3.ScreenSelection as SortOrder
+import app.astro.CometDefinition as CatalogEntry
+import app.astro.IntList as ObjectSelection
 import app.astro.AlignmentSource as SkyObject
 import com.priberio.zalbetor.R
 import com.priberio.zalbetor.widget.ZalbeTorWidgetProvider
 import core.LabelStore
 import app.sky.PurchaseRecord
-import core.Settings
-import core.SkyCoordinates
+import app.sky.AppGlobals as Settings
+import app.sky.PointingStatus as SkyCoordinates
 import dialogbuttons.DefaultButtons
-import dialogs.DialogActions
-import dialogs.DialogContent
+import app.editor.AlignmentLoader as DialogActions
+import app.editor.AlignmentPanel as DialogContent
 import f0.q6_2
 import f0.r2
 import f0.r6_2
 import f0.s6_2
 import f0.v1_2
 import f0.x5_2
-import filters.FilterSectionViews
+import app.ui.helpers.UiHelpers as FilterSectionViews
 import app.map.ScreenContent as CatalogPaneContent
 import j0.a1_2
 import j0.f1_2
@@ -74,14 +75,14 @@ import j0.g1_2
 import j0.p
 import j0.w_2
 import geometry.Vec3
-import objects.HorizonState
+import app.catalog.CometObjects as HorizonState
 import app.catalog.ActionSupplier as ObjectCallbacks
-import objects.ObjectNames
-import objects.ObjectTypes
-import objects.TypeFilter
-import results.FieldLabel
+import app.catalog.DeepSkyCatalog as ObjectNames
+import app.catalog.ObjectGroup as ObjectTypes
+import app.catalog.SelectionData as TypeFilter
+import app.editor.TextBlockContent as FieldLabel
 import app.search.ui.SearchComponents as ObjectLists
-import results.TextFieldSlots
+import app.editor.ComposableCache
 import s.b1_2
 import s.r_2
 import s.w0_2
@@ -305,7 +306,7 @@ abstract class ComposeHelpers {
             } else {
                 val modifier = androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 0.5f)
                 val label = m7.a_2.Z(R.string.name, composer)
-                val value = state.name.value as String
+                val value = state.searchQuery.value as String
                 composer.S(5004770)
                 val invalid = composer.i(state)
                 var onValueChange = composer.H()
@@ -351,7 +352,7 @@ abstract class ComposeHelpers {
             } else {
                 val keyboardOptions = m1_2(119)
                 val labelContent = r0.k_2.d(-1419699743, FieldLabel(label, 1), composer)
-                val placeholder = TextFieldSlots.placeholder
+                val placeholder = ComposableCache.EMPTY_LAMBDA
                 val shifted = dirty shr 6
                 // The flags remap pairs into r2.a's parameter order. value moves from bits 7-9 to
                 // 1-3, onValueChange from 10-12 to 4-6, and modifier from 1-3 to 7-9. label's pair
@@ -487,7 +488,7 @@ abstract class ComposeHelpers {
             dismissDisabled: Boolean,
             padding: w0_2?,
             content: r0.d_2,
-            buttons: ((Any?, Any?, Any?) -> Any?)?,
+            buttons: j7.f_2?,
             composer: p,
             changed: Int,
             defaults: Int
@@ -934,7 +935,7 @@ abstract class ComposeHelpers {
                 if (magnitude == empty) {
                     // The preference is read only on the first pass, with 12.0 when unset. Later
                     // writes to it are not seen while this slot is kept.
-                    val stored = Settings.prefs().getFloat("cometsmaxMagnitude", 12.0f)
+                    val stored = Settings.getDefaultPrefs().getFloat("cometsmaxMagnitude", 12.0f)
                     val created = f1_2(stored)
                     composer.c0(created)
                     magnitude = created
@@ -947,19 +948,19 @@ abstract class ComposeHelpers {
                 if (selected == empty) {
                     // The selected count is computed once, from the first magnitude. Updates after
                     // that come only through CometMagnitudeEffect, which receives both holders.
-                    val count = state.selectionForMagnitude(maxMagnitude.g()).count
+                    val count = state.computeVisible(maxMagnitude.g()).size
                     val created = g1_2(count)
                     composer.c0(created)
                     selected = created
                 }
                 val selectedCount = selected as g1_2
                 composer.p(false)
-                m7.a_2.Z(R.string.cutoff_magnitude, composer)
-                m7.a_2.Z(R.string.selected, composer)
+                val cutoffLabel = m7.a_2.Z(R.string.cutoff_magnitude, composer)
+                val selectedLabel = m7.a_2.Z(R.string.selected, composer)
                 composer.S(1849434622)
                 var total = composer.H()
                 if (total == empty) {
-                    val length = (state.catalog.entries as Array<CatalogEntry>).size
+                    val length = (state.cometData.definitions as Array<CatalogEntry>).size
                     val created = g1_2(length)
                     composer.c0(created)
                     total = created
@@ -985,6 +986,13 @@ abstract class ComposeHelpers {
                 }
                 w_2.s(composer, u1.k_2.d, materialized)
                 composer.S(1777913379)
+                // The cut-off slider: moving it changes the magnitude, letting it go counts the comets
+                // brighter than it and saves it.
+                k7.i_2.f(cutoffLabel + ": " + String.format("%.1f", maxMagnitude.g()), maxMagnitude.g(), p7.a_2(0.0f, 20.0f),
+                        { value: Any? -> maxMagnitude.h(value as Float) },
+                        CometMagnitudeEffect(state, totalCount, maxMagnitude, selectedCount), composer, 0)
+                q6_2.b(selectedLabel + ": " + selectedCount.g() + " / " + totalCount.g(), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070)
                 composer.p(false)
                 composer.S(-1224400529)
                 val invalid = composer.i(state)
@@ -1321,12 +1329,12 @@ abstract class ComposeHelpers {
                 if (invalid || save == j0.k_2.a) {
                     // The method reference is kept in the slot, so v1_2.a gets the same callable
                     // until state changes.
-                    val reference: () -> Unit = state::saveFilterSelection
+                    val reference = CallbackAdapter(0, state, SelectionData::class.java, "saveFilterSelection", "saveFilterSelection()V", 0, 0, 8)
                     composer.c0(reference)
                     save = reference
                 }
                 composer.p(false)
-                v1_2.a(save as () -> Any?, null, state.flag.value as Boolean, FilterComposables.saveIcon, composer, 24576, 10)
+                v1_2.a(save as () -> Any?, null, state.pinnedOnly.value as Boolean, FilterComposables.saveIcon, composer, 24576, 10)
                 FilterDialog(0, composer)
             }
             composer.r()?.d = { c: Any?, _: Any? -> FilterToggle(state, c as p, changed or 1) }
@@ -1635,8 +1643,8 @@ abstract class ComposeHelpers {
             if ((((if (composer.i(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.N()
             } else {
-                val options = state.sortOptions
-                val selectedIndex = state.sortIndex.g()
+                val options = state.sections
+                val selectedIndex = state.pinnedCount.g()
                 composer.S(5004770)
                 val invalid = composer.i(state)
                 var onSelect = composer.H()
@@ -1748,14 +1756,14 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.N()
             } else {
-                val sections = state.panels.value as FilterSections
-                val first = sections.first
+                val sections = state.dimensions.value as FilterSections
+                val first = sections.startHandle
                 val flags = dirty shr 3 and 0xe
                 FilterSectionViews.FilterSection(modifier, first, composer, flags)
                 // The separator content is placed between the two sections, so both receive the
                 // same modifier and flags.
                 content(composer, 6)
-                FilterSectionViews.FilterSection(modifier, sections.second, composer, flags)
+                FilterSectionViews.FilterSection(modifier, sections.endHandle, composer, flags)
             }
             composer.r()?.d = { c: Any?, _: Any? -> FilterSectionsPanel(state, modifier, content, c as p, changed or 1) }
         }
@@ -2167,7 +2175,7 @@ abstract class ComposeHelpers {
                 composer.N()
             } else {
                 // The selected chip uses 1.0 and the others 0.7.
-                val selected = category == (state.selectedType.value as ObjectTypes)
+                val selected = category == (state.selectedGroup.value as ObjectTypes)
                 val alpha = if (selected) 1.0f else 0.7f
                 composer.S(-1633490746)
                 // The click is rebuilt when the category pair reads 4 or the state check fires.
@@ -2201,10 +2209,10 @@ abstract class ComposeHelpers {
                 f0.a3.a(selected, null, false, null, composer, 48, 60)
                 // Every category shown as a chip needs an entry in typeFilters under its key, or
                 // the !! throws.
-                val filter = state.typeFilters.get(category.key)!!
-                val count = ((filter as TypeFilter).selection.value as ObjectSelection).count
+                val filter = state.objectMap.get(category.key)!!
+                val count = ((filter as TypeFilter).`primary$delegate`.value as ObjectSelection).size
                 // The chip shows the label above the current selection count.
-                q6_2.b(category.label + "\n" + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                q6_2.b(category.title + "\n" + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070)
                 composer.p(true)
             }

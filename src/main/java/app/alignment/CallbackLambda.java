@@ -45,8 +45,7 @@ import app.sky.SkyDataModel;
 
 import app.text.TextFormatter;
 
-import app.time.TimeSource;
-import app.time.TimeValue;
+import s2.l_2;
 
 import app.ui.SliderItem;
 
@@ -149,8 +148,8 @@ public final class CallbackLambda implements KeyEventPredicate {
         return unit;
       case 6:
         ChartState chartState = (ChartState) captured;
-        long time = ((TimeSource) arg).currentTime();
-        chartState.viewport.setValue(new TimeValue(time));
+        long time = ((l_2) arg).a;
+        chartState.viewport.setValue(new l_2(time));
         return unit;
       case 7:
         SearchScreenState searchScreenState = (SearchScreenState) captured;

@@ -6,7 +6,7 @@ import app.catalog.StubObjectsA;
 
 import app.catalog2.ObjectDetails;
 
-import app.catalogui.CatalogComposables;
+import util.ComposeHelpers;
 
 import app.compose.Composer;
 import app.compose.MutableStateKt;
@@ -79,8 +79,8 @@ public final class ForwardingLambda implements ComposableLambda {
             (Composer) composerObj, MutableStateKt.updateChangedFlags(7));
         break;
       case 4:
-        CatalogComposables.MagnitudeSettings((CometObjects) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
+        ComposeHelpers.MagnitudeSettings((CometObjects) this.captured,
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 5:
         PanelComposables.showStubObjects((StubObjectsA) this.captured,
@@ -91,8 +91,8 @@ public final class ForwardingLambda implements ComposableLambda {
             (Composer) composerObj, MutableStateKt.updateChangedFlags(7));
         break;
       case 7:
-        CatalogComposables.SourceContent((DeepSkyCatalog) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
+        ComposeHelpers.SourceContent((DeepSkyCatalog) this.captured,
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 8:
         HomeScreenKt.landscapeLayout((SkyDataModel) this.captured,
@@ -132,7 +132,7 @@ public final class ForwardingLambda implements ComposableLambda {
         break;
       case 17:
         ((PanelScreen) this.captured)
-            .Content(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       case 18:
         ((CatalogSortScreen) this.captured)

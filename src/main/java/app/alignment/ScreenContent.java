@@ -1,7 +1,7 @@
 package app.alignment;
 
 import app.compose.helpers.ComposeHelpers;
-import app.gps.BitmaskSource;
+import app.location.editor.LocationTracker;
 import app.zalbetor.concurrent.CallbackAdapter;
 import app.sky.AlignmentController;
 import app.sky.SkyDataModel;
@@ -162,7 +162,7 @@ public final class ScreenContent implements j7.e_2 {
                     // texts, so changing it moves both.
                     q_2 rowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.e(v0.n_2.a, spacing), 1.0f);
                     v0.g_2 verticalAlignment = v0.d_2.r;
-                    BitmaskSource source = (BitmaskSource) this.target;
+                    LocationTracker source = (LocationTracker) this.target;
                     s.s_2 measurePolicy = r_2.a(j_2.c, verticalAlignment, composer7, 48);
                     int compositeKeyHash = composer7.P;
                     n1_2 localMap = composer7.m();
@@ -184,10 +184,10 @@ public final class ScreenContent implements j7.e_2 {
                     }
                     w_2.s(composer7, u1.k_2.d, materializedModifier);
                     q6_2.b(m7.a_2.Z(R.string.waiting_for_gps_fix, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                    ComposeHelpers.PaddingBox(t_2.a, spacing, composer7, 54);
+                    ComposeHelpers.VerticalSpace(t_2.a, spacing, composer7, 54);
                     // statusText is read each time this branch runs, so every new status shows
                     // next to the fixed waiting text.
-                    ComposeHelpers.SelectableText((String) source.statusText.getValue(), null, false, false, null, composer7, 0, 30);
+                    ComposeHelpers.PlainTextView((String) source.statusText.getValue(), null, false, false, null, composer7, 0, 30);
                     composer7.p(true);
                 }
                 return n_2.a;

@@ -17,13 +17,18 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose behaviour depends on kind. action is the object it acts on and is cast
  * differently for each kind.
  */
-public final class ActionSupplier implements Function0 {
+public final class ActionSupplier implements j7.a_2 {
     public final int kind;
     public final Object action;
 
     public ActionSupplier(int kind, Object action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

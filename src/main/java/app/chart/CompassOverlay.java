@@ -181,7 +181,7 @@ public abstract class CompassOverlay {
         // The high half of measured holds the width and the low half the height.
         long measured = p0_2.a(measurer, label, style, 1020).c;
         int intWidth = (int)(measured >> 32);
-        int alignment = style.b.a;
+        int alignment = style.i;
         // Horizontal shift for the text alignment; vertically the label is always centred
         int dx;
         // Alignment 2 puts the right edge at the anchor, 3 centres the label on it and 1 keeps the

@@ -4,7 +4,6 @@ import app.async.m1_2;
 
 import app.location.ui.TextFieldLambda;
 import app.search.ui.CallbackLambda;
-import app.search.ui.LabelContentLambda;
 
 import f0.r2;
 
@@ -54,7 +53,7 @@ public abstract class ActionButtons {
             composer.p(false);
             // dirty >> 3 & 14 moves value's 16/32 bits down to 2/4, the slot of the first argument
             // of r2.a, which is value.
-            r2.a(value, callback, modifier, false, textStyle, r0.k_2.d(2040407085, new LabelContentLambda(label, 3), composer), null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, dirty >> 3 & 14 | 1573248, 24576, 1027992);
+            r2.a(value, callback, modifier, false, textStyle, r0.k_2.d(2040407085, new TextBlockContent(label, 3), composer), null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, dirty >> 3 & 14 | 1573248, 24576, 1027992);
         }
         t1_2 endScope = composer.r();
         if (endScope != null) {
@@ -73,7 +72,7 @@ public abstract class ActionButtons {
         } else {
             // dirty >> 6 & 112 moves onValueChange's 1024/2048 down to 16/32, the slot of the
             // second argument.
-            r2.a(value, onValueChange, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f), false, r0_2.a(r0_2.d, 0L, o0.n_2.a0(18), null, null, null, 0L, null, 0L, null, 16777213), r0.k_2.d(441157768, new FieldLabelLambda(label, 1), composer), null, null, null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 14 | 1573248 | dirty >> 6 & 112, 24576, 1032088);
+            r2.a(value, onValueChange, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f), false, r0_2.a(r0_2.d, 0L, o0.n_2.a0(18), null, null, null, 0L, null, 0L, null, 16777213), r0.k_2.d(441157768, new TextBlockContent(label, 1), composer), null, null, null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 14 | 1573248 | dirty >> 6 & 112, 24576, 1032088);
             // Whenever the row is drawn, the restart lambda receives readOnly as true.
             readOnly = true;
         }

@@ -46,7 +46,7 @@ public final class AlignmentLoader implements j7.a_2 {
                     Map map = GlobalApp.sharedCache;
                     // -1 is the fallback for a missing setting; any negative id returns an empty
                     // list without opening the database.
-                    int locationId = ((SharedPreferences) AppGlobals.getSettingsManager().preferences).getInt("locationId", -1);
+                    int locationId = ((SharedPreferences) AppGlobals.getSettingsManager().secondary).getInt("locationId", -1);
                     ArrayList arrayList = new ArrayList();
                     if (locationId >= 0) {
                         SQLiteDatabase writableDatabase = AppGlobals.getLocationDb().getWritableDatabase();

@@ -1,8 +1,8 @@
 package app.lists;
 
 /**
- * The content type of a lazy list's item at an index. Kind 2 lists hold items of one kind, which
- * need no type.
+ * A lazy list's lambda over an item's index: kind 1 gives a deep-sky row's key (its object
+ * number), kind 2 the content type of a menu item, which needs none.
  */
 public final class ItemTypeLambda implements j7.c_2 {
     public final int kind;
@@ -15,7 +15,10 @@ public final class ItemTypeLambda implements j7.c_2 {
 
     @Override
     public final Object i(Object index) {
-        ((Number) index).intValue();
+        int i = ((Number) index).intValue();
+        if (this.kind == 1) {
+            return Integer.valueOf(((app.ui3.DetailedObject) ((java.util.List) this.items).get(i)).objNum);
+        }
         return null;
     }
 }

@@ -74,7 +74,7 @@ import app.ui3.ManualLocationLambda as ManualEntryContent
 import screens.ScreenBody
 import app.ui3.ReasonContent as ScreenTopBar
 import geometry.UnitVec
-import widgets.CityFilter
+import app.search.ui.ActionCallback as CityFilter
 import app.search.ui.ListContentBlock as ContentBuilder
 import app.search.ui.ColumnContentBlock as IconTextButtonContent
 

@@ -8,7 +8,7 @@ import ui.AlignmentEntry;
 
 import app.navigation.Screen;
 
-import app.search.model.SearchResult;
+import app.astro.CatalogedCometEntry;
 
 import app.search.ui.SearchComponents;
 
@@ -51,7 +51,7 @@ public final class ActionAdapter implements ComposableLambda {
         return Unit.INSTANCE;
       }
       case 1: {
-        SearchResult searchResult = (SearchResult) this.target;
+        CatalogedCometEntry searchResult = (CatalogedCometEntry) this.target;
         Composer composer = (Composer) p1;
         SearchComponents.ItemTitle(searchResult, composer, MutableStateKt.updateChangedFlags(1));
         return Unit.INSTANCE;

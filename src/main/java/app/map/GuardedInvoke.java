@@ -1,7 +1,7 @@
 package app.map;
 
 import app.sky.PointingStatus;
-import app.ui.helpers.UiHelpers;
+import util.ComposeHelpers;
 
 /**
  * Composable call for a PointingStatus. Kind 0 draws StatusHeading; any other kind draws
@@ -27,13 +27,13 @@ public final class GuardedInvoke implements j7.e_2 {
             case 0:
                 {
                     int flags = j0.w_2.v(1);
-                    UiHelpers.StatusHeading(item, listType, composer, flags);
+                    ComposeHelpers.CoordinatesPanel(item, listType, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = j0.w_2.v(1);
-                    UiHelpers.StatusCaption(item, listType, composer, flags);
+                    ComposeHelpers.DetailsPanel(item, listType, composer, flags);
                     break;
                 }
         }

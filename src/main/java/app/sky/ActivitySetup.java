@@ -43,7 +43,7 @@ public abstract class ActivitySetup {
 
     public static o1_2 rememberScrollState(j0.p composer) {
         Object[] inputs = new Object[0];
-        MultiFactory saver = o1_2.i;
+        c0.l_2 saver = o1_2.i;
         boolean changed = composer.e(0);
         Object factory = composer.H();
         // The initial-value factory, starting at 0, is created once and cached across
@@ -52,6 +52,6 @@ public abstract class ActivitySetup {
             factory = new j1_2(0);
             composer.c0(factory);
         }
-        return (o1_2) LocationUtils.rememberSaveableValue(inputs, saver, (j7.a_2) factory, composer, 0, 4);
+        return (o1_2) o0.n_2.r0(inputs, saver, (j7.a_2) factory, composer, 0, 4);
     }
 }

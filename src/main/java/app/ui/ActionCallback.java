@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.astro.CatalogedCometEntry;
-import app.catalog.CatalogGroup;
+import app.catalog.ObjectGroup;
 import app.catalog2.PickTime;
 import app.location.ui.SearchScreenState;
 import app.sky.CatalogListDetails;
@@ -54,7 +54,7 @@ public final class ActionCallback implements j7.a_2 {
                 ((StoreState) target).status.setValue(((CatalogListDetails) callback).catalog);
                 break;
             case 2:
-                ((CatalogLoader)target).selectedGroup.setValue((CatalogGroup)callback);
+                ((CatalogLoader)target).selectedGroup.setValue((ObjectGroup)callback);
                 break;
             case 3:
                 ((a1_2)target).setValue((ScreenSelection)callback);

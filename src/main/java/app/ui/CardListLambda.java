@@ -55,11 +55,11 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
     public final Object target;
 
     public CardListLambda(int variant, Object items, Object target) {
+        // The 4 passed up matches the four arguments k takes.
+        super(4);
         this.variant = variant;
         this.items = items;
         this.target = target;
-        // The 4 passed up matches the four arguments k takes.
-        super(4);
     }
 
     @Override

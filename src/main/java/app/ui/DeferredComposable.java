@@ -12,7 +12,7 @@ import app.ui.helpers.UiHelpers;
 import j0.a1_2;
 import j0.w_2;
 import java.util.ArrayList;
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * One class serves eleven call sites chosen by switchId. Each case casts first, second and third
@@ -88,7 +88,7 @@ public final class DeferredComposable implements j7.e_2 {
                 j0.p composer = (j0.p) o;
                 ((Integer) o1).intValue();
 
-                ComposeHelpers.DetailRow(catalogLoader, control, composableLambda, composer, w_2.v(385));
+                ComposeHelpers.FilterSectionsPanel(catalogLoader, control, composableLambda, composer, w_2.v(385));
                 break;
             }
             case 3: {

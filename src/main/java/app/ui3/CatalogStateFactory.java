@@ -76,7 +76,7 @@ public final class CatalogStateFactory implements Function0 {
                         Iterator<SelectionData> it2 = catalogLoader.objectMap.values().iterator();
                         while (it2.hasNext()) {
                             SelectionData selectionData = it2.next();
-                            IntList all = (IntList) selectionData.primary.getValue();
+                            IntList all = (IntList) selectionData.primary$delegate.getValue();
                             IntList others = selectionData.indices;
                             for (int j = 0; j < all.size; ++j) {
                                 // all holds positions into others, and others maps them to catalog
@@ -121,7 +121,7 @@ public final class CatalogStateFactory implements Function0 {
                 for (Number num : (Iterable<Number>) objects) {
                     StarCatalog starCatalog = Catalogs.registry;
                     int index = num.intValue() & 0x1FFFFFF;
-                    int packedId = Catalogs.packObjectId(catalogId, catalog.objectNumber(index));
+                    int packedId = Catalogs.packObjectId(catalogId, catalog.toSourceIndex(index));
                     // A negative index means no entry in NgcNameTable, and the label stays as is.
                     // Otherwise the name is appended after a comma.
                     int constIndex = NgcNameTable.index.indexOf(packedId);
@@ -131,7 +131,7 @@ public final class CatalogStateFactory implements Function0 {
                         label = label + ", " + constName;
                     }
                     // The pinned flag is reread from catalog.pinnedIds on each recompute.
-                    collection.add(new DetailedObject(index, label, catalog.describe2(index), ((IntList) catalog.pinnedIds.value).contains(index)));
+                    collection.add(new DetailedObject(index, label, catalog.describe2(index), ((IntList) catalog.selection.value).contains(index)));
                 }
                 return new DetailedList(catalogLoader.selectedCount.getIntValue(), collection);
             default:

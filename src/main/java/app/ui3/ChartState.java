@@ -71,7 +71,7 @@ public final class ChartState {
         this.flippedArrow = j0.w_2.l(new ChartValueProvider(this, 16));
         this.labelOffset = j0.w_2.l(new ChartValueProvider(this, 17));
         this.density = j0.w_2.l(new ChartValueProvider(this, 18));
-        this.focusState = j0.w_2.o(FocusState.NONE);
+        this.focusState = j0.w_2.o(HandleSelection.NONE);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ChartState {
         return (IndexMarks) this.range.getValue();
     }
 
-    public final float getLabelOffset() {
+    public final float getStartX() {
         return ((Number) this.labelOffset.getValue()).floatValue();
     }
 
@@ -99,7 +99,7 @@ public final class ChartState {
         return ((s2.l_2) this.viewport.getValue()).a;
     }
 
-    public final float getDensity() {
+    public final float getEndX() {
         return ((Number) this.density.getValue()).floatValue();
     }
 }

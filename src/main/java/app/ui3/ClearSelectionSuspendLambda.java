@@ -3,9 +3,9 @@ package app.ui3;
 import app.compose.ComposeHelpers;
 
 public final class ClearSelectionSuspendLambda extends c7.j_2 implements j7.f_2 {
-   public final RangeSliderState slider;
+   public final ChartState slider;
 
-   public ClearSelectionSuspendLambda(final RangeSliderState var1, final kotlin.coroutines.Continuation var2) {
+   public ClearSelectionSuspendLambda(final ChartState var1, final kotlin.coroutines.Continuation var2) {
       super(3, var2);
       this.slider = var1;
    }

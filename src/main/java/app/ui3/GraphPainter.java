@@ -36,19 +36,19 @@ public final class GraphPainter implements j7.c_2 {
                 e1.d_2 drawScope = (e1.d_2) obj;
                 Float one = 1.0F;
                 Float zero = 0.0F;
-                long chartSize = chartState.getSize();
-                j0.j1_2 enabledFlagsState = chartState.activeFlags;
-                j0.e0_2 enabledFlagsValue = chartState.basePaths;
+                long chartSize = chartState.getViewport();
+                j0.j1_2 enabledFlagsState = chartState.focusState;
+                j0.e0_2 enabledFlagsValue = chartState.linePath;
 
                 // The graph height leaves out the label area. chartSize packs width in its high 32
                 // bits and height in its low 32, so a height of 400 with d = 40 leaves 360.
-                float chartHeight = (int) (chartSize & 0xffffffffL) - chartState.axisLabelLayout.d;
+                float chartHeight = (int) (chartSize & 0xffffffffL) - chartState.padding.bottom;
 
-                long accentColor = chartState.lineColor;
+                long accentColor = chartState.highlight;
                 float y = drawScope.y((float) 0.8);
 
                 e1.h_2 strokeParams = new e1.h_2(y, 0.0F, 0, 0, 30);
-                float chartWidth = (int) (chartState.getSize() >> 32);
+                float chartWidth = (int) (chartState.getViewport() >> 32);
                 a0.k1_2 scope = drawScope.E();
 
                 // The saved value and l().o() are paired with b6.c_2.n in finally, so the clip set
@@ -67,16 +67,16 @@ public final class GraphPainter implements j7.c_2 {
                     long bottomColorValue = c1.v_2.b_3;
                     c1.v_2 bottomColor = new c1.v_2(bottomColorValue);
                     c1.e0_2 brush = a1.a0_2.j(new w6.g_2[]{topStop, new w6.g_2(one, bottomColor)});
-                    Path areaPath = ((GraphPaths) enabledFlagsValue.getValue()).areaPath;
+                    Path areaPath = ((GraphPaths) enabledFlagsValue.getValue()).area;
                     e1.d_2.o(drawScope, new c1.k_2(areaPath), brush, 0.0F, null, 60);
-                    Path linePath = ((GraphPaths) enabledFlagsValue.getValue()).linePath;
+                    Path linePath = ((GraphPaths) enabledFlagsValue.getValue()).line;
                     e1.d_2.B(drawScope, new c1.k_2(linePath), c1.v_2.b(0.7F, transparentColor),
                             new e1.h_2(drawScope.y((float) 0.6), 0.0F, 0, 0, 30), 52);
                 } finally {
                     b6.c_2.n(scope, savedSize);
                 }
 
-                GraphPaths paths2 = (GraphPaths) chartState.selectionPaths.getValue();
+                GraphPaths paths2 = (GraphPaths) chartState.altLinePath.getValue();
                 long selectionLineColor = c1.v_2.b(0.7F, accentColor);
                 c1.v_2 firstColor2 = new c1.v_2(selectionLineColor);
                 w6.g_2 firstStop2 = new w6.g_2(gradientStart, firstColor2);
@@ -93,9 +93,9 @@ public final class GraphPainter implements j7.c_2 {
                 // Selected range of the graph, clipped between the bounds
                 try {
                     ((a6.k_2) scope1.f).n(startX, 0.0F, endX, chartHeight, 1);
-                    Path areaPath2 = paths2.areaPath;
+                    Path areaPath2 = paths2.area;
                     e1.d_2.o(drawScope, new c1.k_2(areaPath2), brush2, 0.0F, null, 60);
-                    Path linePath2 = paths2.linePath;
+                    Path linePath2 = paths2.line;
                     e1.d_2.B(drawScope, new c1.k_2(linePath2), selectionLineColor, strokeParams, 52);
                 } finally {
                     b6.c_2.n(scope1, savedSize2);
@@ -108,10 +108,10 @@ public final class GraphPainter implements j7.c_2 {
                 c1.l_2 drawableB = new c1.l_2(new DashPathEffect(intervalsDrawableA, 0.0F));
 
                 // An active bound is drawn in the full accent color, an inactive one dimmed
-                long strokeColor = ((ChartFlags) enabledFlagsState.getValue()).startActive ? accentColor : alignStrokeColor;
-                long endStrokeColor = ((ChartFlags) enabledFlagsState.getValue()).endActive ? accentColor : alignStrokeColor;
+                long strokeColor = ((HandleSelection) enabledFlagsState.getValue()).startActive ? accentColor : alignStrokeColor;
+                long endStrokeColor = ((HandleSelection) enabledFlagsState.getValue()).endActive ? accentColor : alignStrokeColor;
 
-                float totalChartHeight = (int) (chartState.getSize() & 0xffffffffL);
+                float totalChartHeight = (int) (chartState.getViewport() & 0xffffffffL);
                 long startXBits = Float.floatToRawIntBits(chartState.getStartX());
                 // Points pack raw float bits, with x in the high 32 and y in the low 32. (startX,
                 // 0) to (startX, totalChartHeight) is a vertical line over the full height, label
@@ -129,13 +129,13 @@ public final class GraphPainter implements j7.c_2 {
 
                 // The start marker sits startMarkerOffset left of startX, and at least
                 // strokeStyle.d down.
-                float markerY = Math.max(chartState.markerMinY, strokeStyle.d);
-                float markerX = chartState.getStartX() - chartState.startMarkerOffset;
+                float markerY = Math.max(chartState.iconHeight, strokeStyle.d);
+                float markerX = chartState.getStartX() - chartState.iconWidth;
                 ((a6.k_2) drawScope.E().f).K(markerX, markerY);
                 // Each K translation is reversed with the negated offset in finally, so later
                 // drawing keeps the unshifted origin even if drawing throws.
                 try {
-                    Path alignPath = (Path) chartState.startMarkerPath.getValue();
+                    Path alignPath = (Path) chartState.flippedArrow.getValue();
                     e1.d_2.B(drawScope, new c1.k_2(alignPath), strokeColor, null, 60);
                 } finally {
                     ((a6.k_2) drawScope.E().f).K(-markerX, -markerY);
@@ -144,7 +144,7 @@ public final class GraphPainter implements j7.c_2 {
                 float endOffset = chartState.getEndX();
                 ((a6.k_2) drawScope.E().f).K(endOffset, 0.0F);
                 try {
-                    Path refPath = (Path) chartState.endMarkerPath.getValue();
+                    Path refPath = (Path) chartState.arrowPath.getValue();
                     e1.d_2.B(drawScope, new c1.k_2(refPath), endStrokeColor, null, 60);
                 } finally {
                     ((a6.k_2) drawScope.E().f).K(-endOffset, -0.0F);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.lambdas.ItemKeyLambda;
+import app.lists.ItemTypeLambda;
 import app.ui.CardListLambda;
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ListItemCallback implements j7.c_2 {
                 // The list is read fresh on each call, so the row count and the item lambdas below
                 // share one snapshot.
                 ArrayList arrayList = ((DetailedList) catalogLoader.detailsState.getValue()).list;
-                LazyColumn.n(arrayList.size(), new ItemKeyLambda(1, arrayList), new r0.d_2(-632812321, new CardListLambda(2, arrayList, catalogLoader), true));
+                LazyColumn.n(arrayList.size(), new ItemTypeLambda(1, arrayList), new r0.d_2(-632812321, new CardListLambda(2, arrayList, catalogLoader), true));
                 break;
             case 1:
                 int intValue = (Integer) obj;

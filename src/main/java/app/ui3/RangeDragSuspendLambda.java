@@ -5,10 +5,10 @@ import app.compose.ComposeHelpers;
 public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
     // packed offset: high 32 bits hold x, low 32 bits hold y
     public long startX;
-    public final RangeSliderState slider;
+    public final ChartState slider;
     public final j0.f1_2 onDrag;
 
-    public RangeDragSuspendLambda(final RangeSliderState var1, final j0.f1_2 var2, final kotlin.coroutines.Continuation var3) {
+    public RangeDragSuspendLambda(final ChartState var1, final j0.f1_2 var2, final kotlin.coroutines.Continuation var3) {
         super(3, var3);
         this.slider = var1;
         this.onDrag = var2;
@@ -34,12 +34,12 @@ public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
         final long packed = this.startX;
         final float x = Float.intBitsToFloat((int) (packed >> 32));
         final float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-        final RangeSliderState slider = this.slider;
-        final float padding = slider.padding;
+        final ChartState slider = this.slider;
+        final float padding = slider.iconWidth;
         final j0.j1_2 focusState = slider.focusState;
         final float iconHeight = slider.iconHeight;
-        final float distanceToStart = Math.abs(x - slider.getRange());
-        final float distanceToEnd = Math.abs(x - slider.getDensity());
+        final float distanceToStart = Math.abs(x - slider.getStartX());
+        final float distanceToEnd = Math.abs(x - slider.getEndX());
         final float factor = 2;
         // A handle counts as hit within twice padding of it. For example, padding 12 gives a
         // radius of 24.
@@ -63,14 +63,14 @@ public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
         focusState.setValue(nearEnd ? var7.mirror() : var7);
         final HandleSelection var10 = (HandleSelection) focusState.getValue();
         final j0.f1_2 onDrag = this.onDrag;
-        // LEFT and BOTH report getRange() and RIGHT reports getDensity(). Any other selection
+        // LEFT and BOTH report getStartX() and RIGHT reports getEndX(). Any other selection
         // calls onDrag not at all.
         if (var10 != left && var10 != HandleSelection.BOTH) {
             if (var10 == HandleSelection.RIGHT) {
-                onDrag.h(slider.getDensity());
+                onDrag.h(slider.getEndX());
             }
         } else {
-            onDrag.h(slider.getRange());
+            onDrag.h(slider.getStartX());
         }
 
         return w6.n_2.a;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.catalog.v_2;
+import app.catalog.ObjectGroup;
 import app.catalog2.ObjectDetails;
 import app.catalog2.PickTime;
 import app.sky.MarkerState;
@@ -61,13 +61,13 @@ public final class ScreenCallback implements j7.e_2 {
         // check that it is an Integer; intValue and getClass fail alike on a wrong type or null.
         switch (k) {
             case 0: {
-                final v_2 owner_ = (v_2) owner;
+                final ObjectGroup owner_ = (ObjectGroup) owner;
                 final CatalogLoader target_ = (CatalogLoader) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
                 // key | 1 always sets the lowest bit. For example, key 0 gives 1 and key 6 gives
                 // 7.
-                ComposeHelpers.u(owner_, target_, composer, j0.w_2.v((key) | 1));
+                ComposeHelpers.CategoryChip(owner_, target_, composer, j0.w_2.v((key) | 1));
                 break;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final ChartState target_ = (ChartState) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
-                UiHelpers.C(owner_, target_, composer, j0.w_2.v((key) | 1));
+                UiHelpers.FilterSection(owner_, target_, composer, j0.w_2.v((key) | 1));
                 break;
             }
             case 3: {

@@ -44,7 +44,7 @@ public final class SettingsContent implements j7.e_2 {
             case 0:
                 j0.p composer = (j0.p) obj;
                 int intValue = ((Number) obj2).intValue();
-                SettingsSection settingsSection = (SettingsSection) this.first;
+                ScreenSelection settingsSection = (ScreenSelection) this.first;
                 // Only the low two bits of the second argument are tested. Values 2 or 6 can skip,
                 // and 3 never does.
                 if ((intValue & 3) == 2 && composer.x()) {
@@ -80,8 +80,8 @@ public final class SettingsContent implements j7.e_2 {
                     CatalogLoader callback = (CatalogLoader) this.second;
                     // One selectable item is rendered per section, in entries order. z marks the
                     // one equal to the current state value.
-                    for (SettingsSection value : (Iterable<SettingsSection>) SettingsSection.entries) {
-                        boolean z = (SettingsSection) state.getValue() == value;
+                    for (ScreenSelection value : (Iterable<ScreenSelection>) ScreenSelection.entries) {
+                        boolean z = (ScreenSelection) state.getValue() == value;
                         composer2.S(-1633490746);
                         boolean changed = composer2.e(value.ordinal());
                         Object rememberedValue = composer2.H();

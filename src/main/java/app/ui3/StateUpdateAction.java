@@ -3,9 +3,9 @@ package app.ui3;
 import app.catalog2.PickTime;
 
 /**
- * One no-argument action on a state, chosen by kind: 0, 1 and 24 close (false), 2 and 3 open
- * (true), 17 toggles, 23 clears (null); 11 to 15 step the time picker's PickTime: hour up, hour
- * down, minute up, minute down, AM/PM.
+ * One no-argument action on a state, chosen by kind: 0, 1, 7 and 24 close (false), 2, 3 and 6
+ * open (true), 17 toggles, 23 clears (null); 11 to 15 step the time picker's PickTime: hour up,
+ * hour down, minute up, minute down, AM/PM.
  */
 public final class StateUpdateAction implements j7.a_2 {
     public final j0.a1_2 state;
@@ -22,6 +22,7 @@ public final class StateUpdateAction implements j7.a_2 {
         switch (this.kind) {
             case 2:
             case 3:
+            case 6:
                 state.setValue(Boolean.TRUE);
                 break;
             case 11:

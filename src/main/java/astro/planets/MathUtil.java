@@ -92,6 +92,22 @@ public abstract class MathUtil {
       beginAndSet(group, composer, key, state);
    }
 
+   public static void updateCompositeKeyHash(int group, p composer, int key, u1.i_2 state) {
+      beginAndSet(group, composer, key, state);
+   }
+
+   public static int hashMultiply(int value, int previous, int multiplier) {
+      return hashStep(value, previous, multiplier);
+   }
+
+   public static String concatStrings(String first, String second) {
+      return concat(first, second);
+   }
+
+   public static void resetTimer(RenderScope scope, long value) {
+      resetAndSet(scope, value);
+   }
+
    /**
     * The canvas is restored before the size is set.
     */

@@ -34,7 +34,7 @@ import app.editor.ScrollLambda;
 import app.editor.WeightedContent;
 
 import app.location.ui.LocationItemContent;
-import app.location.ui.TextUpdateLambda;
+import app.location.ui.TextBinder;
 
 import app.map.TimePickerComposables;
 
@@ -432,7 +432,7 @@ public abstract class ComposeHelpers {
       return modifier.c(new ShadowGraphicsLayerElement(elevation, shape, clip, color, color));
    }
 
-   public static final void throwOnFailure(Object result) {
+   public static final void throwIfFailed(Object result) {
       // A w6.i_2 result carries a Throwable, which is rethrown as is, checked or not. Any other
       // value returns normally. createFailure builds such results.
       try {
@@ -466,7 +466,7 @@ public abstract class ComposeHelpers {
     * is filled by comparing here. The body is left out only when every tested group reads "same",
     * bit 0 is clear and composer.x() holds. defaults has one bit per omitted parameter.
     */
-   public static final void IconBox(int icon, q_2 modifier, r0.d_2 content, p composer, int changed) {
+   public static final void ContentLayout(int icon, q_2 modifier, r0.d_2 content, p composer, int changed) {
       composer.T(735515398);
       int dirty = (composer.e(icon) ? 4 : 2) | changed | 0x30;
       // 0x93 keeps bit 0 and the "same" bits of the first three groups. 146 (0x92) needs all three
@@ -714,7 +714,7 @@ public abstract class ComposeHelpers {
          boolean textChanged = composer.i(text);
          Object updateValue = composer.H();
          if(textChanged || updateValue == empty) {
-            updateValue = new TextUpdateLambda(1, text);
+            updateValue = new TextBinder(1, text);
             composer.c0(updateValue);
          }
          j7.c_2 update = (j7.c_2)updateValue;

@@ -11,9 +11,9 @@ public final class TextFieldLambda implements j7.e_2 {
     public final int mode;
     public final String title;
     public final String hint;
-    public final j7.c_2 valueState;
+    public final kotlin.jvm.functions.Function1 valueState;
 
-    public TextFieldLambda(String title, String hint, j7.c_2 valueState, int i, int mode) {
+    public TextFieldLambda(String title, String hint, kotlin.jvm.functions.Function1 valueState, int i, int mode) {
         this.mode = mode;
         this.title = title;
         this.hint = hint;

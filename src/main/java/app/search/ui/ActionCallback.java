@@ -14,9 +14,9 @@ import functions.Producer;
 import java.util.ArrayList;
 import java.util.List;
 
-import places.PlaceEntry;
+import app.location.model.Place;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument callback. The kind selects the action and fixes the types that target and value must
@@ -42,7 +42,7 @@ public final class ActionCallback implements Producer {
                 break;
             }
             case 1: {
-                ((KeyEventPredicate) this.target).apply((PlaceEntry) value);
+                ((KeyEventPredicate) this.target).apply((Place) value);
                 break;
             }
             case 2: {
@@ -51,10 +51,10 @@ public final class ActionCallback implements Producer {
                 ValueState query = (StateHolder) value;
                 ArrayList list = new ArrayList<>();
                 for (Object item : entries) {
-                    PlaceEntry entry = (PlaceEntry) item;
+                    Place entry = (Place) item;
                     String queryText = (String) query.getValue();
-                    if (!TextSearch.containsText(entry.name, queryText)
-                            && !TextSearch.containsText(entry.details, queryText)) {
+                    if (!StringsKt.contains(entry.name, queryText, true)
+                            && !StringsKt.contains(entry.alternateName, queryText, true)) {
                         continue;
                     }
                     list.add(item);
@@ -62,7 +62,7 @@ public final class ActionCallback implements Producer {
                 return list;
             }
             case 3: {
-                LocationListItem item = (LocationListItem) this.target;
+                app.location.ui.LocationMode item = (app.location.ui.LocationMode) this.target;
                 ((StateHolder) value).setValue(item);
                 break;
             }

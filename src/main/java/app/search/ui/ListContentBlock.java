@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.location.ui.LocationItemContent;
+import app.location.ui.LocationListItem;
 import app.persistent.ComposableBlock;
 
 import core.UnitValue;
@@ -65,7 +65,7 @@ public final class ListContentBlock implements KeyEventPredicate {
                 ItemListScope lazyColumnScope = (ItemListScope) scope;
                 int size = items.size();
                 ItemLookup keyLookup = new ItemLookup(1, items);
-                LocationItemContent itemContent = new LocationItemContent(items, onItem);
+                LocationListItem itemContent = new LocationListItem(items, onItem);
                 lazyColumnScope.items(size, keyLookup, new ComposableBlock(-632812321, itemContent, true));
                 break;
             }

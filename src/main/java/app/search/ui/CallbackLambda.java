@@ -1,0 +1,20 @@
+package app.search.ui;
+
+/**
+ * A text field's callback: kind 1 hands the typed text on to onValueChange.
+ */
+public final class CallbackLambda implements j7.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public CallbackLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
+        return w6.n_2.a;
+    }
+}
