@@ -1,4 +1,6 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (l is create, o is invokeSuspend); the real one does the work.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (l is create, o is invokeSuspend), over the real
+// ContinuationImpl. Unlike SuspendLambda it is no FunctionBase<Any?>: the Java lambdas extending it also implement the raw j7 function
+// types, and javac refuses kotlin.Function inherited both raw and as Function<Object>.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package c7
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class j_2(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), kotlin.coroutines.jvm.internal.SuspendFunction {
 
     open fun l(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")

@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy.
 package s1;
 
-public interface j0_2 {
+public interface j0_2 extends layout.MeasurePolicy {
 }

@@ -16,14 +16,14 @@ public enum ThemeMode {
     public final int green;
     public final int blue;
     public final int statusBarColor;
-    /** The theme's colour as a packed Compose colour, for content drawn in it. */
-    public final long contentColor;
+    /** The tint laid over the screen, as opaque ARGB: white (-1, no change) for Day. */
+    public final int indicator;
 
     ThemeMode(int red, int green, int blue, int statusBarColor) {
         this.red = red;
         this.green = green;
         this.blue = blue;
         this.statusBarColor = statusBarColor;
-        this.contentColor = c1.k0_2.c(0xFF000000 | red << 16 | green << 8 | blue);
+        this.indicator = 0xFF000000 | red << 16 | green << 8 | blue;
     }
 }

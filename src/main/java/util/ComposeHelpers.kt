@@ -29,17 +29,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.purchases.PurchaseManager
 import app.zalbetor.concurrent.CallbackAdapter
-import catalog.AboutContent
-import catalog.BookLinkLabel
+import app.ui3.AboutContentLambda as AboutContent
+import app.ui3.ItemContent as BookLinkLabel
 import app.ui3.PreviewContent as BoxContent
-import catalog.ButtonLabel
+import app.ui3.ScaffoldLambda as ButtonLabel
 import app.ui3.StateUpdater as CatalogCallbacks
 import app.ui3.CatalogState
 import catalog.CometMagnitudeEffect
 import app.ui3.StateUpdateAction as DialogToggle
 import catalog.FilterComposables
 import app.ui3.RangeSliderState as FilterSections
-import catalog.LinkLabel
+import app.ui3.GraphContent as LinkLabel
 import app.ui3.ItemGroup as ResultGroup
 import app.ui3.ScreenContentLambda as ResultGroupTabs
 import app.ui3.SettingsContent as ScreenContent
@@ -87,7 +87,7 @@ import s.b1_2
 import s.r_2
 import s.w0_2
 import s.x0_2
-import statusinfo.StatusInfo
+import ui.ThemeMode as StatusInfo
 import u1.i0_2
 import u1.j1_2
 import u1.r0_2
@@ -1236,7 +1236,7 @@ abstract class ComposeHelpers {
                 composer.N()
             } else {
                 content.h(composer, 6)
-                t1.e_2.e((status.StatusHolder.status.value as StatusInfo).indicator, 0, composer)
+                t1.e_2.e((com.priberio.zalbetor.GlobalApp.theme.value as StatusInfo).indicator, 0, composer)
             }
             composer.r()?.d = { c: Any?, _: Any? -> WithLoadingIndicator(content, c as p, changed or 1) }
         }

@@ -99,7 +99,7 @@ public final class ForwardingLambda implements ComposableLambda {
             (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 9:
-        ScreenContent.showMapPage((ObjectDetails) this.captured,
+        screens.ContentScreenUtils.ObjectSummary((ObjectDetails) this.captured,
             (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 10:

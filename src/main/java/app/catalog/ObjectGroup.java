@@ -10,7 +10,7 @@ import java.util.List;
  */
 public enum ObjectGroup {
     GALAXY("gal", "Galaxies", true),
-    GLOBULAR("globc", "Globular Clusters", true),
+    GLOBULAR_CLUSTER("globc", "Globular Clusters", true),
     OPEN_CLUSTER("openc", "Open Clusters", false),
     NEBULA("neb", "Nebulae", true);
 

@@ -62,7 +62,7 @@ public final class ScreenContent implements j7.e_2 {
                     SkyViewModel skyViewModel = (SkyViewModel) this.kind;
                     AlignmentMode alignmentMode = (AlignmentMode) this.state;
                     boolean booleanValue = this.flag;
-                    t1.e_2.a(((ThemeMode) GlobalApp.theme.getValue()).contentColor, null, r0.k_2.d(719401565, new DetailsContent(skyViewModel, booleanValue, alignmentMode), composer), composer, 384);
+                    t1.e_2.a(((ThemeMode) GlobalApp.theme.getValue()).indicator, null, r0.k_2.d(719401565, new DetailsContent(skyViewModel, booleanValue, alignmentMode), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -8,4 +8,12 @@ public class ModifierNode {
     public int kinds;
     public int aggregateKinds;
     public ModifierNode child;
+
+    /** Called when the node joins a laid-out chain. */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves its chain. */
+    public void onDetach() {
+    }
 }

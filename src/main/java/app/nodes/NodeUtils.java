@@ -8,8 +8,8 @@ import app.vectors.NodeVector;
  */
 public final class NodeUtils {
     // The coordinator a node of the given kind is placed through; this stand-in places nodes by themselves.
-    public static Object requireCoordinator(Object node, int kind) {
-        return node;
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return new Coordinator(node);
     }
 
     // Takes the last node off the stack, or null when there is none.

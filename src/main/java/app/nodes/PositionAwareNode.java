@@ -4,5 +4,5 @@ package app.nodes;
  * A modifier node told when its layout has been placed again.
  */
 public interface PositionAwareNode {
-    void onRemeasured(Object coordinator);
+    void onRemeasured(Coordinator coordinator);
 }

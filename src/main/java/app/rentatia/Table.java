@@ -1,6 +1,6 @@
 package app.rentatia;
 
-import support.AdapterHolder;
+import app.helpers.AdapterHolder;
 
 import java.nio.ByteBuffer;
 

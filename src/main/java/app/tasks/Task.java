@@ -73,7 +73,7 @@ public final class Task {
         long savedState = holder.captureState();
         holder.canvas().save();
         try {
-          ((Canvas2) holder.transform).clipRect(0.0f, 0.0f, width, height, 1);
+          ((a6.k_2) holder.transform).clipRect(0.0f, 0.0f, width, height, 1);
           DrawScope.drawCircle(drawScope, tinted, radius, 0L, 0.0f, null, 124);
         } finally {
           // Restores the captured state in finally, so it is undone even if drawing throws.

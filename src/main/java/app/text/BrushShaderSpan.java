@@ -15,7 +15,7 @@ import runtime.LazyValueHolder;
 import runtime.MutableStateKt;
 import runtime.State;
 
-import support.ComposeHelper;
+import app.helpers.ComposeHelper;
 
 /**
  * Paints text with a shader from brush at the given alpha. The shader comes from derived state

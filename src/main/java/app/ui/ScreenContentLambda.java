@@ -7,9 +7,8 @@ import app.catalog.ObjectCatalog;
 import app.compose.ComposeHelpers;
 import app.astro.CatalogedCometEntry;
 import app.ui3.ComposableStyles;
-import app.links.LinkHelpers;
 import app.sky.StoreState;
-import app.nav.TitleHolder;
+import about.AboutDialogState;
 import app.ui.helpers.UiHelpers;
 
 import com.priberio.zalbetor.R;
@@ -75,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        q6_2.b((String) ((e0_2) ((TitleHolder) receiver).titleState).getValue(), null, 0L, 0L, null, 0L,
+                        q6_2.b((String) ((j0.j1_2) ((AboutDialogState) receiver).actionLabel).getValue(), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -163,16 +162,16 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeHelpers.PaddingBox(column, 8, composer, columnFlags);
                         Function1 openLink = (Function1) receiver;
                         r0.d_2 primaryStyle = ComposableStyles.primaryStyle;
-                        LinkHelpers.BookLink(3120, composer, openLink, m7.a_2.Z(R.string.guide, composer));
+                        util.ComposeHelpers.BookLink(3120, composer, openLink, m7.a_2.Z(R.string.guide, composer));
                         ComposeHelpers.BorderedBox(column, androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 18, 1),
                                 0L, 0.0F, 0.0F, composer, columnFlags, 14);
                         r0_2 socialStyle = ((r6_2) composer.k(typographyKey)).j;
                         q6_2.b("social", ComposeHelpers.alphaModifier(modifier, 0.4F), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, socialStyle, composer, 54, 0, 65532);
                         ComposeHelpers.PaddingBox(column, 4, composer, columnFlags);
-                        LinkHelpers.ActionLink(3504, composer, (Function1) receiver, "Google Group",
+                        util.ComposeHelpers.ActionLink(3504, composer, (Function1) receiver, "Google Group",
                                 "https://groups.google.com/g/stargazer-app", true);
-                        LinkHelpers.ActionLink(3504, composer, (Function1) receiver, "Sub-Reddit",
+                        util.ComposeHelpers.ActionLink(3504, composer, (Function1) receiver, "Sub-Reddit",
                                 "https://i.reddit.com/r/stargazerapp", true);
                     }
                     return unit;

@@ -8,7 +8,7 @@ import app.map.ViewActionFunction;
 import app.location.editor.LocationEditor;
 import app.places.LocationFound;
 import app.location.model.LocationEntry;
-import app.info.AboutInfo;
+import about.AboutDialogState;
 import app.location2.ObsLocation;
 import app.ui2.ScreenContent;
 import app.location.ui.SearchLambdas;
@@ -46,7 +46,7 @@ public final class AboutContentLambda implements j7.f_2 {
                 s.t_2 column = (s.t_2) var1;
                 j0.p composer = (j0.p) var2;
                 int changed = ((Number) var3).intValue();
-                AboutInfo info = (AboutInfo) this.subject;
+                AboutDialogState info = (AboutDialogState) this.subject;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(column) ? 4 : 2;
                 }
@@ -54,7 +54,7 @@ public final class AboutContentLambda implements j7.f_2 {
                 if ((changed & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    j0.j1_2 header = (j0.j1_2) info.header;
+                    j0.j1_2 header = (j0.j1_2) info.body;
                     j0.j1_2 details = (j0.j1_2) info.details;
                     ComposeHelpers.SelectableText((String) header.getValue(), null, true, true, null, composer, 3456, 18);
                     // Each S(...) is matched by a p(false) after its conditional block, so the
@@ -96,7 +96,7 @@ public final class AboutContentLambda implements j7.f_2 {
                     composer.p(false);
                     ComposeHelpers.BorderedBox(column, androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 8, 1),
                             0L, 0.0F, 0.0F, composer, changed & 0xe | 0x30, 14);
-                    ComposeHelpers.SelectableText((String) ((j0.j1_2) info.footer).getValue(), null, true, true, null,
+                    ComposeHelpers.SelectableText((String) ((j0.j1_2) info.upgradeText).getValue(), null, true, true, null,
                             composer, 3456, 18);
                 }
                 return w6.n_2.a;

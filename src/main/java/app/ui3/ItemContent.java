@@ -194,7 +194,7 @@ public final class ItemContent implements j7.f_2 {
                     // Kind 5 wraps a new kind-4 ItemContent for the same name in r0.k_2.d under
                     // key 31148506. Kind 4's text is therefore drawn inside t1.e_2.a together with
                     // the theme's h value.
-                    t1.e_2.a(((ui.ThemeMode) GlobalApp.theme.getValue()).contentColor, null, r0.k_2.d(31148506, new ItemContent(name_, 4), composer2), composer2, 384);
+                    t1.e_2.a(((ui.ThemeMode) GlobalApp.theme.getValue()).indicator, null, r0.k_2.d(31148506, new ItemContent(name_, 4), composer2), composer2, 384);
                 } else {
                     composer2.N();
                 }

@@ -75,7 +75,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final ObjectDetails target_ = (ObjectDetails) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
-                ScreenContent.showCoordinates(owner_, target_, composer, j0.w_2.v((key) | 1));
+                screens.ContentScreenUtils.ObjectBody(owner_, target_, composer, j0.w_2.v((key) | 1));
                 break;
             }
             case 2: {

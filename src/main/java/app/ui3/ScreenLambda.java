@@ -2,10 +2,10 @@ package app.ui3;
 
 import android.content.SharedPreferences;
 
-import app.about.AboutScreenKt;
+import util.ComposeHelpers;
 import app.purchases.PurchaseManager;
 import app.catalog2.ObjectDetails;
-import app.info.AboutInfo;
+import about.AboutDialogState;
 import app.location2.ObsLocation;
 import app.ui2.ScreenContent;
 
@@ -63,7 +63,7 @@ public final class ScreenLambda implements j7.e_2 {
       switch(this.variant) {
       case 0:
          // Case 1 and the default pass 49 to j0.w_2.v. The other cases pass 1.
-         AboutScreenKt.AboutScreen(((AboutInfo)this.primary), ((PurchaseManager)this.label), ((j7.a_2)this.secondary), ((j7.a_2)this.extra), var4, j0.w_2.v(1));
+         ComposeHelpers.AboutScreen(((AboutDialogState)this.primary), ((PurchaseManager)this.label), ((j7.a_2)this.secondary), ((j7.a_2)this.extra), var4, j0.w_2.v(1));
          break;
       case 1:
          HomeScreenKt.iconLabelButton(((j7.a_2)this.secondary), ((r0.d_2)this.primary), ((String)this.label), ((v0.q_2)this.extra), var4, j0.w_2.v(49));

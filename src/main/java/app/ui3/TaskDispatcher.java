@@ -1,6 +1,6 @@
 package app.ui3;
 
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * Lambda implementations for task dispatchers.
@@ -29,42 +29,42 @@ public final class TaskDispatcher implements j7.e_2 {
 
         // Kinds 0 to 6 each select one ComposeHelpers function, called with target and
         // j0.w_2.v(1). Any other value, negative included, behaves like kind 6. A new kind needs
-        // its own case placed before default, or it will run helper i.
+        // its own case placed before default, or it will run ListFilters.
         switch (kind) {
             case 0: {
                 final int changed = j0.w_2.v(1);
-                ComposeHelpers.B(target, composer, changed);
+                ComposeHelpers.NameFilter(target, composer, changed);
                 break;
             }
             case 1: {
                 final int changed = j0.w_2.v(1);
-                ComposeHelpers.g(target, composer, changed);
+                ComposeHelpers.FilterToggle(target, composer, changed);
                 break;
             }
             case 2: {
                 final int changed = j0.w_2.v(1);
-                ComposeHelpers.k(target, composer, changed);
+                ComposeHelpers.CategoryFilters(target, composer, changed);
                 break;
             }
             case 3: {
                 final int changed = j0.w_2.v(1);
-                ComposeHelpers.t(target, composer, changed);
+                ComposeHelpers.CategoryFilterGrid(target, composer, changed);
                 break;
             }
             case 4: {
                 final int changed = j0.w_2.v(1);
-                ComposeHelpers.j(target, composer, changed);
+                ComposeHelpers.FilterSortSelector(target, composer, changed);
                 break;
             }
             case 5: {
                 final int changed = j0.w_2.v(1);
-                ComposeHelpers.h(target, composer, changed);
+                ComposeHelpers.ResponsiveFilters(target, composer, changed);
                 break;
             }
             default:
             case 6: {
                 final int changed = j0.w_2.v(1);
-                ComposeHelpers.i(target, composer, changed);
+                ComposeHelpers.ListFilters(target, composer, changed);
                 break;
             }
 

@@ -96,6 +96,10 @@ public abstract class MathUtil {
       beginAndSet(group, composer, key, state);
    }
 
+   public static void updateCompositeKeyHash(int group, runtime.Composer composer, int key, node.PropertySetter state) {
+      beginAndSet(group, (p) composer, key, (u1.i_2) state);
+   }
+
    public static int hashMultiply(int value, int previous, int multiplier) {
       return hashStep(value, previous, multiplier);
    }

@@ -25,6 +25,11 @@ public final class e_2 {
         return modifier.c(new SizeElement(width, height));
     }
 
+    /** the same, for a modifier typed by its app name */
+    public static v0.q_2 i(ui.Modifier modifier, float width, float height, float maxWidth, float maxHeight, int defaults) {
+        return i((v0.q_2) modifier, width, height, maxWidth, maxHeight, defaults);
+    }
+
     /** size(dp) */
     public static v0.q_2 j(v0.q_2 modifier, float size) {
         return modifier.c(new SizeElement(size, size));

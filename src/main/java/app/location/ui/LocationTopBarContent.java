@@ -29,7 +29,7 @@ public final class LocationTopBarContent implements j7.g_2 {
         } else {
             // The theme is read from the current settings on each draw, so a settings change takes
             // effect on the next recomposition.
-            long themeId = ((ui.ThemeMode) com.priberio.zalbetor.GlobalApp.theme.getValue()).contentColor;
+            int themeId = ((ui.ThemeMode) com.priberio.zalbetor.GlobalApp.theme.getValue()).indicator;
             app.location2.ObsLocation obsLocation = this.$usedLocation;
             a1_2 uiState = this.$uiState$delegate;
             j7.c_2 callback = this.$callback;

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * A coroutine scope under the app's name (a kotlinx CoroutineScope).
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package app.export;
+
+/**
+ * The figures of an export package that cover all of its items.
+ */
+public final class AlignmentEntry {
+}

@@ -1,0 +1,7 @@
+package app.interaction;
+
+/**
+ * The pointer has entered the component.
+ */
+public final class HoverEnter implements Interaction {
+}

@@ -1,0 +1,7 @@
+package app.interaction;
+
+/**
+ * A drag or press has started.
+ */
+public final class InteractionStart implements Interaction {
+}

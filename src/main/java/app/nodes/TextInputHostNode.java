@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * A modifier node that can start text input for the platform.
+ */
+public interface TextInputHostNode {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * A holder of state that compositions read.
+ */
+public interface AlignmentEntry {
+}

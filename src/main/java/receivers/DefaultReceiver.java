@@ -1,0 +1,7 @@
+package receivers;
+
+/**
+ * The receiver ReceiverDefaults offers when none is chosen.
+ */
+public final class DefaultReceiver {
+}
