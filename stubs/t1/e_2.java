@@ -21,7 +21,7 @@ public final class e_2 {
         u1.i0_2.end(composer);
     }
 
-    /** A box filling its parent around content (a BoxScope lambda), with value as the content colour */
+    /** A box filling its parent around content (a BoxScope lambda), with value as the content colour (a Compose colour) or, as an int ARGB tint, laid over it */
     public static void a(Object value, Object modifier, Object content, j0.p composer, int changed) {
         v0.q_2 m = modifier instanceof v0.q_2 ? (v0.q_2) modifier : androidx.compose.foundation.layout.e_2.c;
         u1.i0_2.begin(composer, -1155153305, u1.i0_2::box, m);
@@ -31,6 +31,10 @@ public final class e_2 {
             composer.provide(f0.t0_2.a, value);
         }
         r0.d_2.call(content, androidx.compose.foundation.layout.a_2.a, composer, 0);
+        if (value instanceof Integer) {
+            // The app's applyTheme(themeTint, ...): the colour theme's tint over the content.
+            e((Integer) value, 0, composer);
+        }
         u1.i0_2.end(composer);
     }
 

@@ -35,7 +35,7 @@ import app.sky.UiState;
 
 import style.ComposeStyle;
 
-import theme.ThemeColor;
+import ui.ThemeMode;
 
 import app.ui3.ComposableStyles;
 import app.ui3.ContentLoader;
@@ -145,7 +145,7 @@ public final class LaunchAction implements ComposableLambda {
                 return unit;
             }
             case 10: {
-                ThemeColor color = (ThemeColor) first;
+                ThemeMode color = (ThemeMode) first;
                 KeyEventPredicate onSelect = (KeyEventPredicate) second;
                 Composer paramComposer = (Composer) composer;
                 ScreenContent.ColorOption(color, onSelect, paramComposer, RecomposeFlags.updateChangedFlags(7));

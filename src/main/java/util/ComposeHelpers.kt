@@ -54,7 +54,7 @@ import app.astro.IntList as ObjectSelection
 import app.astro.AlignmentSource as SkyObject
 import com.priberio.zalbetor.R
 import com.priberio.zalbetor.widget.ZalbeTorWidgetProvider
-import core.LabelStore
+import app.sky.SkyLabelLoader as LabelStore
 import app.sky.PurchaseRecord
 import app.sky.AppGlobals as Settings
 import app.sky.PointingStatus as SkyCoordinates
@@ -141,31 +141,31 @@ abstract class ComposeHelpers {
             // positions and normalises it. It rotates the position around the label's axis and
             // writes the result to offsets and, in order, to the first half of the buffer. The
             // buffer must hold at least 6 * count floats.
-            val labels = LabelStore.labels
+            val labels = LabelStore.skyLabels
             // Nothing happens before labels.ready, and nothing when positions is null.
             if (labels.ready) {
                 val tmpP = Vec3()
                 val newP = Vec3()
-                labels.positions?.run {
+                labels.labelBuffer?.run {
                     (this as Buffer).position(0)
-                    for (k in 0 until labels.count) {
-                        val idx = 3 * (labels.count + k)
+                    for (k in 0 until labels.farLabelCount) {
+                        val idx = 3 * (labels.farLabelCount + k)
                         tmpP.x = get(idx).toDouble()
                         tmpP.y = get(idx + 1).toDouble()
                         tmpP.z = get(idx + 2).toDouble()
                         tmpP.normalize()
                         // The applied angle is the smaller of the label's own angle and sunAngle,
                         // so a label never turns past its stored angle.
-                        val angle = if (labels.labelRotAngle[k] < sunAngle) labels.labelRotAngle[k].toDouble() else sunAngle
+                        val angle = if (labels.labelRotAngles[k] < sunAngle) labels.labelRotAngles[k].toDouble() else sunAngle
                         // labelRotAxis[k] must be non-null for every label below count, or the !!
                         // throws partway through, leaving the buffer half rewritten.
-                        tmpP.rotateAroundUnitInto(angle, labels.labelRotAxis[k]!!.vector, newP)
+                        tmpP.rotateAroundUnitInto(angle, labels.labelRotAxes[k]!!.vector, newP)
                         tmpP.x *= 9.0
                         tmpP.y *= 9.0
                         tmpP.z *= 9.0
-                        labels.offsets[3 * k] = newP.x.toFloat()
-                        labels.offsets[3 * k + 1] = newP.y.toFloat()
-                        labels.offsets[3 * k + 2] = newP.z.toFloat()
+                        labels.labelOffsets[3 * k] = newP.x.toFloat()
+                        labels.labelOffsets[3 * k + 1] = newP.y.toFloat()
+                        labels.labelOffsets[3 * k + 2] = newP.z.toFloat()
                         put(newP.x.toFloat())
                         put(newP.y.toFloat())
                         put(newP.z.toFloat())

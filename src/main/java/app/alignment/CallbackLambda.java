@@ -11,7 +11,6 @@ import app.events.SelectionEvent;
 
 import app.astro.CatalogedCometEntry;
 
-import app.callback.ContinuationCallback;
 
 import app.catalog.CatalogRegistry;
 import app.catalog.Catalogs;
@@ -24,7 +23,7 @@ import app.chart.SunChartView;
 import app.collections.CollectionBase;
 import app.collections.MapBase;
 
-import app.compose.ArrayIterators;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import app.compose.MutableState;
 
 import functions.KeyEventPredicate;
@@ -43,7 +42,7 @@ import app.sky.CatalogSearchResult;
 import app.sky.CatalogSortScreen;
 import app.sky.SkyDataModel;
 
-import app.text.TextFormatter;
+import android.text.Html;
 
 import s2.l_2;
 
@@ -51,7 +50,6 @@ import app.ui.SliderItem;
 
 import app.ui3.ChartState;
 import app.ui3.ContentLoader;
-import app.ui3.HomeState;
 import app.ui3.SortOrder;
 
 import com.priberio.zalbetor.config.GetAlignmentActivity;
@@ -105,12 +103,12 @@ public final class CallbackLambda implements KeyEventPredicate {
         SliderItem sliderItem = (SliderItem) captured;
         // The value is written to state before the listener is notified.
         sliderItem.value.setValue(arg);
-        sliderItem.listener.onValueChanged(sliderItem.renderer.id, arg, false);
+        sliderItem.listener.onValueChanged(sliderItem.renderer.tag, arg, false);
         return unit;
       case 3:
-        HomeState homeState = (HomeState) captured;
+        SkyDataModel homeState = (SkyDataModel) captured;
         // Unlike the other branches, this returns a new callback instead of Unit.
-        return new ContinuationCallback(5, homeState);
+        return new ScreenContent(5, homeState);
       case 4:
         MutableState mutableState = (MutableState) captured;
         Uri uri = (Uri) arg;
@@ -122,7 +120,7 @@ public final class CallbackLambda implements KeyEventPredicate {
           ContentResolver contentResolver = context.getContentResolver();
           String[] streamTypes = contentResolver.getStreamTypes(uri, "text/*");
           if (streamTypes != null) {
-            Iterator it = ArrayIterators.iterate(streamTypes);
+            Iterator it = ArrayIteratorKt.iterator(streamTypes);
             while (it.hasNext()) {
               String str = "Supported type: " + (String) it.next();
               System.out.println((Object) str);
@@ -162,7 +160,7 @@ public final class CallbackLambda implements KeyEventPredicate {
         return unit;
       case 8:
         String str3 = (String) captured;
-        ((TextView) arg).setText(TextFormatter.format(str3, 0));
+        ((TextView) arg).setText(Html.fromHtml(str3, 0));
         return unit;
       case 9:
         // Prints a marker instead of the collection itself, so a collection that contains itself

@@ -68,11 +68,11 @@ public final class ForwardingLambda implements ComposableLambda {
         break;
       case 1:
         ((CameraScreen) this.captured)
-            .Render(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       case 2:
         ((SliderItem) this.captured)
-            .Render(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Render(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       case 3:
         ScreenContent.showAlignmentList((AlignmentViewModel) this.captured,

@@ -4,7 +4,7 @@ import adapters.AdapterHolder;
 import geometry.FrameMatrix;
 import geometry.UnitVec;
 import geometry.Vec3;
-import app.zalbetor.concurrent.ConcurrentUtils;
+import astro.planets.MathUtil;
 import kotlin.jvm.internal.Intrinsics;
 import orbit.OrbitInstantData;
 import orbit.OrbitModel;
@@ -74,7 +74,7 @@ public final class CometDefinition {
 
     public int hashCode() {
         long longBits = Double.doubleToLongBits(this.semiMajorAxis);
-        int hashCode = ConcurrentUtils.hashString((((int) (longBits ^ (longBits >>> 32))) + 31) * 31, 31, this.name);
+        int hashCode = MathUtil.hashStep(this.name.hashCode(), (((int) (longBits ^ (longBits >>> 32))) + 31) * 31, 31);
         int hashCode2 = this.elements.hashCode() + hashCode;
         long longBits2 = Double.doubleToLongBits(this.eccentricity);
         return (hashCode2 * 31) + ((int) (longBits2 ^ (longBits2 >>> 32)));

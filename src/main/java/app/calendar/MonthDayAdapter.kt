@@ -77,7 +77,7 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 			cv = inflater.inflate(R.layout.calendar_item, null)
 		}
 
-		val dateText = cv!!.findViewById<TextView>(R.id.date)
+		val dateText = cv!!.findViewById<TextView>(R.id.date)!!
 		// Null slots are the padding before the 1st; they are hidden but still take up their grid
 		// cell.
 		val day = days[position] ?: run {
@@ -108,7 +108,7 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 		if (moondTimes != null) {
 			for (state in moondTimes) {
 				try {
-					val moonView = cv.findViewById<CalendarMoonView>(R.id.date_moon)
+					val moonView = cv.findViewById<CalendarMoonView>(R.id.date_moon)!!
 					val alt = 90.0
 					// Altitude 45 gives phase |(90 - 45) / 90| = 0.5, and altitude 90 gives 0.
 					moonView.phase = abs((alt - state.altitude) / alt).toFloat()

@@ -49,17 +49,17 @@ class ButtonClickListener(
         // with its own layout params.
         val monthPicker = inflater.inflate(R.layout.month_picker, null)
         val months = DateFormatSymbols().months
-        val spinner = monthPicker.findViewById<CustomSpinner>(R.id.spinnerMonth)
+        val spinner = monthPicker.findViewById<CustomSpinner>(R.id.spinnerMonth)!!
         spinner.setItems(months)
         val calendar = calendarView.displayedMonth
         // Calendar.MONTH is zero-based (January = 0), which matches the index into
         // DateFormatSymbols months.
         spinner.setCurrPos(calendar[Calendar.MONTH])
-        val yearDisplay = monthPicker.findViewById<TextView>(R.id.year_display)
+        val yearDisplay = monthPicker.findViewById<TextView>(R.id.year_display)!!
         yearDisplay.text = calendar[Calendar.YEAR].toString()
-        monthPicker.findViewById<View>(R.id.year_minus)
+        monthPicker.findViewById<View>(R.id.year_minus)!!
           .setOnClickListener(YearClickListener(yearDisplay, 0))
-        monthPicker.findViewById<View>(R.id.year_plus)
+        monthPicker.findViewById<View>(R.id.year_plus)!!
           .setOnClickListener(YearClickListener(yearDisplay, 1))
         DialogBuilder(context).apply {
           title = context.getText(R.string.set_month)

@@ -60,14 +60,14 @@ class DialogBuilder(val context: Context) {
     val layout = inflater.inflate(R.layout.dialog, null)
     dialog.addContentView(layout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
-    val titleView = layout.findViewById<android.widget.TextView>(R.id.title)
+    val titleView = layout.findViewById<android.widget.TextView>(R.id.title)!!
     if (title != null) {
       titleView.text = title
     } else {
       titleView.visibility = View.GONE
     }
 
-    val okButton = layout.findViewById<Button>(R.id.positiveButton)
+    val okButton = layout.findViewById<Button>(R.id.positiveButton)!!
     // The colour literal is a Long. toInt() keeps its 32 bits, giving a negative Int with full
     // alpha. MULTIPLY tints the existing background rather than replacing it.
     okButton.background.setColorFilter(0xFFAAFFAA.toInt(), PorterDuff.Mode.MULTIPLY)
@@ -81,13 +81,13 @@ class DialogBuilder(val context: Context) {
         okButton.setOnClickListener(dismissOnClickListener)
       }
     } else {
-      layout.findViewById<View>(R.id.positiveButtonGrp).visibility = View.GONE
+      layout.findViewById<View>(R.id.positiveButtonGrp)!!.visibility = View.GONE
     }
 
     layout.findViewById<Button>(R.id.neutralButton)
-    layout.findViewById<View>(R.id.neutralButtonGrp).visibility = View.GONE
+    layout.findViewById<View>(R.id.neutralButtonGrp)!!.visibility = View.GONE
 
-    val cancelButton = layout.findViewById<Button>(R.id.negativeButton)
+    val cancelButton = layout.findViewById<Button>(R.id.negativeButton)!!
     cancelButton.background.setColorFilter(0xFFFFAAAA.toInt(), PorterDuff.Mode.MULTIPLY)
     if (negativeText != null) {
       cancelButton.text = negativeText
@@ -97,7 +97,7 @@ class DialogBuilder(val context: Context) {
         cancelButton.setOnClickListener(dismissOnClickListener)
       }
     } else {
-      layout.findViewById<View>(R.id.negativeButtonGrp).visibility = View.GONE
+      layout.findViewById<View>(R.id.negativeButtonGrp)!!.visibility = View.GONE
     }
 
     val dialogMsg = message
@@ -106,7 +106,7 @@ class DialogBuilder(val context: Context) {
 
     // Only one content kind is shown: a message wins over items, and items win over customView.
     if (dialogMsg != null) {
-      val msgView = layout.findViewById<android.widget.TextView>(R.id.message)
+      val msgView = layout.findViewById<android.widget.TextView>(R.id.message)!!
       msgView.text = dialogMsg
       msgView.movementMethod = LinkMovementMethod.getInstance()
     } else if (dialogItems != null) {
@@ -116,10 +116,10 @@ class DialogBuilder(val context: Context) {
       listView.setItemChecked(checkedItem, true)
       listView.onItemClickListener = DialogItemClickListener(this, dialog)
       // Clears whatever the layout put in the content container so the list is its only child.
-      layout.findViewById<ViewGroup>(R.id.content).removeAllViews()
-      (layout.findViewById<ViewGroup>(R.id.content)).addView(listView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+      layout.findViewById<ViewGroup>(R.id.content)!!.removeAllViews()
+      (layout.findViewById<ViewGroup>(R.id.content)!!).addView(listView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     } else if (custom != null) {
-      val contentContainer = layout.findViewById<ViewGroup>(R.id.content)
+      val contentContainer = layout.findViewById<ViewGroup>(R.id.content)!!
       contentContainer.removeAllViews()
       contentContainer.addView(custom, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }

@@ -9,8 +9,10 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    // Appends the item, null included.
+    // addIfNotNull: appends the item unless it is null.
     public static void addItem(List list, Object item) {
-        list.add(item);
+        if (item != null) {
+            list.add(item);
+        }
     }
 }

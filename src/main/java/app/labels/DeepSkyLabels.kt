@@ -65,11 +65,13 @@ class DeepSkyLabels(val catalog: DeepSkyCatalog) : RenderLayer(catalog) {
 
     var labelText: NumberLabel? = null
     var index = 0
+    @JvmField
     var alpha = 1f
 
     /**
      * Four RGBA rows. onLoad overwrites every alpha with the stored marker opacity.
      */
+    @JvmField
     val colors = floatArrayOf(
         0.7f, 1f, 0.7f, 0.7f,
         0.7f, 0.5f, 0.35f, 0.7f,

@@ -21,10 +21,12 @@ import com.priberio.zalbetor.ZalbeTor
 class MeteorLabels(val catalog: MeteorShowerCatalog) : RenderLayer(catalog) {
     var data: LabelStyles? = null
 
+    @JvmField
     var labelAlpha = 0f
     /**
      * Four RGBA rows chosen through onSelect. onLoad rescales the alpha of the first three only.
      */
+    @JvmField
     val colors = floatArrayOf(
         1f, 1f, 0f, 0.4f,
         1f, 0.5f, 0f, 0.4f,

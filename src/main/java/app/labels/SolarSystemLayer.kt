@@ -37,6 +37,7 @@ class SolarSystemLayer(val solarSystem: SolarSystemCatalog): RenderLayer(solarSy
     var angle: Double = Math.PI
 
     // three colours per colour scheme
+    @JvmField
     val colors = floatArrayOf(
         1.0f, 1.0f, 1.0f, 1.0f,
         1.0f, 0.8235294f, 0.5f, 0.3f,

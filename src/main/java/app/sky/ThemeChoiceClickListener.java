@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import app.chart.StyledDialog;
-import app.ref.ActivityHolder;
+import app.chart.DialogClickListener;
 import ui.ThemeMode;
 
 import com.priberio.zalbetor.GlobalApp;
@@ -17,10 +17,10 @@ import screens.AppRoot;
 public final class ThemeChoiceClickListener implements View.OnClickListener {
     public final Activity activity;
     public final StyledDialog dialog;
-    public final ActivityHolder holder;
+    public final DialogClickListener holder;
     public final ThemeMode theme;
 
-    public ThemeChoiceClickListener(StyledDialog dialog, Activity activity, ThemeMode theme, ActivityHolder holder) {
+    public ThemeChoiceClickListener(StyledDialog dialog, Activity activity, ThemeMode theme, DialogClickListener holder) {
         this.dialog = dialog;
         this.activity = activity;
         this.theme = theme;

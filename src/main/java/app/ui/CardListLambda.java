@@ -98,7 +98,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                         // index is not range-checked here, so a bad index throws
                         // ArrayIndexOutOfBoundsException.
-                        SkyObjectCategory category = (SkyObjectCategory) ((Object[]) items)[index];
+                        ScreenConfig category = (ScreenConfig) ((Object[]) items)[index];
                         composer.S(-818502134);
                         v0.q_2 cardModifier = t1.e_2.u(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F, 18, 0.0F, 13),
                                 new z.c_2(t1.e_2.b(5), t1.e_2.b(50), t1.e_2.b(50), t1.e_2.b(5)));

@@ -16,7 +16,7 @@ import app.astro.IntList;
 import app.ui3.CatalogLoader;
 import app.ui3.DetailedObject;
 import app.calendar.DismissListener;
-import app.handlers.DialogClickHandler;
+import app.chart.DialogClickListener;
 import app.sky.AlignmentController;
 import app.sky.AppGlobals;
 import app.sky.MenuItem;
@@ -26,7 +26,7 @@ import app.sky.ThemeChoiceClickListener;
 import app.sky.UiState;
 import app.sky.ZoomHandler;
 import app.labels.AlphaSetter;
-import app.render.CatalogRenderer;
+import app.labels.RenderLayer;
 import app.labels.DefaultStyle;
 import app.labels.HorizonAlphaSetter;
 import app.labels.HorizonGrid;
@@ -77,7 +77,7 @@ public final class MenuActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((a1_2) this.first).setValue((SkyObjectCategory) this.second);
+                ((a1_2) this.first).setValue((ScreenConfig) this.second);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -169,7 +169,7 @@ public final class MenuActionLambda implements Function0 {
                         case 3:
                             {
                                 // Shows the color theme chooser with one preview image per theme.
-                                DialogClickHandler clickHandler = new DialogClickHandler(6, zalbeTor);
+                                DialogClickListener clickHandler = new DialogClickListener(6, zalbeTor);
                                 DialogBuilder builder = new DialogBuilder(zalbeTor);
                                 View view = zalbeTor.getLayoutInflater().inflate(R.layout.dialog_choose_color_theme, null);
                                 builder.title = zalbeTor.getString(R.string.choose_color_theme);
@@ -243,73 +243,73 @@ public final class MenuActionLambda implements Function0 {
                                         // and a slider range, here 0 to 1. The getFloat key below
                                         // must be the same string so the slider starts at the
                                         // stored value.
-                                        AlignmentEntry telradEntry = new AlignmentEntry("telradAlpha", telradLabel, 0.0F, 1.0F);
+                                        StyledComposable telradEntry = new StyledComposable("telradAlpha", telradLabel, 0.0F, 1.0F);
                                         ZoomHandler telradHandler = new ZoomHandler(model, 0);
                                         ContextCache telradSetter = new ContextCache(telradHandler);
-                                        o5.i_2[] rotations = SkyViewModel.rotations;
+                                        geometry.UnitVec[] rotations = SkyViewModel.rotations;
                                         Map sharedCache = GlobalApp.sharedCache;
-                                        Float telradAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float telradAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("telradAlpha", 0.2F);
                                         generalItems[0] = new SliderItem(telradEntry, telradSetter, telradAlpha);
                                         String finderLabel = activity.getString(R.string.finder_opacity);
-                                        AlignmentEntry finderEntry = new AlignmentEntry("finderAlpha", finderLabel, 0.0F, 1.0F);
+                                        StyledComposable finderEntry = new StyledComposable("finderAlpha", finderLabel, 0.0F, 1.0F);
                                         ZoomHandler finderHandler = new ZoomHandler(model, 1);
                                         ContextCache finderSetter = new ContextCache(finderHandler);
-                                        Float finderAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float finderAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("finderAlpha", 0.5F);
                                         generalItems[1] = new SliderItem(finderEntry, finderSetter, finderAlpha);
                                         String generalTitle = activity.getString(R.string.general);
-                                        ListHelpers.addItem(categories, new SkyObjectCategory(generalItems, generalTitle, "general"));
+                                        ListHelpers.addItem(categories, new ScreenConfig(generalItems, generalTitle, "general"));
                                         String directionLabel = activity.getString(R.string.direction_label_opacity);
-                                        AlignmentEntry directionEntry = new AlignmentEntry("directionLabelAlpha", directionLabel, 0.0F, 1.0F);
+                                        StyledComposable directionEntry = new StyledComposable("directionLabelAlpha", directionLabel, 0.0F, 1.0F);
                                         SizeSetter directionSetter = new SizeSetter(activity, style, 0);
                                         String highlightLabel = activity.getString(R.string.highlight_opacity);
                                         // Highlight and label line opacity bottom out at 0.2
                                         // rather than 0, so these can be dimmed but never fully
                                         // hidden.
-                                        AlignmentEntry highlightEntry = new AlignmentEntry("highlightAlpha", highlightLabel, 0.2F, 1.0F);
+                                        StyledComposable highlightEntry = new StyledComposable("highlightAlpha", highlightLabel, 0.2F, 1.0F);
                                         SizeSetter highlightSetter = new SizeSetter(activity, style, 1);
                                         String labelLineLabel = activity.getString(R.string.label_line_opacity);
-                                        AlignmentEntry labelLineEntry = new AlignmentEntry("labelLineAlpha", labelLineLabel, 0.2F, 1.0F);
+                                        StyledComposable labelLineEntry = new StyledComposable("labelLineAlpha", labelLineLabel, 0.2F, 1.0F);
                                         LabelLineSetter labelLineSetter = new LabelLineSetter(activity, 1);
                                         LabelAtlas labels = style.labels;
                                         String labelScaleLabel = activity.getString(R.string.label_scale);
                                         // Label scale runs from 0.5 to 4.0 and defaults to 1.2
                                         // when nothing is stored.
-                                        AlignmentEntry labelScaleEntry = new AlignmentEntry("labelScale", labelScaleLabel, 0.5F, 4.0F);
+                                        StyledComposable labelScaleEntry = new StyledComposable("labelScale", labelScaleLabel, 0.5F, 4.0F);
                                         AlphaSetter labelScaleSetter = new AlphaSetter(activity, labels, 2);
-                                        Float labelScale = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float labelScale = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("labelScale", 1.2F);
                                         SliderItem labelScaleItem = new SliderItem(labelScaleEntry, labelScaleSetter, labelScale);
                                         HorizonGrid groundHorizon = style.horizon;
                                         String groundLabel = activity.getString(R.string.ground_opacity);
-                                        AlignmentEntry groundEntry = new AlignmentEntry("groundAlpha", groundLabel, 0.0F, 1.0F);
+                                        StyledComposable groundEntry = new StyledComposable("groundAlpha", groundLabel, 0.0F, 1.0F);
                                         HorizonAlphaSetter groundSetter = new HorizonAlphaSetter(activity, groundHorizon, 1);
-                                        Float groundAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float groundAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("groundAlpha", 0.3F);
                                         SliderItem groundItem = new SliderItem(groundEntry, groundSetter, groundAlpha);
                                         HorizonGrid lineHorizon = style.horizon;
                                         String horizonLineLabel = activity.getString(R.string.horizon_line_opacity);
-                                        AlignmentEntry horizonLineEntry = new AlignmentEntry("horizonLineAlpha", horizonLineLabel, 0.0F, 1.0F);
+                                        StyledComposable horizonLineEntry = new StyledComposable("horizonLineAlpha", horizonLineLabel, 0.0F, 1.0F);
                                         HorizonAlphaSetter horizonLineSetter = new HorizonAlphaSetter(activity, lineHorizon, 2);
-                                        Float horizonLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float horizonLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("horizonLineAlpha", 0.5F);
                                         SliderItem horizonLineItem = new SliderItem(horizonLineEntry, horizonLineSetter, horizonLineAlpha);
                                         float baseAlpha = DefaultStyle.baseAlpha;
-                                        Float directionAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float directionAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("directionLabelAlpha", 0.5F);
                                         SliderItem directionItem = new SliderItem(directionEntry, directionSetter, directionAlpha);
                                         HorizonGrid gridHorizon = style.horizon;
                                         String altAzmLabel = activity.getString(R.string.alt_azm_grid_opacity);
-                                        AlignmentEntry altAzmEntry = new AlignmentEntry("altAzmAlpha", altAzmLabel, 0.0F, 1.0F);
+                                        StyledComposable altAzmEntry = new StyledComposable("altAzmAlpha", altAzmLabel, 0.0F, 1.0F);
                                         HorizonAlphaSetter altAzmSetter = new HorizonAlphaSetter(activity, gridHorizon, 0);
-                                        Float altAzmAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float altAzmAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("altAzmAlpha", 0.0F);
                                         SliderItem altAzmItem = new SliderItem(altAzmEntry, altAzmSetter, altAzmAlpha);
-                                        Float highlightAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float highlightAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("highlightAlpha", 1.0F);
                                         SliderItem highlightItem = new SliderItem(highlightEntry, highlightSetter, highlightAlpha);
-                                        Float labelLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().secondary)
+                                        Float labelLineAlpha = ((SharedPreferences) AppGlobals.getSettingsManager().primary)
                                                 .getFloat("labelLineAlpha", 0.8F);
                                         SliderItem labelLineItem = new SliderItem(labelLineEntry, labelLineSetter, labelLineAlpha);
                                         // Array position is the display order within this section.
@@ -321,18 +321,18 @@ public final class MenuActionLambda implements Function0 {
                                         styleItems[5] = highlightItem;
                                         styleItems[6] = labelLineItem;
                                         String styleTitle = activity.getString(R.string.general);
-                                        ListHelpers.addItem(categories, new SkyObjectCategory(styleItems, styleTitle, "general"));
+                                        ListHelpers.addItem(categories, new ScreenConfig(styleItems, styleTitle, "general"));
                                         ObjectCatalog[] allCatalogs = Catalogs.allCatalogs;
                                         // One entry is added per catalog, in allCatalogs order. A
-                                        // catalog without a renderer contributes null instead of
-                                        // settings.
+                                        // catalog without a renderer or without settings adds no
+                                        // entry.
                                         for (ObjectCatalog objectCatalog : allCatalogs) {
-                                            CatalogRenderer renderer = objectCatalog.getRenderer();
+                                            RenderLayer renderer = objectCatalog.getOverlay();
                                             ListHelpers.addItem(categories, renderer != null ? renderer.createSettings(activity) : null);
                                         }
                                         // The sections are published only after all of them are
                                         // built, so itemsState never receives a partial list.
-                                        SkyObjectCategory[] sections = (SkyObjectCategory[]) categories.toArray(new SkyObjectCategory[0]);
+                                        ScreenConfig[] sections = (ScreenConfig[]) categories.toArray(new ScreenConfig[0]);
                                         skyObjectList.frameState.setValue(sections);
                                     }
                                 }

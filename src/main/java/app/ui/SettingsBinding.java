@@ -23,7 +23,8 @@ public abstract class SettingsBinding {
     public void onValueChanged(String key, Object value, boolean commit) {
         float number = ((Number) value).floatValue();
         applyValue(number);
-        if (commit) {
+        // A binding made without an activity applies the value only; it saves nothing.
+        if (commit && this.activity != null) {
             PreferenceManager.getDefaultSharedPreferences(this.activity).edit().putFloat(key, number).apply();
         }
     }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.catalog.StubObjectsA;
+import app.catalog.PlaceholderObjects;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import java.util.LinkedList;
  */
 public final class ContentLoader {
     public final Context context;
-    public final StubObjectsA store;
+    public final PlaceholderObjects store;
     public final j0.j1_2 state;
 
     /**
@@ -27,7 +27,7 @@ public final class ContentLoader {
      * @param ctx the context
      * @param store the backing store
      */
-    public ContentLoader(Context ctx, StubObjectsA store) {
+    public ContentLoader(Context ctx, PlaceholderObjects store) {
         this.context = ctx;
         this.store = store;
         // Each loader gets its own new, empty Uri list for state, so no list is shared between

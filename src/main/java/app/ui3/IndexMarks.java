@@ -36,6 +36,6 @@ public final class IndexMarks {
         StringBuilder sb = new StringBuilder("IndexMarks(left=");
         sb.append(this.left);
         sb.append(", right=");
-        return ConcurrentUtils.appendIntChar(sb, this.right, ')');
+        return ConcurrentUtils.appendIntAndChar(sb, this.right, ')');
     }
 }

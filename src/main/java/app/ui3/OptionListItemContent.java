@@ -37,7 +37,7 @@ public final class OptionListItemContent implements j7.g_2 {
                 if ((i & 0x91) == 144 && composer.x()) {
                     composer.N();
                 } else {
-                    OptionWidgets.optionRow((OptionListModel) data, stack.first, stack.second, composer, 0);
+                    OptionWidgets.optionRow((OptionHandler) data, stack.first, stack.second, composer, 0);
                 }
                 return w6.n_2.a;
             }

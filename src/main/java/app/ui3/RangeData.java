@@ -50,6 +50,6 @@ public final class RangeData {
         sb.append(", makeLinear=");
         sb.append(this.makeLinear);
         sb.append(", numDivsRequested=");
-        return ConcurrentUtils.appendIntChar(sb, this.numDivsRequested, ')');
+        return ConcurrentUtils.appendIntAndChar(sb, this.numDivsRequested, ')');
     }
 }

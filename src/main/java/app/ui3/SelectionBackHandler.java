@@ -10,11 +10,11 @@ import app.sky.SelectionCleared;
 
 public final class SelectionBackHandler extends Screen {
     public final AlignmentEntry backHandler;
-    public final SelectionHolder selectionState;
+    public final SettingsState selectionState;
 
     public SelectionBackHandler(AlignmentEntry var1) {
         this.backHandler = var1;
-        this.selectionState = new SelectionHolder(var1, new CallbackAdapter(0,
+        this.selectionState = new SettingsState(var1, new CallbackAdapter(0,
                 this,
                 SelectionBackHandler.class,
                 "onBack", "onBack()V", 0, 0, 20));
@@ -22,13 +22,13 @@ public final class SelectionBackHandler extends Screen {
 
     @Override
     public final boolean onBack() {
-        SelectionHolder function34 = this.selectionState;
-        SelectionMode value = (SelectionMode) function34.modeState.getValue();
-        SelectionMode unselected = SelectionMode.Unselected;
+        SettingsState function34 = this.selectionState;
+        SettingsSection value = (SettingsSection) function34.selectedSection.getValue();
+        SettingsSection unselected = SettingsSection.Unselected;
         if (value == unselected) {
             this.backHandler.goBack(new SelectionEvent(SelectionCleared.INSTANCE));
         } else {
-            function34.modeState.setValue(unselected);
+            function34.selectedSection.setValue(unselected);
         }
 
         return false;

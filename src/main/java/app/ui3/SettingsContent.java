@@ -15,7 +15,7 @@ import app.places.LocationFound;
 import app.location.editor.LocationEditor;
 import app.location.LocationUtils;
 import app.prefs.ToggleLambda;
-import app.search.ui.SearchHintLambda;
+import app.editor.TextBlockContent;
 import app.ui.ActionCallback;
 import app.ui.helpers.UiHelpers;
 import app.ui2.ScreenContent;
@@ -128,7 +128,7 @@ public final class SettingsContent implements j7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
-                    SensorSettings sensorSettings = (SensorSettings) this.first;
+                    SettingsState sensorSettings = (SettingsState) this.first;
                     SharedPreferences sharedPrefs = (SharedPreferences) this.second;
                     s.s_2 rememberBox = s.r_2.a(s.j_2.c, v0.d_2.q, composer5, 0);
                     int i2 = composer5.P;
@@ -188,7 +188,7 @@ public final class SettingsContent implements j7.e_2 {
                         // it instead.
                         if (((Boolean) state2.getValue()).booleanValue()) {
                             composer5.S(-531129462);
-                            UiHelpers.PreferenceDropdown(sharedPrefs, "sensor_fusion_sensitivity", string, list, list2, m7.a_2.Z(R.string.sensor_fusion_sensitivity, composer5), null, composer5, 1572912);
+                            UiHelpers.listPreference(sharedPrefs, "sensor_fusion_sensitivity", string, list, list2, m7.a_2.Z(R.string.sensor_fusion_sensitivity, composer5), null, composer5, 1572912);
                             composer5.p(false);
                         } else {
                             composer5.S(-530786974);
@@ -214,7 +214,7 @@ public final class SettingsContent implements j7.e_2 {
                     composer6.N();
                 } else {
                     // first is the card title and second is the action handed to the card.
-                    ComposeHelpers.ExpandableCard((String) this.first, null, null, false, null, (j7.a_2) this.second, composer6, 384, 26);
+                    ComposeHelpers.TitledScaffold((String) this.first, null, null, false, null, (j7.a_2) this.second, composer6, 384, 26);
                 }
                 return w6.n_2.a;
             case 6:
@@ -245,7 +245,7 @@ public final class SettingsContent implements j7.e_2 {
                         MathUtil.configureTracker(i3, composer7, i3, compositeKeySetter2);
                     }
                     j0.w_2.s(composer7, u1.k_2.d, materialize2);
-                    f0.a1_2.i(androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f), null, 0L, 0L, null, 1, r0.k_2.d(-2115348017, new SearchHintLambda(str, 0), composer7), composer7, 1769478, 30);
+                    f0.a1_2.i(androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f), null, 0L, 0L, null, 1, r0.k_2.d(-2115348017, new TextBlockContent(str, 0), composer7), composer7, 1769478, 30);
                     content.h(composer7, 0);
                     // This branch ends with p(true) and then p(false), matching V() and
                     // S(1286561912). The null branch needs only p(false).

@@ -8,9 +8,9 @@ import screens.ContentScreenUtils;
  */
 public final class StepHandler implements j7.e_2 {
     public final int kind;
-    public final PrefsState state;
+    public final SettingsState state;
 
-    public StepHandler(PrefsState state, int changed, int kind) {
+    public StepHandler(SettingsState state, int changed, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.CommonComposables;
+import app.compose.helpers.ComposeHelpers;
 import app.ui2.ScreenContent;
 import astro.planets.MathUtil;
 import com.priberio.zalbetor.R;
@@ -14,9 +14,9 @@ import com.priberio.zalbetor.R;
 public final class ThemePickerContent implements j7.e_2 {
 
     public final int $t;
-    public final ThemeViewModel $themeViewModel;
+    public final SettingsState $themeViewModel;
 
-    public ThemePickerContent(ThemeViewModel themeViewModel, int t) {
+    public ThemePickerContent(SettingsState themeViewModel, int t) {
         this.$t = t;
         this.$themeViewModel = themeViewModel;
     }
@@ -60,7 +60,7 @@ public final class ThemePickerContent implements j7.e_2 {
 
                     {
                         final long day = c1.k0_2.d(3758096383L);
-                        final ThemeViewModel themeViewModel = this.$themeViewModel;
+                        final SettingsState themeViewModel = this.$themeViewModel;
                         // All four swatches repeat this pattern. A new ThemeSelectAction is built
                         // and stored through it.c0 only when it.i reports a change for
                         // themeViewModel, or when it.H() returns j0.k_2.a. Otherwise the stored
@@ -119,7 +119,7 @@ public final class ThemePickerContent implements j7.e_2 {
                 } else {
                     // Any $t other than 0 lands here, including 1. The title bar's back action is
                     // themeViewModel.onBack.
-                    CommonComposables.TitleBar(m7.a_2.Z(R.string.menu_opt_settings, it), null, null, false, null,
+                    ComposeHelpers.TitledScaffold(m7.a_2.Z(R.string.menu_opt_settings, it), null, null, false, null,
                             this.$themeViewModel.onBack, it, 384, 26);
                 }
                 return w6.n_2.a;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import screens.ContentScreenUtils;
-import theme.DisplayTheme;
+import ui.ThemeMode;
 
 /**
  * kind 0 clears the selection. kinds 1, 2 and 3 apply Day, Dusk and Night. Any other kind,
@@ -9,9 +9,9 @@ import theme.DisplayTheme;
  */
 public final class ThemeSelectAction implements j7.a_2 {
     public final int kind;
-    public final PrefsState state;
+    public final SettingsState state;
 
-    public ThemeSelectAction(PrefsState state, int kind) {
+    public ThemeSelectAction(SettingsState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,19 +20,19 @@ public final class ThemeSelectAction implements j7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.selection.setValue(PrefsSelection.Unselected);
+                this.state.selectedSection.setValue(SettingsSection.Unselected);
                 break;
             case 1:
-                ContentScreenUtils.setTheme(this.state, DisplayTheme.Day);
+                ContentScreenUtils.setTheme(this.state, ThemeMode.Day);
                 break;
             case 2:
-                ContentScreenUtils.setTheme(this.state, DisplayTheme.Dusk);
+                ContentScreenUtils.setTheme(this.state, ThemeMode.Dusk);
                 break;
             case 3:
-                ContentScreenUtils.setTheme(this.state, DisplayTheme.Night);
+                ContentScreenUtils.setTheme(this.state, ThemeMode.Night);
                 break;
             default:
-                ContentScreenUtils.setTheme(this.state, DisplayTheme.Green);
+                ContentScreenUtils.setTheme(this.state, ThemeMode.Green);
                 break;
         }
         return w6.n_2.a;

@@ -124,7 +124,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                 composeContext.endReplaceableGroup(false);
             }
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.g(heading, 0.0F, 2, 1);
-            ComposeHelpers.divider(ColumnScopeHolder.INSTANCE, dividerModifier, 0L, 0.0F, 0.0F, composeContext, 54,
+            t1.e_2.o(ColumnScopeHolder.INSTANCE, (v0.q_2) dividerModifier, 0L, 0.0F, 0.0F, (j0.p) composeContext, 54,
                     14);
             // Closes the column node, then the item group.
             composeContext.endReplaceableGroup(true);

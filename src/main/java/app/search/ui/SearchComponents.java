@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import actions.EntryClickAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,7 +12,6 @@ import arrangement.ColumnPolicy;
 import arrangement.RowPolicies;
 import arrangement.RowPolicy;
 
-import checks.Failures;
 
 import composition.ComposeContext;
 import composition.LocalMap;
@@ -89,7 +87,7 @@ public abstract class SearchComponents {
             }
             KeyEventPredicate builder = (KeyEventPredicate) remembered;
             composer.endReplaceableGroup(false);
-            ComposeHelpers.lazyColumn(6, 510, composer, builder, null, null, null, null, null, null, fillComposable,
+            t1.e_2.m(6, 510, (j0.p) composer, builder, null, null, null, null, null, null, (v0.q_2) fillComposable,
                     false);
         }
         RestartScope scopeUpdateScopeProducing = composer.endRestartGroup();
@@ -126,7 +124,7 @@ public abstract class SearchComponents {
         if (((flags | (composer.changedInstance(cometEntry) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextView.text(cometEntry.getDescription(), ComposeHelpers.alpha(EmptyModifier.INSTANCE, 0.6F), 0L, 0L,
+            TextView.text(cometEntry.getTitle(), ComposeHelpers.alpha(EmptyModifier.INSTANCE, 0.6F), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypeLocals.typography)).smallStyle, composer, 48, 0, 65532);
         }
@@ -153,7 +151,7 @@ public abstract class SearchComponents {
             boolean flag = (dirty & 0x70) == 32 | composer.changedInstance(cometEntry);
             Object remembered = composer.rememberedValue();
             if (flag || remembered == RememberSentinel.EMPTY) {
-                remembered = new EntryClickAction(5, content, cometEntry);
+                remembered = new ActionCallback(0, content, cometEntry);
                 composer.updateRememberedValue(remembered);
             }
             Producer onClick = (Producer) remembered;
@@ -207,7 +205,7 @@ public abstract class SearchComponents {
             TextAppearance style = ((TypeScale) composer.consume(TypeLocals.typography)).titleStyle;
             // layout weight must be positive
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                t.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the name take the width the hint leaves.
             TextView.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

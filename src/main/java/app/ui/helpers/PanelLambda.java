@@ -2,13 +2,18 @@ package app.ui.helpers;
 
 import android.content.Context;
 import android.opengl.GLSurfaceView;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.priberio.zalbetor.R;
+import com.priberio.zalbetor.view.OverlaidFilterView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas of the sky view's panels. Kind 0 runs action with argument; kind 1 makes the
- * sky's GL view for a context and hands it to action.
+ * sky's GL view for a context, hands it to action and lays the theme filter over it.
  */
 public final class PanelLambda implements Function0, Function1 {
     public final int kind;
@@ -27,10 +32,20 @@ public final class PanelLambda implements Function0, Function1 {
         return w6.n_2.a;
     }
 
+    /**
+     * The GL view under the colour theme's filter, which ThemeUtilsKt.applyTheme finds by its id.
+     */
     @Override
     public final Object invoke(Object context) {
-        GLSurfaceView view = new GLSurfaceView((Context) context);
+        Context ctx = (Context) context;
+        GLSurfaceView view = new GLSurfaceView(ctx);
         this.action.invoke(view);
-        return view;
+        OverlaidFilterView filter = new OverlaidFilterView(ctx);
+        filter.setId(R.id.overlaidFilterView);
+        filter.setVisibility(View.GONE);
+        FrameLayout layout = new FrameLayout(ctx);
+        layout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        layout.addView(filter, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        return layout;
     }
 }

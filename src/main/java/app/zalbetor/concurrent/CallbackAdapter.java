@@ -54,7 +54,7 @@ import app.ui.CameraScreen;
 import app.ui3.ActionFunction;
 import app.ui3.CatalogLoader;
 import app.ui3.SelectionBackHandler;
-import app.ui3.SelectionState;
+import app.ui3.SettingsState;
 import app.ui3.SettingsSection;
 import app.editor.AlignmentLoader;
 import astro.planets.MathUtil;
@@ -341,17 +341,17 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 return VoidResult.INSTANCE;
             }
             case 17:
-                ((SelectionState) receiver).selectedSection.setValue(SettingsSection.Unselected);
+                ((SettingsState) receiver).selectedSection.setValue(SettingsSection.Unselected);
                 return VoidResult.INSTANCE;
             case 18:
-                ((SelectionState) receiver).selectedSection.setValue(SettingsSection.Unselected);
+                ((SettingsState) receiver).selectedSection.setValue(SettingsSection.Unselected);
                 return VoidResult.INSTANCE;
             case 19:
-                ((SelectionState) receiver).selectedSection.setValue(SettingsSection.Unselected);
+                ((SettingsState) receiver).selectedSection.setValue(SettingsSection.Unselected);
                 return VoidResult.INSTANCE;
             case 20: {
                 SelectionBackHandler selectionBackHandler = (SelectionBackHandler) receiver;
-                SelectionState selectionState = selectionBackHandler.selectionState;
+                SettingsState selectionState = selectionBackHandler.selectionState;
                 // The first back press clears the open section. A back press with nothing selected
                 // dispatches SelectionCleared.
                 if (selectionState.selectedSection.getValue() == SettingsSection.Unselected) {

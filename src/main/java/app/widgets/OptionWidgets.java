@@ -1,0 +1,25 @@
+package app.widgets;
+
+import app.ui3.OptionHandler;
+
+/**
+ * The rows of a list setting's dialog.
+ */
+public final class OptionWidgets {
+    private OptionWidgets() {
+    }
+
+    /**
+     * One choice: a radio button with the entry, checked when value is the stored one; a tap
+     * stores value.
+     */
+    public static void optionRow(OptionHandler handler, Object entry, Object value, j0.p composer, int changed) {
+        composer.T(-1207563540);
+        kotlin.jvm.functions.Function1 onSelected = index -> {
+            handler.select(value);
+            return w6.n_2.a;
+        };
+        m1.e_2.q(java.util.Collections.singletonList(entry), k7.j_2.a(handler.value.getValue(), value) ? 0 : -1, onSelected, composer, 0);
+        composer.r();
+    }
+}
