@@ -3,17 +3,20 @@ package j0;
 
 public class f1_2 implements a1_2 {
     private volatile float value;
+    /** Counts the changing writes, for the derived states that read this. */
+    volatile int version;
 
     public f1_2(float value) {
         this.value = value;
     }
 
     public final float getFloatValue() {
-        return value;
+        return g();
     }
 
     /** getFloatValue */
     public final float g() {
+        e0_2.read(this, version);
         return value;
     }
 
@@ -22,13 +25,14 @@ public class f1_2 implements a1_2 {
         float old = this.value;
         this.value = value;
         if (Float.compare(old, value) != 0) {
+            version++;
             Recomposer.invalidate();
         }
     }
 
     @Override
     public final Object getValue() {
-        return value;
+        return g();
     }
 
     @Override

@@ -3,6 +3,8 @@ package j0;
 
 public class g1_2 implements a1_2 {
     private volatile int value;
+    /** Counts the changing writes, for the derived states that read this. */
+    volatile int version;
 
     public g1_2(int value) {
         this.value = value;
@@ -10,6 +12,7 @@ public class g1_2 implements a1_2 {
 
     /** getIntValue */
     public final int g() {
+        e0_2.read(this, version);
         return value;
     }
 
@@ -18,13 +21,14 @@ public class g1_2 implements a1_2 {
         int old = this.value;
         this.value = value;
         if (old != value) {
+            version++;
             Recomposer.invalidate();
         }
     }
 
     @Override
     public final Object getValue() {
-        return value;
+        return g();
     }
 
     @Override

@@ -3,6 +3,8 @@ package j0;
 
 public class j1_2 implements a1_2 {
     private volatile Object value;
+    /** Counts the changing writes, for the derived states that read this. */
+    volatile int version;
 
     public j1_2(Object value) {
         this.value = value;
@@ -10,6 +12,7 @@ public class j1_2 implements a1_2 {
 
     @Override
     public Object getValue() {
+        e0_2.read(this, version);
         return value;
     }
 
@@ -18,11 +21,15 @@ public class j1_2 implements a1_2 {
         Object old = this.value;
         this.value = value;
         if (!k7.j_2.a(old, value)) {
+            version++;
             Recomposer.invalidate();
         }
     }
 
     final void quietSet(Object value) {
+        if (!k7.j_2.a(this.value, value)) {
+            version++;
+        }
         this.value = value;
     }
 

@@ -22,6 +22,10 @@ public final class OnBackPressedDispatcher {
         callbacks.remove(callback);
     }
 
+    /** Called when a callback is enabled or disabled; the stand-in reads isEnabled at each press, so nothing is cached. */
+    public final void updateEnabledCallbacks() {
+    }
+
     /** onBackPressed */
     public final void c() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -1,6 +1,6 @@
 // Stands in for Compose's ParcelableSnapshotMutableState under the app's name.
 package app.compose;
 
-public interface ParcelableSnapshotMutableState extends MutableState {
+public interface ParcelableSnapshotMutableState extends MutableState, runtime.LazyValueHolder {
     void setValue(Object value);
 }

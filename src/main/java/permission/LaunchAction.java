@@ -21,7 +21,7 @@ import functions.Producer;
 
 import app.ui.helpers.UiHelpers;
 
-import rows.ItemRows;
+import app.search.ui.SearchComponents;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -33,7 +33,6 @@ import app.sky.StoreState;
 import sky.ToolbarState;
 import app.sky.UiState;
 
-import style.ComposeStyle;
 
 import ui.ThemeMode;
 
@@ -43,7 +42,7 @@ import app.ui3.HomeScreenKt;
 
 import viewmodel.AstroVm;
 
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * One ComposableLambda that picks one of fifteen composable calls by action. Each case casts first
@@ -134,14 +133,14 @@ public final class LaunchAction implements ComposableLambda {
                 KeyEventPredicate onLink = (KeyEventPredicate) first;
                 Producer onClose = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                HomeScreenKt.linksSection(onLink, onClose, paramComposer, RecomposeFlags.updateChangedFlags(1));
+                HomeScreenKt.linksSection(onLink, onClose, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 CatalogedCometEntry entry = (CatalogedCometEntry) first;
                 KeyEventPredicate onClick = (KeyEventPredicate) second;
                 Composer paramComposer = (Composer) composer;
-                ItemRows.ItemRow(entry, onClick, paramComposer, RecomposeFlags.updateChangedFlags(1));
+                SearchComponents.ItemRow(entry, onClick, paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -153,7 +152,7 @@ public final class LaunchAction implements ComposableLambda {
             }
             case 11: {
                 String text = (String) first;
-                ComposeStyle style = (ComposeStyle) second;
+                r0.d_2 style = (r0.d_2) second;
                 Composer paramComposer = (Composer) composer;
                 UiHelpers.StyledText(text, style, paramComposer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
@@ -162,7 +161,7 @@ public final class LaunchAction implements ComposableLambda {
                 String label = (String) first;
                 String value = (String) second;
                 Composer paramComposer = (Composer) composer;
-                ComposeHelpers.LabeledColumn(label, value, paramComposer, RecomposeFlags.updateChangedFlags(7));
+                ComposeHelpers.LabeledValue(label, value, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 13: {
@@ -177,10 +176,10 @@ public final class LaunchAction implements ComposableLambda {
             // the other callees.
             default: {
                 KeyEventPredicate onClick = (KeyEventPredicate) first;
-                ComposeStyle style = ComposableStyles.primaryStyle;
+                r0.d_2 style = ComposableStyles.primaryStyle;
                 String title = (String) second;
                 Composer paramComposer = (Composer) composer;
-                ComposeHelpers.BookLink(RecomposeFlags.updateChangedFlags(3121), paramComposer, onClick, title);
+                ComposeHelpers.BookLink(RecomposeFlags.updateChangedFlags(3121), (j0.p) paramComposer, onClick, title);
                 return unit;
             }
         }
@@ -192,7 +191,7 @@ public final class LaunchAction implements ComposableLambda {
      */
     public LaunchAction(KeyEventPredicate first, String second, int ignored) {
         this.action = 14;
-        ComposeStyle style = ComposableStyles.primaryStyle;
+        r0.d_2 style = ComposableStyles.primaryStyle;
         this.first = first;
         this.second = second;
     }

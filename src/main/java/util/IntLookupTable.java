@@ -31,6 +31,10 @@ public final class IntLookupTable {
         this.size++;
     }
 
+    public final int get(int key) {
+        return indexOf(key);
+    }
+
     /**
      * The value stored for key, or -1 when there is none.
      */

@@ -48,7 +48,7 @@ public final class AlignData {
     @Override
     public final String toString() {
         // Example output: AlignData(name=A, descr=B, fuzzyLocation=C).
-        return ConcurrentUtils.appendStringChar(
+        return ConcurrentUtils.appendStringAndChar(
                 new StringBuilder("AlignData(name=").append(this.name).append(", descr=").append(this.descr)
                         .append(", fuzzyLocation="), this.fuzzyLocation, ')');
     }

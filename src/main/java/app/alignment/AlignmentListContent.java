@@ -30,7 +30,7 @@ public final class AlignmentListContent extends Screen {
   }
 
   @Override
-  public final void Content(int changed, Composer composer) {
+  public final void Content(int changed, j0.p composer) {
     composer.startRestartGroup(873985495);
     // changed(this) gives 4 if this instance changed and 2 if not. Example: unchanged with changed
     // 0 gives 2 & 3 = 2, so the body is skipped when the composer allows it.

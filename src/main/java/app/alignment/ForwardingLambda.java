@@ -63,7 +63,7 @@ public final class ForwardingLambda implements ComposableLambda {
       // Used by AlignmentListContent to restart its own Content.
       case 0:
         AlignmentListContent alignmentListContent = (AlignmentListContent) this.captured;
-        Composer composer = (Composer) composerObj;
+        j0.p composer = (j0.p) composerObj;
         alignmentListContent.Content(MutableStateKt.updateChangedFlags(1), composer);
         break;
       case 1:
@@ -76,7 +76,7 @@ public final class ForwardingLambda implements ComposableLambda {
         break;
       case 3:
         ScreenContent.showAlignmentList((AlignmentViewModel) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(7));
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(7));
         break;
       case 4:
         ComposeHelpers.MagnitudeSettings((CometObjects) this.captured,
@@ -96,15 +96,15 @@ public final class ForwardingLambda implements ComposableLambda {
         break;
       case 8:
         HomeScreenKt.landscapeLayout((SkyDataModel) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 9:
         screens.ContentScreenUtils.ObjectSummary((ObjectDetails) this.captured,
-            (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
+            (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 10:
         ((SelectionBackHandler) this.captured)
-            .Content(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       case 11:
         ((LocationSelectionScreen) this.captured)
@@ -136,13 +136,13 @@ public final class ForwardingLambda implements ComposableLambda {
         break;
       case 18:
         ((CatalogSortScreen) this.captured)
-            .Content(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       // Any kind not listed, including values above 18, lands here and casts captured to
       // HomeNavigator.
       default:
         ((HomeNavigator) this.captured)
-            .Content(MutableStateKt.updateChangedFlags(1), (Composer) composerObj);
+            .Content(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
     }
     // Always returns Unit, whichever branch ran.

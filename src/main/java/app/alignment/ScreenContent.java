@@ -113,7 +113,7 @@ public final class ScreenContent implements j7.e_2 {
                     }
                     j7.a_2 producer = (j7.a_2) remembered;
                     composer4.p(false);
-                    v1_2.a(producer, null, false, SettingsComposables.headerLambda, composer4, 24582, 14);
+                    v1_2.a(producer, null, false, SettingsComposables.infoPreviewLambda, composer4, 24582, 14);
                 }
                 return n_2.a;
 

@@ -41,4 +41,24 @@ public abstract class AlignmentSource {
     public abstract String getCode();
 
     public abstract String toJson();
+
+    public String getDescr() {
+        return getTitle();
+    }
+
+    public String getDetail() {
+        return getTitle();
+    }
+
+    /**
+     * Altitude and azimuth rounded to whole degrees, e.g. "Alt 34°, Az 120°".
+     */
+    public String getFuzzyLocation() {
+        long azimuthDegrees = Math.round(Math.toDegrees(this.azimuth));
+        return "Alt " + Math.round(Math.toDegrees(this.altitude)) + "°, Az " + ((azimuthDegrees % 360 + 360) % 360) + "°";
+    }
+
+    public String getSummary() {
+        return getFuzzyLocation();
+    }
 }

@@ -2,8 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 import app.globals.AppHolder;
-import app.state.UiState;
-import app.ui3.SelectItemAction;
+import ui.ThemeMode;
+import app.ui3.ActionCallback;
 import j0.a1_2;
 import j0.n1_2;
 
@@ -68,7 +68,7 @@ public final class AlignmentListContent implements j7.f_2 {
                         if (changed || remembered == j0.k_2.a) {
                             // Rebuilt when either check is true or nothing is cached. Otherwise
                             // the entry keeps its earlier action.
-                            remembered = new SelectItemAction(itemContent, index, this.$state, 1);
+                            remembered = new ActionCallback(itemContent, index, this.$state, 1);
                             composer.c0(remembered);
                         }
                         j7.a_2 onClick = (j7.a_2) remembered;
@@ -86,7 +86,7 @@ public final class AlignmentListContent implements j7.f_2 {
                     composer.N();
                 } else {
                     // The layout size comes from global app state, not from this lambda's fields.
-                    int layoutSize = ((UiState) AppHolder.state.getValue()).h;
+                    int layoutSize = ((ThemeMode) AppHolder.state.getValue()).indicator;
                     r0.d_2 content = this.$content;
                     ComposeHelpers.ContentLayout(layoutSize, null, r0.k_2.d(655009268, new AlignmentListContent(this.$count, this.$itemContent, this.$state, content, 0), composer), composer, 384);
                 }

@@ -12,7 +12,7 @@ import app.zalbetor.concurrent.CallbackAdapter;
 import app.ui2.ScreenContent;
 import app.ui3.ManualLocationLambda;
 import app.ui3.StateUpdateAction;
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * One class with three bodies chosen by $flags. In modes 0 and 1 the fields hold modifier,

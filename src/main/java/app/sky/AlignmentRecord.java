@@ -22,7 +22,7 @@ public final class AlignmentRecord {
         this.initX = vec3;
         this.initZ = vec32;
         this.frame = unitPair;
-        this.initialTarget = alignmentSource.position;
+        this.initialTarget = alignmentSource.direction;
         // Starts as the same vector the target held at construction.
         this.currentTarget = this.initialTarget;
         // Stays -1 until something assigns it.

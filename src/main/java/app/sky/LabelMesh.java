@@ -6,7 +6,7 @@ import app.astro.IntList;
 import app.catalog.Catalogs;
 import app.catalog.ObjectCatalog;
 import app.catalog.ProjectedMarkers;
-import app.math.LabelHelper;
+import util.IntLookupTable;
 import geometry.UnitVec;
 import geometry.Vec3;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class LabelMesh {
     public final int vertexCount;
     public final IntList[] labelSlots;
-    public final LabelHelper labelHelper;
+    public final IntLookupTable labelHelper;
     public final float[] labelPositions;
     public final float[] labelOffsets;
     public FloatBuffer labelBuffer;
@@ -41,7 +41,7 @@ public final class LabelMesh {
             slots.add(new IntList(32));
         }
         this.labelSlots = slots.toArray(new IntList[0]);
-        this.labelHelper = new LabelHelper();
+        this.labelHelper = new IntLookupTable();
         int length = this.vertexCount;
         this.labelPositions = new float[length * 3];
         this.labelOffsets = new float[length * 2];

@@ -48,7 +48,7 @@ public final class SkyLabelLoader {
     public final void loadSkyLabels() {
         try {
             Map cache = GlobalApp.sharedCache;
-            AssetFileDescriptor descriptor = AppGlobals.getAssetManager().openFd("farlabels.jet");
+            AssetFileDescriptor descriptor = AppGlobals.getAssets().openFd("farlabels.jet");
             Intrinsics.d(descriptor, "openFd(...)");
             FileChannel channel = descriptor.createInputStream().getChannel();
             // The whole asset is read into memory in one buffer.

@@ -75,7 +75,7 @@ public final class ActionButton implements j7.f_2 {
                     }
                     final j7.a_2 resetAction = (j7.a_2) reset;
                     composer.p(false);
-                    f0.a1_2.a(resetAction, null, false, null, null, null, null, null, SettingsComposables.titleLambda, composer, 805306374, 510);
+                    f0.a1_2.a(resetAction, null, false, null, null, null, null, null, SettingsComposables.noDialogTextLambda, composer, 805306374, 510);
 
                     t1.e_2.i(scope, 0.0f, composer, i, 1);
 
@@ -92,7 +92,7 @@ public final class ActionButton implements j7.f_2 {
                     }
                     final j7.a_2 callbackAction = (j7.a_2) callback;
                     composer.p(false);
-                    f0.a1_2.a(callbackAction, null, false, null, null, null, null, null, SettingsComposables.subtitleLambda, composer, 805306368, 510);
+                    f0.a1_2.a(callbackAction, null, false, null, null, null, null, null, SettingsComposables.yesDialogTextLambda, composer, 805306368, 510);
 
                 } else {
                     composer.N();

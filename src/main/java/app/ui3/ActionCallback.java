@@ -25,7 +25,7 @@ public final class ActionCallback implements j7.a_2 {
             case 0:
                 AlignmentViewModel alignmentViewModel = (AlignmentViewModel) this.target;
                 ((j0.g1_2) this.viewMode).h(-1);
-                alignmentViewModel.repository.removeAt(this.index);
+                alignmentViewModel.repository.removeAlignments(this.index);
                 // The reload runs after removal, so the loaded alignments no longer include the
                 // removed index.
                 alignmentViewModel.loadAlignments();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.alignment.AlignmentContentLambda;
+import app.alignment.ScreenContent;
 import app.alignment.AlignmentViewModel;
 import app.catalog.ActionSupplier;
 import app.location.ui.LocationFieldSetter;
@@ -81,7 +81,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                     }
                     u1.i_2 setModifier = u1.k_2.d;
                     j0.w_2.s(composer, setModifier, c2);
-                    r0.d_2 actions = r0.k_2.d(737505853, new AlignmentContentLambda(3, mutableState), composer);
+                    r0.d_2 actions = r0.k_2.d(737505853, new ScreenContent(3, mutableState), composer);
                     ActionSupplier navigator = alignmentViewModel.navigator;
                     // The actions content and navigator are passed alongside the title in the top
                     // bar.
@@ -103,7 +103,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                         b6.c_2.m(i3, composer, i3, setHash);
                     }
                     j0.w_2.s(composer, setModifier, c3);
-                    f0.a1_2.a(producer, null, false, null, null, null, null, null, SettingsComposables.labelLambda, composer, 805306368, 510);
+                    f0.a1_2.a(producer, null, false, null, null, null, null, null, SettingsComposables.addNewAlignmentTextLambda, composer, 805306368, 510);
                     // The group is opened and closed whether or not the list is empty. This keeps
                     // the group structure the same on both paths.
                     composer.S(-1166115689);
@@ -119,13 +119,13 @@ public final class ManualLocationLambda implements j7.f_2 {
                         }
                         j7.a_2 producer2 = (j7.a_2) H;
                         composer.p(false);
-                        f0.a1_2.a(producer2, null, false, null, null, null, null, null, SettingsComposables.summaryLambda, composer, 805306374, 510);
+                        f0.a1_2.a(producer2, null, false, null, null, null, null, null, SettingsComposables.clearAllAlignmentsTextLambda, composer, 805306374, 510);
                     }
                     composer.p(false);
                     // Closes the row. m1.e_2.e then renders inside the column, and the final
                     // p(true) closes the column.
                     composer.p(true);
-                    m1.e_2.e(alignmentViewModel, composer, 6);
+                    app.ui2.ScreenContent.showAlignmentList(alignmentViewModel, composer, 6);
                     composer.p(true);
                 }
                 return w6.n_2.a;

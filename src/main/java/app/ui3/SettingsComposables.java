@@ -19,7 +19,7 @@ public abstract class SettingsComposables {
     public static final r0.d_2 acceptTextLambda;
 
     static {
-        ToolbarPreviews infoPreview = ToolbarPreviews.infoPreview;
+        ToolbarPreviews infoPreview = ToolbarPreviews.infoIcon;
         infoPreviewLambda = new r0.d_2(-1326213159, infoPreview, false);
         DialogTextLambdas addNewAlignmentText = DialogTextLambdas.addNewAlignmentText;
         addNewAlignmentTextLambda = new r0.d_2(210147487, addNewAlignmentText, false);

@@ -69,7 +69,8 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import core.VoidResult;
 import collections.CollectionsKt;
-import io.CloseHelpers;
+import parser.CometParser;
+import androidx.activity.OnBackPressedDispatcher;
 import app.purchases.PurchaseManager;
 import app.events.SelectionEvent;
 import ui.AlignmentEntry;
@@ -98,8 +99,8 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
         this.kind = kind;
     }
 
-    public CallbackAdapter(EnabledCallbackHost host) {
-        super(0, host, EnabledCallbackHost.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
+    public CallbackAdapter(OnBackPressedDispatcher host) {
+        super(0, host, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
         this.kind = 0;
     }
 
@@ -162,7 +163,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((EnabledCallbackHost) receiver).updateEnabledCallbacks();
+                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
                 return VoidResult.INSTANCE;
             case 1: {
                 AlignmentListContent alignmentListContent = (AlignmentListContent) receiver;
@@ -188,7 +189,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                     try {
                         database.delete("alignments", "id = ?", new String[]{String.valueOf(id)});
                     } catch (Throwable error) {
-                        CloseHelpers.closeFinally(database, error);
+                        CometParser.closeFinally(database, error);
                         throw error;
                     }
                     database.close();
@@ -289,7 +290,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                     if (builtDetails.subscriptionOffers != null && ((String) paramsBuilder.second) == null) {
                         throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                     }
-                    List singleParams = ComposeHelpers.singletonListOf(new ProductDetailsParams(paramsBuilder));
+                    List singleParams = ComposeHelpers.listOf(new ProductDetailsParams(paramsBuilder));
                     ArrayList paramsList = new ArrayList(singleParams);
                     // Always false here, because the list holds exactly one entry.
                     boolean noParams = paramsList.isEmpty();
