@@ -30,7 +30,7 @@ import app.ui2.ScreenContent;
 
 import app.sky.CatalogListDetails;
 import app.sky.StoreState;
-import sky.ToolbarState;
+import app.sky.TimeController;
 import app.sky.UiState;
 
 
@@ -91,21 +91,21 @@ public final class LaunchAction implements ComposableLambda {
                 AlignmentViewModel viewModel = (AlignmentViewModel) first;
                 Producer onToggle = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                ScreenContent.showAlignmentToggle(viewModel, onToggle, paramComposer, RecomposeFlags.updateChangedFlags(1));
+                ScreenContent.showAlignmentToggle(viewModel, onToggle, (app.compose.Composer) paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 String text = (String) first;
                 Producer onOk = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                ScreenContent.showOkDialog(text, onOk, paramComposer, RecomposeFlags.updateChangedFlags(49));
+                ScreenContent.showOkDialog(text, onOk, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 4: {
                 AlignData data = (AlignData) first;
                 Producer onClick = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                ScreenContent.showAlignmentRow(data, onClick, paramComposer, RecomposeFlags.updateChangedFlags(1));
+                ScreenContent.showAlignmentRow(data, onClick, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -165,7 +165,7 @@ public final class LaunchAction implements ComposableLambda {
                 return unit;
             }
             case 13: {
-                ToolbarState toolbarState = (ToolbarState) first;
+                TimeController toolbarState = (TimeController) first;
                 UiState uiState = (UiState) second;
                 Composer paramComposer = (Composer) composer;
                 UiHelpers.MaximiseAction(toolbarState, uiState, paramComposer, RecomposeFlags.updateChangedFlags(1));

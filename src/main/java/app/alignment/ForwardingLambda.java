@@ -2,7 +2,7 @@ package app.alignment;
 
 import app.catalog.CometObjects;
 import app.catalog.DeepSkyCatalog;
-import app.catalog.StubObjectsA;
+import app.catalog.PlaceholderObjects;
 
 import app.catalog2.ObjectDetails;
 
@@ -26,7 +26,7 @@ import app.panels.PanelComposables;
 
 import app.sky.CatalogSortScreen;
 import app.sky.HomeNavigator;
-import app.sky.MaximiseTarget;
+import app.sky.TimeController;
 import app.sky.PanelScreen;
 import app.sky.SkyDataModel;
 
@@ -83,7 +83,7 @@ public final class ForwardingLambda implements ComposableLambda {
             (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 5:
-        PanelComposables.showStubObjects((StubObjectsA) this.captured,
+        PanelComposables.showStubObjects((PlaceholderObjects) this.captured,
             (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 6:
@@ -111,7 +111,7 @@ public final class ForwardingLambda implements ComposableLambda {
             .Content(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       case 12:
-        PanelComposables.MaximiseBar((MaximiseTarget) this.captured,
+        PanelComposables.MaximiseBar((TimeController) this.captured,
             (Composer) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 13:

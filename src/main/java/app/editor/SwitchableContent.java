@@ -23,7 +23,7 @@ public final class SwitchableContent implements j7.e_2 {
         switch (flags) {
             case 0:
                 // All three branches pass j0.w_2.v(7), not any stored changed value.
-                zalbetor.compose.util.ComposeHelpers.WithLoadingIndicator(this.$content, composer, j0.w_2.v(7));
+                util.ComposeHelpers.WithLoadingIndicator(this.$content, composer, j0.w_2.v(7));
                 break;
             case 1:
                 ScreenContent.showSwitchRow(this.$content, composer, j0.w_2.v(7));

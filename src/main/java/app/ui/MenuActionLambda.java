@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DetailedObject, and any other kind a SkyViewModel and a MenuItem. A mismatched pair fails with
  * ClassCastException on invoke.
  */
-public final class MenuActionLambda implements Function0 {
+public final class MenuActionLambda implements j7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,7 +74,7 @@ public final class MenuActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((a1_2) this.first).setValue((ScreenConfig) this.second);

@@ -11,7 +11,7 @@ public abstract class IconComposables {
     public static final r0.d_2 deleteTextLambda;
 
     static {
-        ToolbarPreviews deletePreview = ToolbarPreviews.deletePreview;
+        ToolbarPreviews deletePreview = ToolbarPreviews.deleteIcon;
         deletePreviewLambda = new r0.d_2(-1428468290, deletePreview, false);
         DialogTextLambdas deleteCometDataText = DialogTextLambdas.deleteCometDataText;
         deleteCometDataTextLambda = new r0.d_2(-893943258, deleteCometDataText, false);

@@ -115,7 +115,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final String target_ = (String) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).getClass();
-                ComposeHelpers.n(owner_, target_, composer, j0.w_2.v((key) | 1));
+                ComposeHelpers.LabeledValue(owner_, target_, composer, j0.w_2.v((key) | 1));
                 break;
             }
             case 7: {

@@ -8,10 +8,10 @@ import f0.q6_2;
  */
 public final class UpdateStatus implements j7.f_2 {
     public final boolean enabled;
-    public final UpdateState status;
+    public final UiState status;
     public final int cooldownSeconds;
 
-    public UpdateStatus(boolean enabled, UpdateState status, int cooldownSeconds) {
+    public UpdateStatus(boolean enabled, UiState status, int cooldownSeconds) {
         this.enabled = enabled;
         this.status = status;
         this.cooldownSeconds = cooldownSeconds;

@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
             }
             j7.a_2 onDismiss = (j7.a_2)dismissValue;
             composer.p(false);
-            n.e_2.H(title, null, onDismiss, false, null, r0.k_2.d(-997919360, new ItemContent(value, 8), composer),
+            util.ComposeHelpers.TitledDialog(title, null, onDismiss, false, null, r0.k_2.d(-997919360, new ItemContent(value, 8), composer),
                   r0.k_2.d(921565511, new TimePickerComposables(shownText, 2), composer), composer, dirty & 0xe | 0x1b0180, 26);
          }
       }

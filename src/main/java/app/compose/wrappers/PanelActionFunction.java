@@ -8,10 +8,10 @@ import j0.w_2;
 
 import j7.e_2;
 
-import app.persistent.d_2;
+import r0.d_2;
 
 /**
- * Variant 0 renders LocationReasonContent and every other variant renders DefaultTheme, both
+ * Variant 0 renders LocationReasonScreen and every other variant renders DefaultTheme, both
  * with the same content object.
  */
 public final class PanelActionFunction implements e_2 {
@@ -34,7 +34,7 @@ public final class PanelActionFunction implements e_2 {
         switch (variant) {
             case 0:
                 int flags = w_2.v(7);
-                LocationUtils.LocationReasonContent(this.content, composer, flags);
+                LocationUtils.LocationReasonScreen(this.content, composer, flags);
                 return w6.n_2.a;
             default:
                 int flags2 = w_2.v(7);
