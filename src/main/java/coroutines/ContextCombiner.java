@@ -47,7 +47,7 @@ public final class ContextCombiner implements e_2
             default:
                 {
                     p composer = (p) first;
-                    n_2.f(w_2.v(1), composer);
+                    app.location.LocationUtils.CityExplanation(w_2.v(1), composer);
                     return w6.n_2.a;
                 }
         }

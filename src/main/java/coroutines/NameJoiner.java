@@ -28,13 +28,13 @@ public final class NameJoiner implements e_2
             case 1:
                 {
                     p composer = (p) first;
-                    n.e_2.m(w_2.v(1), composer);
+                    util.ComposeHelpers.SortHint(w_2.v(1), composer);
                     break;
                 }
             default:
                 {
                     p composer = (p) first;
-                    n.e_2.K(w_2.v(1), composer);
+                    util.ComposeHelpers.FilterDialog(w_2.v(1), composer);
                     break;
                 }
         }

@@ -11,7 +11,7 @@ import app.astro.CatalogedCometEntry;
 
 import app.catalog.ObjectCatalog;
 
-import common.ScreenFunctions;
+import app.location.LocationUtils;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import app.ui3.ComposableStyles;
 import app.ui3.ContentLoader;
 import app.ui3.HomeScreenKt;
 
-import viewmodel.AstroVm;
+import app.location.editor.LocationEditor;
 
 import util.ComposeHelpers;
 
@@ -81,10 +81,10 @@ public final class LaunchAction implements ComposableLambda {
                 return unit;
             }
             case 1: {
-                AstroVm viewModel = (AstroVm) first;
+                LocationEditor viewModel = (LocationEditor) first;
                 Producer onDismiss = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                ScreenFunctions.showScreen(viewModel, onDismiss, paramComposer, RecomposeFlags.updateChangedFlags(1));
+                LocationUtils.LocationScreen(viewModel, onDismiss, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.editor;
 
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * Restart lambda for ActionLink. The constructor's changed is ignored, and the call always uses

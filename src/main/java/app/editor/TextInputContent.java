@@ -1,7 +1,7 @@
 package app.editor;
 
 import s.w0_2;
-import zalbetor.compose.util.ComposeHelpers;
+import util.ComposeHelpers;
 
 /**
  * Restart lambda that calls ExpandableCard again with the captured arguments. $flags is passed
@@ -33,7 +33,7 @@ public final class TextInputContent implements j7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         final j0.p composer = (j0.p) composerArg;
-        ComposeHelpers.ExpandableCard(this.$text, this.$modifier, this.$onClick, this.$enabled, this.$leadingIconColors, this.$leadingIcon, this.$trailingIcon, composer, j0.w_2.v(this.$flags | 1), this.$$changed);
+        ComposeHelpers.TitledDialog(this.$text, this.$modifier, this.$onClick, this.$enabled, this.$leadingIconColors, this.$leadingIcon, this.$trailingIcon, composer, j0.w_2.v(this.$flags | 1), this.$$changed);
         return w6.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * selectedItem is cleared only after onClick returns. If onClick throws, the selection stays set.
  */
-public final class ClearHandler implements Function1 {
+public final class ClearHandler implements j7.c_2 {
     public final ActionFunction onClick;
     public final int resId;
     public final SkyViewModel owner;
@@ -19,7 +19,7 @@ public final class ClearHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg1) {
+    public final Object i(Object arg1) {
         ((Integer)arg1).getClass();
         // The stored value is passed on, not the argument
         Integer value = this.resId;

@@ -36,7 +36,7 @@ public final class DeferredContentLambda implements j7.e_2 {
                 List list = (List) this.first;
                 j7.c_2 keyEventPredicate = (j7.c_2) this.second;
                 ((Integer) obj2).intValue();
-                LocationUtils.LocationList(list, keyEventPredicate, (j0.p) obj, j0.w_2.v(this.changed | 1));
+                LocationUtils.CityList(list, keyEventPredicate, (j0.p) obj, j0.w_2.v(this.changed | 1));
                 break;
             default:
                 v0.q_2 modifier2 = (v0.q_2) this.second;

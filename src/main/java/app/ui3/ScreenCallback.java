@@ -142,7 +142,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
                 final int changed = j0.w_2.v(key | 1);
-                s6.i_2.a(owner_, target_, composer, changed);
+                app.chart.CompassOverlay.CompassAnimation(owner_, target_, composer, changed);
                 break;
             }
             // Kinds above 9 and negative kinds all end up here and render showDialogBox.

@@ -1,6 +1,7 @@
 package app.compose.helpers;
 
 import app.async.k1_2;
+import app.editor.AlphaListener;
 import app.async.x_2;
 
 import android.os.Build;
