@@ -87,4 +87,50 @@ public final class i_2 {
             }
         }
     }
+
+    /**
+     * The display settings panel (the sky menu's map settings, shown over the view while CameraScreen
+     * holds sections): one card per section (CardListLambda kind 0, a tap selects it), or the
+     * selected section's title and sliders; back leaves the section, then the panel (onStop), as
+     * does Close.
+     */
+    public static void g(app.ui.ScreenConfig[] items, j0.a1_2 selected, j7.a_2 onStop, j0.p composer, int changed) {
+        composer.T(-1587325419);
+        app.ui.ScreenConfig open = (app.ui.ScreenConfig) selected.getValue();
+        kotlin.jvm.functions.Function0 onBack = open == null ? onStop : () -> {
+            selected.setValue(null);
+            return w6.n_2.a;
+        };
+        j0.b_2.c(onBack, composer, 0);
+        u1.i0_2 panel = u1.i0_2.begin(composer, -1587321546, u1.i0_2::column, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F));
+        panel.overlay = true;
+        if (open == null) {
+            composer.S(-1587317804);
+            kotlin.jvm.functions.Function1 cards = scope -> {
+                ((u.h_2) scope).n(items.length, null, new r0.d_2(-1587314337, new app.ui.CardListLambda(0, items, selected), true));
+                return w6.n_2.a;
+            };
+            t1.e_2.m(6, 510, composer, cards, null, null, null, null, null, null, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F), false);
+            composer.p(false);
+        } else {
+            composer.S(-1587309152);
+            f0.q6_2.b(open.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            for (int i = 0; i < open.items.length; i++) {
+                composer.U(-1587305765, Integer.valueOf(i));
+                open.items[i].Render(0, composer);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        kotlin.jvm.functions.Function3 closeLabel = (scope, c, ch) -> {
+            f0.q6_2.b(m7.a_2.Z(android.R.string.ok, (j0.p) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) c, 0, 0, 131070);
+            return w6.n_2.a;
+        };
+        f0.a1_2.f(onBack, null, null, null, closeLabel, composer, 805306368, 510);
+        u1.i0_2.end(composer);
+        j0.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredComposable(onStop, items, selected, changed, 0);
+        }
+    }
 }

@@ -48,4 +48,20 @@ public final class a_2 {
     public static CoroutineContext T(CoroutineContext self, CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(self, context);
     }
+
+    /** CoroutineContext.Element's default get: the element itself when its key matches. */
+    public static coroutines.AlphaListener2 G(coroutines.AlphaListener2 element, coroutines.HorizonState key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element's default minusKey. */
+    public static coroutines.CoroutineContext Q(coroutines.AlphaListener2 element, coroutines.HorizonState key) {
+        return element.getKey() == key ? coroutines.EmptyContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext's default plus: folds the other context's elements into this one. */
+    public static coroutines.CoroutineContext T(coroutines.CoroutineContext self, coroutines.CoroutineContext context) {
+        return context == coroutines.EmptyContext.INSTANCE ? self
+                : (coroutines.CoroutineContext) context.fold(self, new coroutines.ContextCombiner());
+    }
 }

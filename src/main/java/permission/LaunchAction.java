@@ -154,7 +154,7 @@ public final class LaunchAction implements ComposableLambda {
                 String text = (String) first;
                 r0.d_2 style = (r0.d_2) second;
                 Composer paramComposer = (Composer) composer;
-                UiHelpers.StyledText(text, style, paramComposer, RecomposeFlags.updateChangedFlags(49));
+                UiHelpers.preferenceCategory(text, style, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 12: {

@@ -1653,7 +1653,7 @@ abstract class ComposeHelpers {
                     composer.c0(onSelect)
                 }
                 composer.p(false)
-                m1.e_2.q(options, selectedIndex, onSelect as (Any?) -> Any?, composer, 0)
+                app.ui2.ScreenContent.showTabs(options, selectedIndex, onSelect as (Any?) -> Any?, composer, 0)
             }
             composer.r()?.d = { c: Any?, _: Any? -> FilterSortSelector(state, c as p, changed or 1) }
         }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw callback on a DrawingScope. It draws degree rings and direction labels around the center,
  * then the selected object's marker.
  */
-public final class SunPathRenderer implements Function1 {
+public final class SunPathRenderer implements j7.c_2 {
 
     public final MarkerState model;
 
@@ -58,7 +58,7 @@ public final class SunPathRenderer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object i(Object o) {
         e1.d_2 drawScope = (e1.d_2) o;
         long sizeBits = LocationUtils.intToSp(14);
         long baseColor = FrameTime.BASE_COLOR;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.observer.ObserverState as Time
 import app.catalog.CatalogRegistry
+import geometry.Vec3
 import app.catalog.ObjectCatalog
 import app.astro.FormatUtils
 import app.astro.PointCollector
@@ -136,7 +137,7 @@ class SkyDataModel(host: SkyHost) {
         val params = CatalogRegistry.INSTANCE.update(time)
         val solarSystem = Catalogs.solarSystem
         val sun = FormatUtils.entryAt(params, solarSystem.catalogId, 0)
-        val sunPos = CatalogRegistry.INSTANCE.toHorizon(time.toLocal(Math.atan2(sun.direction.x, sun.direction.z), Math.asin(sun.direction.y)))
+        val sunPos = CatalogRegistry.INSTANCE.toHorizon(Vec3(Math.sin(sun.azimuth) * Math.cos(sun.altitude), Math.cos(sun.azimuth) * Math.cos(sun.altitude), Math.sin(sun.altitude)))
         var angle2 = sunPos.x
         val limb = SolarLimbAltitude.SunUpperLimbWithAthmosphericRefraction
         val alt2 = limb.angleRadians

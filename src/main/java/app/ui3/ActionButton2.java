@@ -1,9 +1,9 @@
 package app.ui3;
 
-import screens.ContentScreenUtils;
+import app.ui2.ScreenContent;
 
 /**
- * Forwards the four fields to ContentScreenUtils.ActionButton, always with j0.w_2.v(433) as the
+ * Forwards the four fields to ScreenContent.showThemeSwatchRow, always with j0.w_2.v(433) as the
  * flags, on every call.
  */
 public final class ActionButton2 implements j7.e_2 {
@@ -21,7 +21,7 @@ public final class ActionButton2 implements j7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ContentScreenUtils.ActionButton(this.id, this.label, this.color, this.onClick, (j0.p) obj, j0.w_2.v(433));
+        ScreenContent.showThemeSwatchRow(this.id, this.label, this.color, this.onClick, (j0.p) obj, j0.w_2.v(433));
         return w6.n_2.a;
     }
 }

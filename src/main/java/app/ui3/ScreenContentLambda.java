@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                 j0.p composer = (j0.p) obj2;
                 int intValue = ((Number) obj3).intValue();
                 j7.a_2 producer = (j7.a_2) this.first;
-                ItemController controller = (ItemController) this.second;
+                ContentLoader controller = (ContentLoader) this.second;
                 // When bits 1-2 of the mask are clear, they are filled from g(rowScope): 4 if it
                 // returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     // scope information.
                     int i = intValue & 14;
                     t1.e_2.i(rowScope, 0.0f, composer, i, 1);
-                    f0.a1_2.a((j7.a_2) this.first, null, false, null, null, null, null, null, StyleTokens.buttonContent, composer, 805306368, 510);
+                    f0.a1_2.a((j7.a_2) this.first, null, false, null, null, null, null, null, StyleTokens.StyleLarge, composer, 805306368, 510);
                     t1.e_2.g(rowScope, 16, composer, i | 48);
                     long h = ((f0.k0_2) composer.k(f0.m0_2.a)).h();
                     composer.S(-1633490746);

@@ -61,7 +61,7 @@ public final class ListContentBlock implements KeyEventPredicate {
             }
             default: {
                 List items = (List) firstArg;
-                KeyEventPredicate onItem = (KeyEventPredicate) secondArg;
+                j7.c_2 onItem = (j7.c_2) secondArg;
                 ItemListScope lazyColumnScope = (ItemListScope) scope;
                 int size = items.size();
                 ItemLookup keyLookup = new ItemLookup(1, items);

@@ -1,0 +1,65 @@
+package screens;
+
+import app.location.LocationUtils;
+import app.location.editor.LocationEditor;
+import app.location.ui.LocationNameSetter;
+
+/**
+ * The add-location screen's body below its title bar: the alert, the location's name, then the
+ * tabs, which start on the editor's mode.
+ */
+public final class ScreenBody implements j7.f_2 {
+    public final int kind;
+    public final LocationEditor viewModel;
+
+    public ScreenBody(int kind, LocationEditor viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        s.w0_2 padding = (s.w0_2) obj;
+        j0.p composer = (j0.p) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            LocationEditor vm = this.viewModel;
+            s.s_2 columnPolicy = s.r_2.a(s.j_2.c, v0.d_2.q, composer, 0);
+            int keyHash = composer.P;
+            j0.n1_2 localMap = composer.m();
+            v0.q_2 modifier = v0.r_2.c(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(v0.n_2.a, padding), 8.0f));
+            u1.j_2 nodeFactory = u1.k_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            j0.w_2.s(composer, u1.k_2.f, columnPolicy);
+            j0.w_2.s(composer, u1.k_2.e, localMap);
+            u1.i_2 setKeyHash = u1.k_2.g;
+            if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            j0.w_2.s(composer, u1.k_2.d, modifier);
+            LocationUtils.AlertMessageDialog(vm, composer, 0);
+            composer.S(5004770);
+            boolean vmChanged = composer.i(vm);
+            Object onNameChange = composer.H();
+            if (vmChanged || onNameChange == j0.k_2.a) {
+                onNameChange = new LocationNameSetter(vm, 1);
+                composer.c0(onNameChange);
+            }
+            composer.p(false);
+            LocationUtils.InputField("Name", (String) vm.nameText.getValue(), (j7.c_2) onNameChange, composer, 6);
+            // The tabs remember the tab they start on, so a new mode starts them again.
+            composer.U(-1306237547, vm.mode);
+            LocationUtils.LocationTabs(vm.mode, vm, composer, 0);
+            composer.p(false);
+            composer.p(true);
+        }
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// Restart lambda of app.compose.helpers.ComposeHelpers.LazyList: composes it again with the same arguments.
+// (Lands together with ComposeHelpers.java: it names that class.)
+package f0;
+
+import app.compose.helpers.ComposeHelpers;
+
+public final class j0_2 implements j7.e_2 {
+    final int changed;
+    final int changed1;
+    final j7.c_2 content;
+    final m.i_2 overscrollEffect;
+    final o.l_2 flingBehavior;
+    final s.g_2 verticalArrangement;
+    final s.w0_2 contentPadding;
+    final u.s_2 state;
+    final v0.g_2 horizontalAlignment;
+    final v0.q_2 modifier;
+    final boolean userScrollEnabled;
+
+    public j0_2(int changed, int changed1, j7.c_2 content, m.i_2 overscrollEffect, o.l_2 flingBehavior, s.g_2 verticalArrangement,
+            s.w0_2 contentPadding, u.s_2 state, v0.g_2 horizontalAlignment, v0.q_2 modifier, boolean userScrollEnabled) {
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.content = content;
+        this.overscrollEffect = overscrollEffect;
+        this.flingBehavior = flingBehavior;
+        this.verticalArrangement = verticalArrangement;
+        this.contentPadding = contentPadding;
+        this.state = state;
+        this.horizontalAlignment = horizontalAlignment;
+        this.modifier = modifier;
+        this.userScrollEnabled = userScrollEnabled;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ComposeHelpers.LazyList(j0.w_2.v(changed | 1), changed1, (j0.p) composer, content, overscrollEffect, flingBehavior, verticalArrangement,
+                contentPadding, state, horizontalAlignment, modifier, userScrollEnabled);
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedVisibilityScope: the receiver of animated content.
+package k;
+
+public interface j_2 {
+}
