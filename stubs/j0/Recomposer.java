@@ -99,15 +99,18 @@ public final class Recomposer {
     }
 
     static synchronized void schedule() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPending);
+        // A pass dropped from the queue (the looper was reset) no longer counts as scheduled.
+        if (scheduled && handler.hasCallbacks(PENDING)) {
+            return;
+        }
+        scheduled = true;
+        handler.post(PENDING);
     }
+
+    static final Runnable PENDING = Recomposer::runPending;
 
     static void runPending() {
         synchronized (Recomposer.class) {

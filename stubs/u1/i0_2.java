@@ -245,5 +245,20 @@ public class i0_2 {
         public NodeLinear(Context context) {
             super(context);
         }
+
+        /** A fillMaxWidth child takes the most width offered, as in Compose, also inside a wrapping parent. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+                for (int i = 0; i < getChildCount(); i++) {
+                    View child = getChildAt(i);
+                    if (child.getVisibility() != GONE && child.getLayoutParams() != null && child.getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                        widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+                        break;
+                    }
+                }
+            }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
     }
 }

@@ -22,7 +22,8 @@ public class m_2 extends n_2 {
         return CollectionsKt.last(list);
     }
 
+    // toMutableList: the caller adds to and removes from the list it gets
     public static List o0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return CollectionsKt.toMutableList(iterable);
     }
 }

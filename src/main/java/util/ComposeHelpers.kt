@@ -71,6 +71,9 @@ import app.ui.helpers.UiHelpers as FilterSectionViews
 import app.map.ScreenContent as CatalogPaneContent
 import j0.a1_2
 import j0.f1_2
+import app.ui3.CometConfigUpdater
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import j0.g1_2
 import j0.p
 import j0.w_2
@@ -936,7 +939,7 @@ abstract class ComposeHelpers {
                     // The preference is read only on the first pass, with 12.0 when unset. Later
                     // writes to it are not seen while this slot is kept.
                     val stored = Settings.getDefaultPrefs().getFloat("cometsmaxMagnitude", 12.0f)
-                    val created = f1_2(stored)
+                    val created = ParcelableSnapshotMutableFloatState(stored)
                     composer.c0(created)
                     magnitude = created
                 }
@@ -949,7 +952,7 @@ abstract class ComposeHelpers {
                     // The selected count is computed once, from the first magnitude. Updates after
                     // that come only through CometMagnitudeEffect, which receives both holders.
                     val count = state.computeVisible(maxMagnitude.g()).size
-                    val created = g1_2(count)
+                    val created = ParcelableSnapshotMutableIntState(count)
                     composer.c0(created)
                     selected = created
                 }
@@ -961,7 +964,7 @@ abstract class ComposeHelpers {
                 var total = composer.H()
                 if (total == empty) {
                     val length = (state.cometData.definitions as Array<CatalogEntry>).size
-                    val created = g1_2(length)
+                    val created = ParcelableSnapshotMutableIntState(length)
                     composer.c0(created)
                     total = created
                 }
@@ -993,6 +996,9 @@ abstract class ComposeHelpers {
                         CometMagnitudeEffect(state, totalCount, maxMagnitude, selectedCount), composer, 0)
                 q6_2.b(selectedLabel + ": " + selectedCount.g() + " / " + totalCount.g(), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070)
+                val updateData = CometConfigUpdater(state, totalCount as ParcelableSnapshotMutableIntState,
+                        maxMagnitude as ParcelableSnapshotMutableFloatState, selectedCount as ParcelableSnapshotMutableIntState)
+                FilterSectionViews.CometDataSection(state, j7.a_2 { updateData.invoke() }, composer)
                 composer.p(false)
                 composer.S(-1224400529)
                 val invalid = composer.i(state)

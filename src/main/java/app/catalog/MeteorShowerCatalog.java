@@ -196,6 +196,19 @@ public final class MeteorShowerCatalog extends ObjectCatalog {
         this.minZhr = AppGlobals.getDefaultPrefs().getFloat("meteorsminZHR", 0.f);
     }
 
+    /**
+     * A shower shows while it is active and its rate reaches the minimum ZHR setting.
+     */
+    @Override
+    public final boolean isVisible(int index) {
+        ProjectedMarkers[] markers = CatalogRegistry.INSTANCE.getMarkers();
+        if (markers.length <= this.catalogId || !(markers[this.catalogId] instanceof MeteorShowerSet)) {
+            return true;
+        }
+        ShowerState state = ((MeteorShowerSet) markers[this.catalogId]).items[index];
+        return state.active && state.zhr >= this.minZhr;
+    }
+
     @Override
     public final void attachModel(ProjectedMarkers model) {
         this.loader = new MeteorLabels(this);

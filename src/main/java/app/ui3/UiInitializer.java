@@ -12,11 +12,16 @@ import kotlin.random.Random;
  * Variant 0 creates a SunChartView, 1 is the empty selector for CatalogState.EMPTY, and 2 styles a
  * TextView.
  */
-public final class UiInitializer implements Function1 {
+public final class UiInitializer implements Function1, j7.c_2 {
     public final int variant;
 
     public UiInitializer(int i) {
         this.variant = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

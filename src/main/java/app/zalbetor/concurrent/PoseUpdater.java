@@ -52,7 +52,9 @@ public final class PoseUpdater implements Runnable {
             IntList indices = catalog.collectIndices();
             int count = indices.size;
             for (int index = 0; index < count; ++index) {
-                picker.pickObject(indices.data[index], projectedMarkers);
+                if (catalog.isVisible(indices.data[index] & 0x1ffffff)) {
+                    picker.pickObject(indices.data[index], projectedMarkers);
+                }
             }
         }
         if (picker.hasChanged()) {

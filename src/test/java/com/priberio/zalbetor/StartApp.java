@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code action=...}, {@code data=...}, {@code extra=key=value};</li>
  * <li>then: {@code tap=Text} clicks the view showing Text as text or content description (exact,
  * else containing it; {@code tap=Text#2} the second such view; a list or grid item as an item),
- * {@code type=Text} types into the focused or first text field, {@code back} presses back,
+ * {@code type=Text} types into the focused or first text field ({@code type=Label=Text} into the
+ * first text field after the view showing Label), {@code back} presses back,
  * {@code key=VOLUME_DOWN} presses and releases a key, {@code slide=Label=0.5} moves the first
  * slider after Label to half its range and lets go, {@code prefs} prints the preferences,
  * {@code follow} opens the activity the last step started, {@code wait=ms} waits.</li>
@@ -119,7 +120,16 @@ public final class StartApp {
             } else if (step.startsWith("type=")) {
                 View focused = root().findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstField(root());
-                field.setText(step.substring(5));
+                String text = step.substring(5);
+                int eq = text.indexOf('=');
+                if (eq > 0) {
+                    EditText after = fieldAfter(text.substring(0, eq));
+                    if (after != null) {
+                        field = after;
+                        text = text.substring(eq + 1);
+                    }
+                }
+                field.setText(text);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("key=")) {
@@ -333,6 +343,25 @@ public final class StartApp {
             }
         }
         throw new IllegalArgumentException("No slider after \"" + label + "\"");
+    }
+
+    /**
+     * The first text field after the view showing label, or null when nothing shows it.
+     */
+    EditText fieldAfter(String label) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        find(root(), label, true, found);
+        if (found.isEmpty()) {
+            find(root(), label, false, found);
+        }
+        java.util.List<View> all = new java.util.ArrayList<>();
+        flatten(root(), all);
+        for (int i = found.isEmpty() ? all.size() : all.indexOf(found.get(0)); i < all.size(); i++) {
+            if (all.get(i) instanceof EditText) {
+                return (EditText) all.get(i);
+            }
+        }
+        return null;
     }
 
     static void flatten(View view, java.util.List<View> all) {
