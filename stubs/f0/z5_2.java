@@ -9,7 +9,10 @@ public final class z5_2 {
         u1.i0_2 node = u1.i0_2.begin(composer, 1580463221, Switch::new, modifier);
         Switch view = (Switch) node.view();
         view.setOnCheckedChangeListener(null);
-        view.setChecked(checked);
+        // An attached Switch animates its thumb on every setChecked, even to the same value.
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
         view.setEnabled((defaults & 8) != 0 || enabled);
         if (onCheckedChange != null) {
             view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(Boolean.valueOf(isChecked)));

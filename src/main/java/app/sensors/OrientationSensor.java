@@ -22,7 +22,7 @@ public final class OrientationSensor {
     public final float[] inclinationMatrix = new float[16];
     /** The rotation from the gyroscope and accelerometer alone, free of magnetic disturbances. */
     public final float[] gameMatrix = new float[16];
-    /** The magnetic dip the magnetometer measures, in degrees; NaN before its first reading. */
+    /** The magnetic dip the magnetometer measures, in degrees down; NaN before its first reading. */
     public float offsetDeg = Float.NaN;
     public boolean hasGravity;
     public boolean hasField;
@@ -88,7 +88,9 @@ public final class OrientationSensor {
         if (!SensorManager.getRotationMatrix(rotation, this.inclinationMatrix, this.orientation, this.geomagnetic)) {
             return false;
         }
-        this.offsetDeg = (float) Math.toDegrees(SensorManager.getInclination(this.inclinationMatrix));
+        // getInclination counts a field pointing down as negative; the dip, like
+        // GeomagneticField.getInclination, counts it as positive.
+        this.offsetDeg = (float) -Math.toDegrees(SensorManager.getInclination(this.inclinationMatrix));
         if (this.useFusion) {
             return false;
         }

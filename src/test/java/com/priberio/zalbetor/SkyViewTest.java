@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,6 +119,26 @@ public class SkyViewTest {
         assertNotEquals(fullScreen, (sky.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         openMenuItem(sky, "Colour theme");
         assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** Without fusion the accelerometer and magnetometer point the view; the site's own field raises no compass warning. */
+    @Test
+    public void accelerometerAndMagnetometerPointTheViewWithoutAWarning() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("use_sensor_fusion", false).commit();
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(sensorManager).addSensor(accelerometer);
+        shadowOf(sensorManager).addSensor(magnetometer);
+        ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class).setup().get();
+        View root = sky.getWindow().getDecorView();
+        // Upright, its back to the northern horizon: gravity along y, the field north and 64° down.
+        waitFor(() -> {
+            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0.0F, 9.81F, 0.0F}).build());
+            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[]{0.0F, -43.0F, -21.0F}).build());
+            List<String> texts = texts(root);
+            return texts.get(texts.indexOf("Dec ") + 1).matches(" ?41\\.\\d\\d°");
+        });
+        assertNull(sky.getViewModel().azimuth.getValue());
     }
 
     /** A meteor shower out of season is neither labelled nor picked: its radiant has drifted far from any real one. */

@@ -50,7 +50,10 @@ import org.robolectric.shadows.ShadowToast;
  * first text field after the view showing Label), {@code back} presses back,
  * {@code key=VOLUME_DOWN} presses and releases a key, {@code slide=Label=0.5} moves the first
  * slider after Label to half its range and lets go, {@code prefs} prints the preferences,
- * {@code follow} opens the activity the last step started, {@code wait=ms} waits.</li>
+ * {@code follow} opens the activity the last step started, {@code wait=ms} waits,
+ * {@code grant=PERMISSION} grants a permission (a short name like ACCESS_FINE_LOCATION means
+ * android.permission.*) as the system's dialog would, pausing and resuming the activity,
+ * {@code fix=latDeg,lonDeg[,altM]} lets the GPS provider report a position.</li>
  * </ul>
  * The screen is printed after the start and after each step: one line per view, nested, with its
  * class, its text and [clickable].
@@ -150,8 +153,20 @@ public final class StartApp {
                 }
                 launch(started);
                 continue;
+            } else if (step.startsWith("grant=")) {
+                String permission = step.substring(6);
+                shadowOf(activity.getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+                controller.pause().resume();
+            } else if (step.startsWith("fix=")) {
+                String[] parts = step.substring(4).split(",");
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(parts[0]));
+                fix.setLongitude(Double.parseDouble(parts[1]));
+                fix.setAltitude(parts.length > 2 ? Double.parseDouble(parts[2]) : 0.0);
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
             } else if (step.startsWith("wait=")) {
-                Thread.sleep(Long.parseLong(step.substring(5)));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(step.substring(5))));
             }
             settle();
             show();
@@ -175,7 +190,7 @@ public final class StartApp {
         String last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             String now = dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
