@@ -116,6 +116,13 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             scheduled = false;
         }
+        // Roots of an application that is gone (a host that starts a new application in the same
+        // process, as Robolectric does per test) are dropped; with no application yet, nothing runs.
+        if (android.app.ActivityThread.currentActivityThread() == null) {
+            return;
+        }
+        android.app.Application application = android.app.ActivityThread.currentApplication();
+        live.removeIf(root -> root.context.getApplicationContext() != application);
         writtenWhileComposing = false;
         for (Recomposer root : new ArrayList<>(live)) {
             root.recompose();

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.astro.FreePointEntry;
+import app.astro.PointCollector;
 import app.editor.AlignmentLoader;
 import app.sky.AlignmentManager;
 import app.location.LocationUtils;
@@ -38,7 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlignmentsTest {
@@ -119,6 +122,25 @@ public class AlignmentsTest {
         assertEquals(0.0, UnitVec.angleBetween(aligned, target), 1e-5);
         assertEquals(Math.toRadians(30.0), UnitVec.angleBetween(moved, target), 1e-5);
         assertEquals(1, rows());
+    }
+
+    /** J12 in the sky view: manual mode's Align says so when nothing is selected, else asks, and OK stores the alignment. */
+    @Test
+    public void manualAlignOnTheSelectedObject() throws Exception {
+        ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class).setup().get();
+        View root = sky.getWindow().getDecorView();
+        click(root, "Manual mode");
+        sky.alignController.setSelection(-1);
+        click(root, "Align");
+        assertEquals(sky.getString(R.string.nothing_to_align), ShadowToast.getTextOfLatestToast());
+
+        sky.alignController.setSelection(1);
+        click(root, "Align");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(dialog).contains("Align on " + PointCollector.lookupPoint(1).name));
+        click(dialog, "OK");
+        assertEquals(1, AppGlobals.getAlignManager().getAlignments().size());
+        assertTrue(sky.alignController.modeState.getValue() != app.sky.AlignmentMode.MANUAL);
     }
 
     /** Picks the index-th target in the catalog list and accepts it; returns the row's name. */
