@@ -26,24 +26,7 @@ public final class ScreenBody implements j7.f_2 {
             composer.N();
         } else {
             LocationEditor vm = this.viewModel;
-            s.s_2 columnPolicy = s.r_2.a(s.j_2.c, v0.d_2.q, composer, 0);
-            int keyHash = composer.P;
-            j0.n1_2 localMap = composer.m();
-            v0.q_2 modifier = v0.r_2.c(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(v0.n_2.a, padding), 8.0f));
-            u1.j_2 nodeFactory = u1.k_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            j0.w_2.s(composer, u1.k_2.f, columnPolicy);
-            j0.w_2.s(composer, u1.k_2.e, localMap);
-            u1.i_2 setKeyHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
-            }
-            j0.w_2.s(composer, u1.k_2.d, modifier);
+            app.ui.helpers.UiHelpers.openColumn(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(v0.n_2.a, padding), 8.0f), v0.d_2.q);
             LocationUtils.AlertMessageDialog(vm, composer, 0);
             composer.S(5004770);
             boolean vmChanged = composer.i(vm);

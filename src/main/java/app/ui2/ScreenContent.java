@@ -181,24 +181,7 @@ public final class ScreenContent {
                 composer.c0(onDelete);
             }
             composer.p(false);
-            s.s_2 columnPolicy = s.r_2.a(s.j_2.c, v0.d_2.q, composer, 0);
-            int keyHash = composer.P;
-            j0.n1_2 localMap = composer.m();
-            v0.q_2 modifier = v0.r_2.c(composer, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f));
-            u1.j_2 nodeFactory = u1.k_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            j0.w_2.s(composer, u1.k_2.f, columnPolicy);
-            j0.w_2.s(composer, u1.k_2.e, localMap);
-            u1.i_2 setKeyHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
-            }
-            j0.w_2.s(composer, u1.k_2.d, modifier);
+            app.ui.helpers.UiHelpers.openColumn(composer, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f), v0.d_2.q);
             for (Object item : locations) {
                 app.location2.ObsLocation location = (app.location2.ObsLocation) item;
                 // Each card keeps its remembered state under its location's id.
@@ -271,24 +254,7 @@ public final class ScreenContent {
         if ((((composer.g(location) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            s.s_2 columnPolicy = s.r_2.a(s.j_2.c, v0.d_2.q, composer, 0);
-            int keyHash = composer.P;
-            j0.n1_2 localMap = composer.m();
-            v0.q_2 modifier = v0.r_2.c(composer, s.t_2.a(v0.n_2.a, 1.0f));
-            u1.j_2 nodeFactory = u1.k_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            j0.w_2.s(composer, u1.k_2.f, columnPolicy);
-            j0.w_2.s(composer, u1.k_2.e, localMap);
-            u1.i_2 setKeyHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
-            }
-            j0.w_2.s(composer, u1.k_2.d, modifier);
+            app.ui.helpers.UiHelpers.openColumn(composer, s.t_2.a(v0.n_2.a, 1.0f), v0.d_2.q);
             f2.r0_2 titleStyle = ((f0.r6_2) composer.k(f0.s6_2.b)).h;
             f0.q6_2.b(location.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3072, 55294);
             geo.Position position = location.loe;
@@ -325,24 +291,7 @@ public final class ScreenContent {
                 composer.c0(onClose);
             }
             composer.p(false);
-            s.s_2 columnPolicy = s.r_2.a(s.j_2.c, v0.d_2.s, composer, 0);
-            int keyHash = composer.P;
-            j0.n1_2 localMap = composer.m();
-            v0.q_2 modifier = v0.r_2.c(composer, v0.n_2.a);
-            u1.j_2 nodeFactory = u1.k_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            j0.w_2.s(composer, u1.k_2.f, columnPolicy);
-            j0.w_2.s(composer, u1.k_2.e, localMap);
-            u1.i_2 setKeyHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
-            }
-            j0.w_2.s(composer, u1.k_2.d, modifier);
+            app.ui.helpers.UiHelpers.openColumn(composer, v0.n_2.a, v0.d_2.s);
             boolean open = ((Boolean) expanded.getValue()).booleanValue();
             f0.v1_2.a(open ? (j7.a_2) onClose : (j7.a_2) onOpen, null, false, app.location.ui.MoreIcon.LAMBDA, composer, 24576, 14);
             if (open) {
@@ -373,24 +322,7 @@ public final class ScreenContent {
                 composer.c0(onItemClick);
             }
             composer.p(false);
-            s.d1_2 rowPolicy = s.b1_2.a(s.j_2.a, v0.d_2.o, composer, 48);
-            int keyHash = composer.P;
-            j0.n1_2 localMap = composer.m();
-            v0.q_2 modifier = v0.r_2.c(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(v0.n_2.a, null, (j7.a_2) onItemClick, 7), 8.0f));
-            u1.j_2 nodeFactory = u1.k_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            j0.w_2.s(composer, u1.k_2.f, rowPolicy);
-            j0.w_2.s(composer, u1.k_2.e, localMap);
-            u1.i_2 setKeyHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
-            }
-            j0.w_2.s(composer, u1.k_2.d, modifier);
+            app.ui.helpers.UiHelpers.openRow(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(v0.n_2.a, null, (j7.a_2) onItemClick, 7), 8.0f));
             f0.x1_2.b(icon, label, androidx.compose.foundation.layout.d_2.g(v0.n_2.a, 8.0f, 0.0f, 2), 0L, composer, (dirty & 14) | ((dirty << 3) & 896), 8);
             f0.q6_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131070);
             composer.p(true);
