@@ -12,7 +12,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.astro.FreePointEntry;
@@ -147,8 +146,7 @@ public class AlignmentsTest {
     String addAlignment(View root, int index) throws InterruptedException {
         click(root, "Add new alignment");
         waitFor(() -> find(root, "Add new alignment") == null);
-        List<View> items = new ArrayList<>();
-        all(root, items);
+        List<View> items = SettingsTest.all(root);
         // The list's rows: name, name, magnitude.
         items.removeIf(v -> !(v.isClickable() && texts(v).size() == 3 && texts(v).get(2).startsWith("Mag:")));
         View item = items.get(index);
@@ -196,8 +194,7 @@ public class AlignmentsTest {
     }
 
     static List<String> texts(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
+        List<View> views = SettingsTest.all(root);
         List<String> texts = new ArrayList<>();
         for (View view : views) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -209,29 +206,12 @@ public class AlignmentsTest {
 
     /** The clickable view around the text or content description. */
     static View find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
+        List<View> views = SettingsTest.all(root);
         for (View view : views) {
             if ((view instanceof TextView && ((TextView) view).getText().toString().equals(text)) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-                View clickable = view;
-                while (clickable != null && !clickable.isClickable()) {
-                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
-                }
-                return clickable != null ? clickable : view;
+                return SettingsTest.clickable(view);
             }
         }
         return null;
-    }
-
-    static void all(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
     }
 }

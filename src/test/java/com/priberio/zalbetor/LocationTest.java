@@ -1,6 +1,5 @@
 package com.priberio.zalbetor;
 
-import static com.priberio.zalbetor.AlignmentsTest.all;
 import static com.priberio.zalbetor.AlignmentsTest.click;
 import static com.priberio.zalbetor.AlignmentsTest.find;
 import static com.priberio.zalbetor.AlignmentsTest.texts;
@@ -149,8 +148,7 @@ public class LocationTest {
     /** Types into the first text field after the view showing label. */
     static void type(View root, String label, String text) throws InterruptedException {
         waitFor(() -> find(root, label) != null);
-        List<View> views = new ArrayList<>();
-        all(root, views);
+        List<View> views = SettingsTest.all(root);
         int start = 0;
         while (!(views.get(start) instanceof TextView && ((TextView) views.get(start)).getText().toString().equals(label))) {
             start++;
@@ -165,8 +163,7 @@ public class LocationTest {
     }
 
     static void clickStartingWith(View root, String start) throws InterruptedException {
-        List<View> views = new ArrayList<>();
-        all(root, views);
+        List<View> views = SettingsTest.all(root);
         for (View view : views) {
             if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
                 while (!view.isClickable()) {

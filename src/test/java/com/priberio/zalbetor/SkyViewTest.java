@@ -18,7 +18,6 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -73,8 +72,8 @@ public class SkyViewTest {
     @Test
     public void skyViewFollowsTheDeviceZoomsAndOpensItsMenu() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitFor(() -> find(home.getWindow().getDecorView(), "Sky map") != null);
-        find(home.getWindow().getDecorView(), "Sky map").performClick();
+        waitFor(() -> SettingsTest.find(home.getWindow().getDecorView(), "Sky map", 1) != null);
+        SettingsTest.find(home.getWindow().getDecorView(), "Sky map", 1).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ZalbeTor.class.getName(), started.getComponent().getClassName());
         ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class, started).setup().get();
@@ -100,7 +99,7 @@ public class SkyViewTest {
 
         // The minus button widens the view again.
         double pinched = sky.alignController.skyView.displayLimit;
-        find(root, "-").performClick();
+        SettingsTest.find(root, "-", 1).performClick();
         waitFor(() -> sky.alignController.skyView.displayLimit > pinched);
 
         // Each menu item opens what it names.
@@ -111,7 +110,7 @@ public class SkyViewTest {
         openMenuItem(sky, "Indirect mode");
         assertEquals(GetMultiAlignActivity.class.getName(), shadowOf(sky).getNextStartedActivity().getComponent().getClassName());
         openMenuItem(sky, "Time machine");
-        waitFor(() -> ((Boolean) sky.uiHolder.uiState.isPaused.getValue()) && findByDescription(root, "Forward") != null);
+        waitFor(() -> ((Boolean) sky.uiHolder.uiState.isPaused.getValue()) && SettingsTest.findByDescription(root, "Forward") != null);
         openMenuItem(sky, "Map settings");
         assertNotNull(sky.alignController.skyRenderer.frameState.getValue());
         boolean fullScreen = (sky.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
@@ -161,11 +160,11 @@ public class SkyViewTest {
 
     void openMenuItem(ZalbeTor sky, String title) throws InterruptedException {
         View root = sky.getWindow().getDecorView();
-        if (find(root, title) == null) {
-            findByDescription(root, "Menu").performClick();
-            waitFor(() -> find(root, title) != null);
+        if (SettingsTest.find(root, title, 1) == null) {
+            SettingsTest.findByDescription(root, "Menu").performClick();
+            waitFor(() -> SettingsTest.find(root, title, 1) != null);
         }
-        find(root, title).performClick();
+        SettingsTest.find(root, title, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -198,8 +197,7 @@ public class SkyViewTest {
 
     /** The full-screen view that takes the gestures (a touch listener over the map). */
     static View gestureView(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
+        List<View> views = SettingsTest.all(root);
         for (View view : views) {
             if (view.getWidth() == root.getWidth() && view.getHeight() > root.getHeight() / 2 && shadowOf(view).getOnTouchListener() != null) {
                 return view;
@@ -218,8 +216,7 @@ public class SkyViewTest {
     }
 
     static List<String> texts(View root) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
+        List<View> views = SettingsTest.all(root);
         List<String> texts = new ArrayList<>();
         for (View view : views) {
             if (view instanceof TextView) {
@@ -229,45 +226,4 @@ public class SkyViewTest {
         return texts;
     }
 
-    static View find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                View clickable = view;
-                while (clickable != null && !clickable.isClickable()) {
-                    clickable = (View) clickable.getParent();
-                }
-                return clickable != null ? clickable : view;
-            }
-        }
-        return null;
-    }
-
-    static View findByDescription(View root, String description) {
-        List<View> views = new ArrayList<>();
-        all(root, views);
-        for (View view : views) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                View clickable = view;
-                while (clickable != null && !clickable.isClickable()) {
-                    clickable = (View) clickable.getParent();
-                }
-                return clickable != null ? clickable : view;
-            }
-        }
-        return null;
-    }
-
-    static void all(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
-    }
 }
