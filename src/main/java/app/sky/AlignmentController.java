@@ -17,6 +17,7 @@ import app.billing.OnCompleteListener;
 import app.catalog.CatalogRegistry;
 import app.catalog.Catalogs;
 import app.catalog.ObjectCatalog;
+import app.catalog.ProjectedMarkers;
 import app.catalog.StarCatalog;
 import app.catalog.TextUtils2;
 import app.catalog2.CoordinateBounds;
@@ -711,6 +712,12 @@ public final class AlignmentController {
         view.addOnLayoutChangeListener(this.skyView);
         view.setRenderer(this.skyView);
         view.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
+        // A new surface gets fresh layers, made from the catalogs' current markers.
+        ProjectedMarkers[] markers = CatalogRegistry.INSTANCE.getMarkers();
+        for (int i = 0; i < markers.length; i++) {
+            Catalogs.allCatalogs[i].dispose();
+            Catalogs.allCatalogs[i].attachModel(markers[i]);
+        }
         this.contextCache.surface = new OnCompleteListener(19, view, this.skyView);
         this.overlay.dataModel.scaleState.setValue(new Degrees(this.skyView.displayLimit));
         this.trackingEnabled = true;

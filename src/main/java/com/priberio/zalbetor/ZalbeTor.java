@@ -133,6 +133,9 @@ public final class ZalbeTor extends r_2 {
     @Override
     public final void onDestroy() {
         this.tts.shutdown();
+        for (ObjectCatalog catalog : Catalogs.allCatalogs) {
+            catalog.dispose();
+        }
         super.onDestroy();
     }
 

@@ -113,6 +113,8 @@ public class SkyViewTest {
         waitFor(() -> ((Boolean) sky.uiHolder.uiState.isPaused.getValue()) && SettingsTest.findByDescription(root, "Forward") != null);
         openMenuItem(sky, "Map settings");
         assertNotNull(sky.alignController.skyRenderer.frameState.getValue());
+        // Each catalog's layer adds its own section after the general ones.
+        assertTrue(java.util.Arrays.stream((app.ui.ScreenConfig[]) sky.alignController.skyRenderer.frameState.getValue()).anyMatch(section -> "stars".equals(section.subtitle)));
         boolean fullScreen = (sky.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         openMenuItem(sky, "Full screen");
         assertNotEquals(fullScreen, (sky.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
