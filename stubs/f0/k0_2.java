@@ -8,14 +8,16 @@ public final class k0_2 {
     final long background;
     final long surface;
     final long onSurface;
+    final long onPrimary;
 
-    public k0_2(long primary, long secondary, long tertiary, long background, long surface, long onSurface) {
+    public k0_2(long primary, long secondary, long tertiary, long background, long surface, long onSurface, long onPrimary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.background = background;
         this.surface = surface;
         this.onSurface = onSurface;
+        this.onPrimary = onPrimary;
     }
 
     /** tertiary */

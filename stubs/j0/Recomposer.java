@@ -58,9 +58,12 @@ public final class Recomposer {
         composer.rootLocals.put(local, value);
     }
 
-    /** Takes the parent's root locals (a dialog's composition reads the activity's). */
+    /** Takes the parent's root locals and those provided where it composes now (a dialog's composition reads the activity's theme). */
     public final void inheritLocals(Recomposer parent) {
         composer.rootLocals.putAll(parent.composer.rootLocals);
+        for (Object[] entry : parent.composer.provided) {
+            composer.rootLocals.put((q1_2) entry[0], entry[1]);
+        }
     }
 
     public final void recompose() {

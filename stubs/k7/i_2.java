@@ -102,8 +102,11 @@ public final class i_2 {
             return w6.n_2.a;
         };
         j0.b_2.c(onBack, composer, 0);
-        u1.i0_2 panel = u1.i0_2.begin(composer, -1587321546, u1.i0_2::column, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F));
+        f0.k0_2 scheme = (f0.k0_2) composer.k(f0.m0_2.a);
+        u1.i0_2 panel = u1.i0_2.begin(composer, -1587321546, u1.i0_2::column,
+                androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F).c(new androidx.compose.foundation.a_2.Background(scheme.g())));
         panel.overlay = true;
+        composer.provide(f0.t0_2.a, new c1.v_2(f0.m0_2.a(scheme, scheme.g())));
         if (open == null) {
             composer.S(-1587317804);
             kotlin.jvm.functions.Function1 cards = scope -> {

@@ -54,7 +54,7 @@ public final class e_2 {
     public static void v(v0.q_2 modifier, v.y_2 state, v.d_2 slots, s.x0_2 contentPadding, o.l_2 flingBehavior, boolean userScrollEnabled,
             m.i_2 overscrollEffect, s.g_2 verticalArrangement, s.e_2 horizontalAlignment, kotlin.jvm.functions.Function1 content, j0.p composer,
             int changed, int changed1) {
-        u1.i0_2.begin(composer, 1123775185, u1.i0_2::column, modifier);
+        u1.i0_2.begin(composer, 1123775185, u1.i0_2::column, (modifier == null ? v0.n_2.a : modifier).c(new androidx.compose.foundation.ScrollingLayoutElement(state)));
         u.ListContent.composeAll(content, composer);
         u1.i0_2.end(composer);
     }

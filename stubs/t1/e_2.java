@@ -4,9 +4,9 @@ package t1;
 import android.view.View;
 
 public final class e_2 {
-    /** Spacer(modifier): an empty view sized by its modifier. */
+    /** Spacer(modifier): an empty view sized by its modifier alone. */
     public static void spacer(v0.q_2 modifier, j0.p composer) {
-        u1.i0_2.begin(composer, 1815944402, View::new, modifier);
+        u1.i0_2.begin(composer, 1815944402, u1.i0_2.NodeSpace::new, modifier);
         u1.i0_2.end(composer);
     }
 
@@ -41,7 +41,7 @@ public final class e_2 {
     /** LazyColumn(changed, defaults, composer, content, state, padding, arrangement, ..., modifier, reverse): a column of every item the content declares. */
     public static void m(int changed, int defaults, j0.p composer, kotlin.jvm.functions.Function1 content, Object state, Object contentPadding, Object arrangement,
                          Object alignment, Object fling, Object overscroll, v0.q_2 modifier, boolean reverse) {
-        u1.i0_2.begin(composer, 53695811, u1.i0_2::column, modifier);
+        u1.i0_2.begin(composer, 53695811, u1.i0_2::column, (modifier == null ? v0.n_2.a : modifier).c(new androidx.compose.foundation.ScrollingLayoutElement(state)));
         u.ListContent.composeAll(content, composer);
         u1.i0_2.end(composer);
     }

@@ -240,25 +240,170 @@ public class i0_2 {
         }
     }
 
-    /** LinearLayout for columns and rows. */
+    /** A flow row: children left to right, wrapping to a new line where the next one does not fit. */
+    public static class NodeFlow extends ViewGroup {
+        public NodeFlow(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int available = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthMeasureSpec);
+            int[] size = place(available - getPaddingLeft() - getPaddingRight(), widthMeasureSpec, heightMeasureSpec, false);
+            setMeasuredDimension(resolveSize(size[0] + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                    resolveSize(size[1] + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            place(right - left - getPaddingLeft() - getPaddingRight(), 0, 0, true);
+        }
+
+        /** Measures (or lays out) the children in lines of at most width; gives the width and height used. */
+        int[] place(int width, int widthMeasureSpec, int heightMeasureSpec, boolean layout) {
+            int x = 0;
+            int y = 0;
+            int lineHeight = 0;
+            int used = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                if (!layout) {
+                    measureChild(child, widthMeasureSpec, heightMeasureSpec);
+                }
+                if (x > 0 && x + child.getMeasuredWidth() > width) {
+                    x = 0;
+                    y += lineHeight;
+                    lineHeight = 0;
+                }
+                if (layout) {
+                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + child.getMeasuredWidth(), getPaddingTop() + y + child.getMeasuredHeight());
+                }
+                x += child.getMeasuredWidth();
+                used = Math.max(used, x);
+                lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+            }
+            return new int[]{used, y + lineHeight};
+        }
+    }
+
+    /** An empty view that takes only the size its modifier gives (a spacer, a canvas). */
+    public static class NodeSpace extends View {
+        public NodeSpace(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            ViewGroup.LayoutParams params = getLayoutParams();
+            setMeasuredDimension(size(widthMeasureSpec, params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT),
+                    size(heightMeasureSpec, params != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+
+        static int size(int measureSpec, boolean fill) {
+            return MeasureSpec.getMode(measureSpec) == MeasureSpec.EXACTLY || fill && MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST ? MeasureSpec.getSize(measureSpec) : 0;
+        }
+    }
+
+    /** LinearLayout for columns and rows; a scrolling column shows what fits and scrolls the rest by drag. */
     public static class NodeLinear extends LinearLayout {
+        public boolean scrolls;
+        int contentHeight;
+        float lastY;
+
         public NodeLinear(Context context) {
             super(context);
         }
 
-        /** A fillMaxWidth child takes the most width offered, as in Compose, also inside a wrapping parent. */
+        @Override
+        protected int computeVerticalScrollRange() {
+            return scrolls ? contentHeight : super.computeVerticalScrollRange();
+        }
+
+        @Override
+        public void scrollTo(int x, int y) {
+            super.scrollTo(x, scrolls ? Math.max(0, Math.min(y, contentHeight - getHeight())) : y);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+            if (scrolls && event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                lastY = event.getY();
+            }
+            return scrolls && event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE
+                    && Math.abs(event.getY() - lastY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            if (!scrolls) {
+                return super.onTouchEvent(event);
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+                scrollBy(0, Math.round(lastY - event.getY()));
+            }
+            lastY = event.getY();
+            return true;
+        }
+
+        /**
+         * A fill child, or a weighted one along the line, takes the most room offered, as in Compose, also inside a wrapping parent;
+         * in a row, a fill child takes what the children before it leave, and the widest wrapping child gives up what overflows.
+         */
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
-                for (int i = 0; i < getChildCount(); i++) {
-                    View child = getChildAt(i);
-                    if (child.getVisibility() != GONE && child.getLayoutParams() != null && child.getLayoutParams().width == LayoutParams.MATCH_PARENT) {
-                        widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
-                        break;
+            int full = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+            int remaining = full;
+            View widest = null;
+            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED; i++) {
+                View child = getChildAt(i);
+                if (!(child.getLayoutParams() instanceof v0.r_2.NodeParams)) {
+                    continue;
+                }
+                v0.r_2.NodeParams params = (v0.r_2.NodeParams) child.getLayoutParams();
+                params.width = params.given;
+                if (params.given == LayoutParams.MATCH_PARENT) {
+                    params.width = getOrientation() == HORIZONTAL ? Math.max(0, Math.round(params.fraction * remaining))
+                            : params.fraction < 1.0F ? Math.round(params.fraction * full) : LayoutParams.MATCH_PARENT;
+                }
+                if (getOrientation() == HORIZONTAL && child.getVisibility() != GONE && params.weight == 0) {
+                    if (params.width == LayoutParams.WRAP_CONTENT) {
+                        measureChild(child, widthMeasureSpec, heightMeasureSpec);
+                        widest = widest == null || child.getMeasuredWidth() > widest.getMeasuredWidth() ? child : widest;
+                    }
+                    remaining -= params.width < 0 ? child.getMeasuredWidth() : params.width;
+                }
+            }
+            // Where the row's children do not fit, the widest wrapping one gives up the overflow (its text wraps).
+            if (remaining < 0 && widest != null) {
+                widest.getLayoutParams().width = Math.max(0, widest.getMeasuredWidth() + remaining);
+            }
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != GONE && child.getLayoutParams() instanceof LayoutParams) {
+                    LayoutParams params = (LayoutParams) child.getLayoutParams();
+                    boolean weighted = params.weight > 0;
+                    if (params.width == LayoutParams.MATCH_PARENT || weighted && getOrientation() == HORIZONTAL) {
+                        widthMeasureSpec = fill(widthMeasureSpec);
+                    }
+                    if (params.height == LayoutParams.MATCH_PARENT || weighted && getOrientation() == VERTICAL) {
+                        heightMeasureSpec = fill(heightMeasureSpec);
                     }
                 }
             }
+            if (scrolls && getOrientation() == VERTICAL && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                contentHeight = getMeasuredHeight();
+                setMeasuredDimension(getMeasuredWidth(), resolveSize(contentHeight, heightMeasureSpec));
+                return;
+            }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+
+        static int fill(int measureSpec) {
+            return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
         }
     }
 }

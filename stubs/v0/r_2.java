@@ -41,6 +41,9 @@ public final class r_2 {
         public float weight;
         public int gravity = -1;
         public float alpha = 1.0F;
+        public boolean scrolls;
+        public float minWidth;
+        public float widthFraction = 1.0F;
         public final ArrayList<kotlin.jvm.functions.Function1> draws = new ArrayList<>();
         public final ArrayList<View.OnTouchListener> touches = new ArrayList<>();
 
@@ -100,19 +103,19 @@ public final class r_2 {
             view.setOnTouchListener(null);
         }
         view.setAlpha(style.alpha);
+        if (style.minWidth > 0) {
+            view.setMinimumWidth(px(style.minWidth, density));
+        }
+        if (view instanceof u1.i0_2.NodeLinear) {
+            ((u1.i0_2.NodeLinear) view).scrolls = style.scrolls;
+        }
         int w = style.width < 0 ? (int) style.width : px(style.width, density);
         int h = style.height < 0 ? (int) style.height : px(style.height, density);
         int gravity = style.gravity != -1 ? style.gravity : defaultGravity;
         ViewGroup.LayoutParams params;
         if (parent instanceof LinearLayout) {
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, style.weight);
-            if (style.weight > 0) {
-                if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
-                    lp.height = 0;
-                } else {
-                    lp.width = 0;
-                }
-            }
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            LinearLayout.LayoutParams lp = new NodeParams(style.weight > 0 && !vertical ? 0 : w, style.weight > 0 && vertical ? 0 : h, style.weight, style.widthFraction);
             lp.gravity = gravity;
             params = lp;
         } else {
@@ -121,6 +124,18 @@ public final class r_2 {
             params = lp;
         }
         view.setLayoutParams(params);
+    }
+
+    /** A child's place in a row or column: the width its modifier gives (WRAP, MATCH with the fraction filled, or px), from which each measure starts. */
+    public static final class NodeParams extends LinearLayout.LayoutParams {
+        public final int given;
+        public final float fraction;
+
+        NodeParams(int width, int height, float weight, float fraction) {
+            super(width, height, weight);
+            this.given = width;
+            this.fraction = fraction;
+        }
     }
 
     static int px(float dp, float density) {

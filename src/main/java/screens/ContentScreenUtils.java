@@ -94,11 +94,12 @@ public final class ContentScreenUtils {
     }
 
     /**
-     * The Colour themes section: one preview per theme, then one option per theme with the
-     * current one checked; a tap on either picks it.
+     * The Colour themes section, scrolling: one preview per theme, then one option per theme with
+     * the current one checked; a tap on either picks it.
      */
     public static void PrefsThemeOptions(app.ui3.SettingsState state, j0.p composer, int changed) {
         composer.T(1190873302);
+        app.ui.helpers.UiHelpers.openColumn(composer, app.sky.ActivitySetup.verticalScroll(v0.n_2.a, app.sky.ActivitySetup.rememberScrollState(composer)), v0.d_2.q);
         new app.ui3.ThemePickerContent(state, 0).h(composer, Integer.valueOf(0));
         functions.KeyEventPredicate onSelect = (functions.KeyEventPredicate) app.ui.helpers.UiHelpers.remember(composer, state,
                 () -> (functions.KeyEventPredicate) theme -> {
@@ -108,6 +109,7 @@ public final class ContentScreenUtils {
         for (ui.ThemeMode theme : ui.ThemeMode.values()) {
             app.ui2.ScreenContent.ColorOption(theme, onSelect, composer, 0);
         }
+        app.ui.helpers.UiHelpers.closeNode(composer);
         j0.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui3.StepHandler(state, changed, 2);

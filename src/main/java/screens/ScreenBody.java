@@ -5,8 +5,8 @@ import app.location.editor.LocationEditor;
 import app.location.ui.LocationNameSetter;
 
 /**
- * The add-location screen's body below its title bar: the alert, the location's name, then the
- * tabs, which start on the editor's mode.
+ * The add-location screen's body below its title bar, scrolling: the alert, the location's name,
+ * then the tabs, which start on the editor's mode.
  */
 public final class ScreenBody implements j7.f_2 {
     public final int kind;
@@ -26,7 +26,8 @@ public final class ScreenBody implements j7.f_2 {
             composer.N();
         } else {
             LocationEditor vm = this.viewModel;
-            app.ui.helpers.UiHelpers.openColumn(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(v0.n_2.a, padding), 8.0f), v0.d_2.q);
+            v0.q_2 padded = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(v0.n_2.a, padding), 8.0f);
+            app.ui.helpers.UiHelpers.openColumn(composer, app.sky.ActivitySetup.verticalScroll(padded, app.sky.ActivitySetup.rememberScrollState(composer)), v0.d_2.q);
             LocationUtils.AlertMessageDialog(vm, composer, 0);
             composer.S(5004770);
             boolean vmChanged = composer.i(vm);

@@ -113,13 +113,19 @@ public final class AlignmentEntry implements Application.ActivityLifecycleCallba
         }
     }
 
+    /**
+     * The current screen, in the app's theme.
+     */
     public final void Content(int changed, j0.p composer) {
         composer.T(-1208442513);
         Screen screen = currentScreen();
         if (screen != null) {
             // Each screen keeps its own group, so its remembered values go when it is left.
             composer.U(1095185393, screen);
-            screen.Content(0, composer);
+            app.compose.helpers.ComposeHelpers.DefaultTheme(r0.k_2.d(1095185394, (j7.e_2) (c, ch) -> {
+                screen.Content(0, (j0.p) c);
+                return w6.n_2.a;
+            }, composer), composer, 6);
             composer.p(false);
         }
         composer.r();

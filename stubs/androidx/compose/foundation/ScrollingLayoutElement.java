@@ -1,4 +1,4 @@
-// Stands in for Compose's scrolling layout element (all content is shown; nothing to scroll).
+// Stands in for Compose's scrolling layout element: the column scrolls its content inside the room it is given.
 package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement implements v0.q_2 {
@@ -6,5 +6,10 @@ public final class ScrollingLayoutElement implements v0.q_2 {
 
     public ScrollingLayoutElement(Object state) {
         this.a = state;
+    }
+
+    @Override
+    public final void apply(v0.r_2.Style style) {
+        style.scrolls = true;
     }
 }

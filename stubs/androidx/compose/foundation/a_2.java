@@ -17,10 +17,10 @@ public final class a_2 {
         return modifier.c(new Clickable(onClick, null, true));
     }
 
-    /** scrollable(state, orientation, enabled, ...): all content is shown, so nothing to scroll. */
+    /** scrollable(state, orientation, enabled, ...): a vertical one scrolls its column inside the room it is given. */
     public static v0.q_2 i(v0.q_2 modifier, Object state, Object orientation, boolean enabled, Object fling, Object interactionSource, boolean reverse,
                            Object overscroll) {
-        return modifier;
+        return orientation == o.b1_2.Vertical ? modifier.c(new ScrollingLayoutElement(state)) : modifier;
     }
 
     /** A background colour behind the view. */

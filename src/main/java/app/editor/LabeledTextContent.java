@@ -22,7 +22,7 @@ public final class LabeledTextContent implements j7.f_2 {
         } else {
             if (this.$subtitle != null) {
                 f2.r0_2 style = ((f0.r6_2) composer.k(f0.s6_2.b)).l;
-                f0.q6_2.b(this.$subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 114686);
+                f0.q6_2.b(this.$subtitle, s.f1_2.a.a(v0.n_2.a, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 114686);
             }
             this.$actions.h(composer, 0);
         }

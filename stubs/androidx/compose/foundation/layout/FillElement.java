@@ -16,6 +16,7 @@ public final class FillElement implements v0.q_2 {
     public final void apply(v0.r_2.Style style) {
         if (a) {
             style.width = v0.r_2.MATCH;
+            style.widthFraction = c;
         }
         if (b) {
             style.height = v0.r_2.MATCH;

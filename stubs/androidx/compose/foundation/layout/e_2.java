@@ -40,8 +40,13 @@ public final class e_2 {
         return modifier.c(new SizeElement(width, Float.NaN));
     }
 
-    /** widthIn(min, max) on an empty modifier */
+    /** widthIn(min, max) on an empty modifier: the least width, in dp */
     public static v0.q_2 n(float min, float max, int defaults) {
-        return v0.n_2.a;
+        return new v0.q_2() {
+            @Override
+            public void apply(v0.r_2.Style style) {
+                style.minWidth = min;
+            }
+        };
     }
 }

@@ -154,7 +154,7 @@ public final class UiHelpers {
         if (((Boolean) model.isSearchOpen.getValue()).booleanValue()) {
             openColumn(composer, scope.a(androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 56.0F, 0.0F, 0.0F), v0.d_2.e), v0.d_2.q);
             PlayerActionHandler menuContent = (PlayerActionHandler) remember(composer, model, () -> new PlayerActionHandler(model, 0));
-            ComposeHelpers.LazyColumn(6, 20, composer, menuContent, null, null, null, null, null, null, modifier, true);
+            ComposeHelpers.LazyColumn(6, 20, composer, menuContent, null, null, null, null, null, null, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), true);
             GyroAssistPanel(model, composer, 0);
             closeNode(composer);
         }
@@ -194,7 +194,8 @@ public final class UiHelpers {
         openColumn(composer, box.a(modifier, v0.d_2.j), v0.d_2.s);
         ZoomControls(model, composer, 0);
         closeNode(composer);
-        openColumn(composer, box.a(modifier, v0.d_2.m), v0.d_2.s);
+        // The mode buttons stand above the info panel, as the top panel stands below the header.
+        openColumn(composer, box.a(androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 0.0F, 0.0F, 56.0F), v0.d_2.m), v0.d_2.s);
         ModeContent(mode, model, composer, 0);
         closeNode(composer);
         openColumn(composer, box.a(androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 56.0F, 0.0F, 0.0F), v0.d_2.f), v0.d_2.r);
@@ -387,7 +388,7 @@ public final class UiHelpers {
         composer.T(-131549915);
         AlignmentMode mode = (AlignmentMode) model.repository.modeState.getValue();
         boolean lookingForBannerEnabled = model.getDetails() != null;
-        f0.a1_2.e(null, null, null, r0.k_2.d(-1599370208, new app.map.ScreenContent(model, lookingForBannerEnabled, mode, 1), composer), composer, 3072);
+        ComposeHelpers.DefaultTheme(r0.k_2.d(-1599370208, new app.map.ScreenContent(model, lookingForBannerEnabled, mode, 1), composer), composer, 6);
         j0.t1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PlayerPanelContent(model, changed, 0);
