@@ -41,8 +41,8 @@ public final class a1_2 {
         u1.i0_2.end(composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static void a(kotlin.jvm.functions.Function0 onClick, v0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+    /** Button(onClick, modifier, enabled, shape, elevation, border, colors, contentPadding, content) */
+    public static void a(kotlin.jvm.functions.Function0 onClick, v0.q_2 modifier, boolean enabled, Object shape, Object elevation, Object border, Object colors, Object contentPadding,
                          kotlin.jvm.functions.Function3 content, j0.p composer, int changed, int defaults) {
         k0_2 scheme = (k0_2) composer.k(m0_2.a);
         u0_2 given = colors instanceof u0_2 ? (u0_2) colors : null;

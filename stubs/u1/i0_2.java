@@ -350,7 +350,8 @@ public class i0_2 {
 
         /**
          * A fill child, or a weighted one along the line, takes the most room offered, as in Compose, also inside a wrapping parent;
-         * in a row, a fill child takes what the children before it leave, and the widest wrapping child gives up what overflows.
+         * in a row, a fill child takes what the children before it leave, and the widest wrapping child gives up what overflows;
+         * in a column, the tallest child does.
          */
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -379,6 +380,26 @@ public class i0_2 {
             // Where the row's children do not fit, the widest wrapping one gives up the overflow (its text wraps).
             if (remaining < 0 && widest != null) {
                 widest.getLayoutParams().width = Math.max(0, widest.getMeasuredWidth() + remaining);
+            }
+            // Where a column's children do not fit, the tallest gives up the overflow.
+            if (getOrientation() == VERTICAL && !scrolls && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                int left = MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
+                View tallest = null;
+                for (int i = 0; i < getChildCount(); i++) {
+                    View child = getChildAt(i);
+                    if (child.getLayoutParams() instanceof v0.r_2.NodeParams) {
+                        v0.r_2.NodeParams params = (v0.r_2.NodeParams) child.getLayoutParams();
+                        params.height = params.givenHeight;
+                        if (child.getVisibility() != GONE && params.weight == 0) {
+                            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+                            left -= child.getMeasuredHeight();
+                            tallest = tallest == null || child.getMeasuredHeight() > tallest.getMeasuredHeight() ? child : tallest;
+                        }
+                    }
+                }
+                if (left < 0 && tallest != null) {
+                    tallest.getLayoutParams().height = Math.max(0, tallest.getMeasuredHeight() + left);
+                }
             }
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);

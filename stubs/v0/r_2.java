@@ -126,14 +126,16 @@ public final class r_2 {
         view.setLayoutParams(params);
     }
 
-    /** A child's place in a row or column: the width its modifier gives (WRAP, MATCH with the fraction filled, or px), from which each measure starts. */
+    /** A child's place in a row or column: the width (WRAP, MATCH with the fraction filled, or px) and height its modifier gives, from which each measure starts. */
     public static final class NodeParams extends LinearLayout.LayoutParams {
         public final int given;
+        public final int givenHeight;
         public final float fraction;
 
         NodeParams(int width, int height, float weight, float fraction) {
             super(width, height, weight);
             this.given = width;
+            this.givenHeight = height;
             this.fraction = fraction;
         }
     }

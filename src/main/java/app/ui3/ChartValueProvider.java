@@ -177,8 +177,8 @@ public final class ChartValueProvider implements j7.a_2 {
                 return ((Preferences) this.state.binned.getValue()).edges;
             case 5:
                 ChartState chartState4 = this.state;
-                w6.g_2 pair = (w6.g_2) chartState4.selectionState.colors.secondary$delegate.getValue();
-                float[] fArr7 = (float[]) (chartState4.hasSelection ? pair.e : pair.f);
+                kotlin.Pair pair = (kotlin.Pair) chartState4.selectionState.colors.secondary$delegate.getValue();
+                float[] fArr7 = (float[]) (chartState4.hasSelection ? pair.getFirst() : pair.getSecond());
                 float[] fArr8 = new float[((Preferences) chartState4.binned.getValue()).count];
                 int i21 = 0;
                 // A single cursor walks the ascending second series, counting each value in the

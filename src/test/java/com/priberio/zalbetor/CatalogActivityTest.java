@@ -48,6 +48,10 @@ public class CatalogActivityTest {
         tap(activity, "Messier Objects");
         tap(activity, "Filters");
         String before = chip(settle(activity, "Galaxies"), "Galaxies");
+        // The histograms draw the objects within and outside the filters.
+        for (View chart : charts(activity)) {
+            chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
         View sizeChart = charts(activity).get(1);
         float iconWidth = 25.0F * activity.getResources().getDisplayMetrics().density;
         // The size chart's end handle starts at the largest size, at the plot's right edge.
