@@ -48,8 +48,14 @@ public class HomeActivityTest {
 
         assertTrue(texts.toString(), texts.contains(DateFormat.format("dd MMMM yyyy", new Date()).toString()));
         assertEquals(texts.toString(), 2, texts.stream().filter(t -> t.matches("(rises|sets) in ~ (\\d+h )?\\d+m")).count());
+        View root = activity.getWindow().getDecorView();
         for (String button : new String[]{"About", "Sky map", "Search", "Guide", "Location", "Settings"}) {
             assertTrue(button + " in " + texts, texts.contains(button));
+            // Each button lies inside the window, with a size of its own.
+            View view = SettingsTest.find(root, button, 1);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(button, view.getWidth() > 0 && view.getHeight() > 0 && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight());
         }
         assertTrue(texts.toString(), texts.contains("Paris"));
         assertFalse(texts.toString(), ((List<?>) ((MainEffects) activity.delegate.currentScreen()).state.events.getValue()).isEmpty());
