@@ -129,6 +129,11 @@ public class AlignmentsTest {
         ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class).setup().get();
         View root = sky.getWindow().getDecorView();
         click(root, "Manual mode");
+        // The view stands still: no new frame picks the object at the centre, and those queued on the GL thread are done.
+        sky.alignController.isPaused = true;
+        java.util.concurrent.CountDownLatch picked = new java.util.concurrent.CountDownLatch(1);
+        ((android.opengl.GLSurfaceView) ((app.billing.OnCompleteListener) sky.alignController.contextCache.surface).second).queueEvent(picked::countDown);
+        picked.await(5, java.util.concurrent.TimeUnit.SECONDS);
         sky.alignController.setSelection(-1);
         click(root, "Align");
         assertEquals(sky.getString(R.string.nothing_to_align), ShadowToast.getTextOfLatestToast());
