@@ -355,16 +355,20 @@ public class i0_2 {
          */
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            boolean bounded = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
             int full = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
             int remaining = full;
             View widest = null;
-            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED; i++) {
+            for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 if (!(child.getLayoutParams() instanceof v0.r_2.NodeParams)) {
                     continue;
                 }
                 v0.r_2.NodeParams params = (v0.r_2.NodeParams) child.getLayoutParams();
                 params.width = params.given;
+                if (!bounded) {
+                    continue;
+                }
                 if (params.given == LayoutParams.MATCH_PARENT) {
                     params.width = getOrientation() == HORIZONTAL ? Math.max(0, Math.round(params.fraction * remaining))
                             : params.fraction < 1.0F ? Math.round(params.fraction * full) : LayoutParams.MATCH_PARENT;
