@@ -16,11 +16,6 @@ import android.view.View;
 
 import app.alignment.AppDatabaseHelper;
 import app.billing.Purchase;
-import app.location.LocationUtils;
-import app.location2.ObsLocation;
-import app.sky.AppGlobals;
-
-import geo.Position;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,11 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AboutTest {
     @Before
     public void setUp() {
-        SQLiteDatabase db = AppGlobals.getLocationDb().getWritableDatabase();
-        LocationUtils.insertLocation(new ObsLocation(0, "Paris", new Position(Math.toRadians(48.85), Math.toRadians(2.35), 0.0F)), db);
-        int id = LocationUtils.getAllLocations(db).get(0).id;
-        db.close();
-        RuntimeEnvironment.getApplication().getSharedPreferences("ZalbeTor", 0).edit().putInt("locationId", id).commit();
+        HomeActivityTest.saveLocation("Paris", 48.85, 2.35, true);
     }
 
     @After

@@ -18,13 +18,10 @@ import app.astro.FreePointEntry;
 import app.astro.PointCollector;
 import app.editor.AlignmentLoader;
 import app.sky.AlignmentManager;
-import app.location.LocationUtils;
-import app.location2.ObsLocation;
 import app.sky.AppGlobals;
 
 import com.priberio.zalbetor.config.GetMultiAlignActivity;
 
-import geo.Position;
 import geometry.UnitVec;
 import geometry.Vec3;
 
@@ -50,11 +47,7 @@ public class AlignmentsTest {
     @Before
     public void setUp() {
         GlobalApp.sharedCache.clear();
-        SQLiteDatabase db = AppGlobals.getLocationDb().getWritableDatabase();
-        LocationUtils.insertLocation(new ObsLocation(0, "Paris", new Position(Math.toRadians(48.85), Math.toRadians(2.35), 0.0F)), db);
-        locationId = LocationUtils.getAllLocations(db).get(0).id;
-        db.close();
-        context.getSharedPreferences("ZalbeTor", 0).edit().putInt("locationId", locationId).commit();
+        locationId = HomeActivityTest.saveLocation("Paris", 48.85, 2.35, true);
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
     }

@@ -109,9 +109,9 @@ public class CatalogActivityTest {
 
     /** The histogram views: plain views drawn by a draw lambda that take touches. */
     static List<View> charts(CatalogActivity activity) {
-        List<View> found = new ArrayList<>();
-        findAll(activity.getWindow().getDecorView(), v -> !(v instanceof ViewGroup) && !(v instanceof TextView) && v.getBackground() != null
-                && v.getBackground().getClass().getName().endsWith("NodeDrawable") && shadowOf(v).getOnTouchListener() != null, found);
+        List<View> found = SettingsTest.all(activity.getWindow().getDecorView()).stream().filter(v -> !(v instanceof ViewGroup) && !(v instanceof TextView)
+                && v.getBackground() != null && v.getBackground().getClass().getName().endsWith("NodeDrawable") && shadowOf(v).getOnTouchListener() != null)
+                .collect(java.util.stream.Collectors.toList());
         assertEquals(2, found.size());
         return found;
     }
@@ -136,24 +136,9 @@ public class CatalogActivityTest {
     }
 
     static View find(View view, java.util.function.Predicate<View> test) {
-        List<View> found = new ArrayList<>();
-        findAll(view, test, found);
-        assertNotNull(found.isEmpty() ? null : found);
-        return found.get(0);
-    }
-
-    static void findAll(View view, java.util.function.Predicate<View> test, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (test.test(view)) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findAll(((ViewGroup) view).getChildAt(i), test, found);
-            }
-        }
+        View found = SettingsTest.all(view).stream().filter(test).findFirst().orElse(null);
+        assertNotNull(found);
+        return found;
     }
 
     /** Lets the main looper run (the list loads on its own thread) until a text contains the given one, for at most 20 s. */
@@ -161,27 +146,12 @@ public class CatalogActivityTest {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
+            texts = SkyViewTest.texts(activity.getWindow().getDecorView());
             if (texts.stream().anyMatch(t -> t.contains(text))) {
                 break;
             }
             Thread.sleep(100);
         }
         return texts;
-    }
-
-    static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

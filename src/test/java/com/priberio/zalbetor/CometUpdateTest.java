@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cometserver.CometElementServer;
@@ -16,7 +15,6 @@ import cometserver.CometElementServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -103,9 +101,7 @@ public class CometUpdateTest {
         View view = null;
         for (int i = 0; i < 200 && view == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            List<View> found = new ArrayList<>();
-            find(activity.getWindow().getDecorView(), test, found);
-            view = found.isEmpty() ? null : found.get(0);
+            view = SettingsTest.all(activity.getWindow().getDecorView()).stream().filter(test).findFirst().orElse(null);
             Thread.sleep(view == null ? 100 : 0);
         }
         while (!view.hasOnClickListeners()) {
@@ -115,26 +111,8 @@ public class CometUpdateTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void find(View view, Predicate<View> test, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (test.test(view)) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), test, found);
-            }
-        }
-    }
-
     List<String> texts() {
-        List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), v -> v instanceof TextView, found);
-        List<String> texts = new ArrayList<>();
-        found.forEach(v -> texts.add(text(v)));
-        return texts;
+        return SkyViewTest.texts(activity.getWindow().getDecorView());
     }
 
     /** Lets the main looper run (the work runs on other threads) until a text contains the given one, for at most 20 s. */

@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.format.DateFormat;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.location.LocationUtils;
 import app.location2.ObsLocation;
@@ -97,14 +95,16 @@ public class HomeActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    void saveLocation(String name, double latitude, double longitude, boolean choose) {
+    /** Saves a location (and, with choose, makes it the chosen one); gives its id. */
+    static int saveLocation(String name, double latitude, double longitude, boolean choose) {
         SQLiteDatabase db = AppGlobals.getLocationDb().getWritableDatabase();
         LocationUtils.insertLocation(new ObsLocation(0, name, new Position(Math.toRadians(latitude), Math.toRadians(longitude), 0.0F)), db);
         int id = LocationUtils.getAllLocations(db).get(0).id;
         db.close();
         if (choose) {
-            context.getSharedPreferences("ZalbeTor", 0).edit().putInt("locationId", id).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("ZalbeTor", 0).edit().putInt("locationId", id).commit();
         }
+        return id;
     }
 
     /** Lets the main looper run (home computes on its own thread) until a text matches, for at most 20 s. */
@@ -112,27 +112,12 @@ public class HomeActivityTest {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
+            texts = SkyViewTest.texts(activity.getWindow().getDecorView());
             if (texts.stream().anyMatch(t -> t.matches("(?s).*(" + regex + ").*"))) {
                 break;
             }
             Thread.sleep(100);
         }
         return texts;
-    }
-
-    static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -17,14 +16,9 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.location.LocationUtils;
-import app.location2.ObsLocation;
-import app.sky.AppGlobals;
 import app.sky.MainEffects;
 import app.ui3.SelectionBackHandler;
 import com.priberio.zalbetor.view.OverlaidFilterView;
-
-import geo.Position;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,11 +40,7 @@ public class SettingsTest {
 
     @Before
     public void setUp() {
-        SQLiteDatabase db = AppGlobals.getLocationDb().getWritableDatabase();
-        LocationUtils.insertLocation(new ObsLocation(0, "Paris", new Position(Math.toRadians(48.85), Math.toRadians(2.35), 0.0F)), db);
-        int id = LocationUtils.getAllLocations(db).get(0).id;
-        db.close();
-        context.getSharedPreferences("ZalbeTor", 0).edit().putInt("locationId", id).commit();
+        HomeActivityTest.saveLocation("Paris", 48.85, 2.35, true);
     }
 
     /** J13: home's Settings opens the sections; back leaves a section, then the screen; volume-key zoom reaches the sky view. */

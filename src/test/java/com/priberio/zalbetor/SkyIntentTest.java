@@ -7,18 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import app.location.LocationUtils;
-import app.location2.ObsLocation;
 import app.sky.AlignmentMode;
 import app.sky.AngleFormats;
-import app.sky.AppGlobals;
 import app.sky.CurrPosition;
 import app.sky.MarkedPoint;
-
-import geo.Position;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,11 +28,7 @@ public class SkyIntentTest {
 
     @Before
     public void setUp() {
-        SQLiteDatabase db = AppGlobals.getLocationDb().getWritableDatabase();
-        LocationUtils.insertLocation(new ObsLocation(0, "Paris", new Position(Math.toRadians(48.85), Math.toRadians(2.35), 0.0F)), db);
-        int id = LocationUtils.getAllLocations(db).get(0).id;
-        db.close();
-        context.getSharedPreferences("ZalbeTor", 0).edit().putInt("locationId", id).commit();
+        HomeActivityTest.saveLocation("Paris", 48.85, 2.35, true);
     }
 
     ZalbeTor launch(Intent intent) throws InterruptedException {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -23,10 +22,7 @@ import android.widget.TextView;
 
 import app.catalog.CatalogRegistry;
 import app.catalog.Catalogs;
-import app.location.LocationUtils;
-import app.location2.ObsLocation;
 import app.observer.ObserverState;
-import app.sky.AppGlobals;
 
 import geo.Position;
 
@@ -58,11 +54,7 @@ public class SkyViewTest {
 
     @Before
     public void setUp() {
-        SQLiteDatabase db = AppGlobals.getLocationDb().getWritableDatabase();
-        LocationUtils.insertLocation(new ObsLocation(0, "Paris", new Position(Math.toRadians(PARIS_LATITUDE), Math.toRadians(2.35), 0.0F)), db);
-        int id = LocationUtils.getAllLocations(db).get(0).id;
-        db.close();
-        context.getSharedPreferences("ZalbeTor", 0).edit().putInt("locationId", id).commit();
+        HomeActivityTest.saveLocation("Paris", PARIS_LATITUDE, 2.35, true);
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         rotationVector = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
         shadowOf(sensorManager).addSensor(rotationVector);
