@@ -10,13 +10,16 @@ public abstract class b_2 implements vectors.IconSource {
     /** The drawable shown for this painter. */
     public abstract Drawable drawable(Context context);
 
-    /** A plain placeholder: one solid shape of the given size in dp. */
-    public static Drawable placeholder(Context context, float sizeDp) {
+    /** Whether the drawable is a placeholder for missing art (the app's own drawables and vectors are). */
+    public abstract boolean placeholder();
+
+    /** A plain placeholder: one solid shape of the given size in dp, its colour's hue taken from key. */
+    public static Drawable placeholder(Context context, float sizeDp, Object key) {
         ShapeDrawable shape = new ShapeDrawable(new OvalShape());
         int px = Math.round(sizeDp * context.getResources().getDisplayMetrics().density);
         shape.setIntrinsicWidth(px);
         shape.setIntrinsicHeight(px);
-        shape.getPaint().setColor(0xFF808080);
+        shape.getPaint().setColor(android.graphics.Color.HSVToColor(new float[]{(key.hashCode() & 0x7FFFFFFF) % 360, 0.6F, 0.9F}));
         return shape;
     }
 
@@ -38,7 +41,12 @@ public abstract class b_2 implements vectors.IconSource {
             } catch (RuntimeException notFound) {
                 // a resource the host cannot inflate shows as the placeholder
             }
-            return placeholder(context, 24.0F);
+            return placeholder(context, 24.0F, a);
+        }
+
+        @Override
+        public final boolean placeholder() {
+            return a >>> 24 == 0x7F;
         }
     }
 
@@ -52,7 +60,12 @@ public abstract class b_2 implements vectors.IconSource {
 
         @Override
         public final Drawable drawable(Context context) {
-            return placeholder(context, a.b > 0 ? a.b : 24.0F);
+            return placeholder(context, a.b > 0 ? a.b : 24.0F, a.a);
+        }
+
+        @Override
+        public final boolean placeholder() {
+            return true;
         }
     }
 }

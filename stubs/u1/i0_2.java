@@ -153,6 +153,11 @@ public class i0_2 {
                 }
             }
             setChildViews((ViewGroup) v, kids);
+            for (int i = 0; i < kids.size(); i++) {
+                if (kids.get(i) instanceof f0.x1_2.IconText) {
+                    ((f0.x1_2.IconText) kids.get(i)).label(i + 1 < kids.size() ? kids.get(i + 1) : null);
+                }
+            }
         }
     }
 

@@ -71,7 +71,7 @@ public class CometUpdateTest {
 
         tap(v -> "Delete".contentEquals(String.valueOf(v.getContentDescription())));
         settle("Are you sure you want to delete the fetched comet data?");
-        tap(v -> "Delete".equals(text(v)));
+        tap(v -> "Delete".equals(text(v)) && v.getContentDescription() == null);
         settle("Using data Bundled with the app");
         assertTrue(count().endsWith("/ 7"));
         assertFalse(new File(activity.getFilesDir(), "fetchedCometData.txt").exists());
