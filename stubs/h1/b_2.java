@@ -19,7 +19,7 @@ public abstract class b_2 implements vectors.IconSource {
         int px = Math.round(sizeDp * context.getResources().getDisplayMetrics().density);
         shape.setIntrinsicWidth(px);
         shape.setIntrinsicHeight(px);
-        shape.getPaint().setColor(android.graphics.Color.HSVToColor(new float[]{(key.hashCode() & 0x7FFFFFFF) % 360, 0.6F, 0.9F}));
+        shape.getPaint().setColor(android.graphics.Color.HSVToColor(new float[]{(key.hashCode() & 0x7FFFFFFFL) * 37 % 360, 0.6F, 0.9F}));
         return shape;
     }
 
