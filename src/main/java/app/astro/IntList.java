@@ -24,7 +24,7 @@ public final class IntList implements Iterable, KMappedMarker {
    public void add(int value) {
       if (this.data.length == this.size) {
          // Capacity doubles when full, so a list of capacity 4 grows to 8 on the fifth add.
-         int[] newData = new int[this.data.length * 2];
+         int[] newData = new int[Math.max(this.data.length * 2, 1)];
          System.arraycopy(this.data, 0, newData, 0, this.size);
          this.data = newData;
       }
@@ -53,6 +53,15 @@ public final class IntList implements Iterable, KMappedMarker {
       }
 
       return false;
+   }
+
+   public int hashCode() {
+      int hash = 1;
+      for(int i = 0, count = this.size; i < count; ++i) {
+         hash = 31 * hash + this.data[i];
+      }
+
+      return hash;
    }
 
    public boolean equals(Object other) {
