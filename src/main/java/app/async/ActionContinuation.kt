@@ -89,7 +89,8 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         16 -> ActionContinuation(captured, completion as Continuation<Any?>, 16).also { it.receiver = value }
         11 -> ActionContinuation(captured, completion as Continuation<Any?>, 11).also { it.receiver = value }
         18 -> ActionContinuation(captured, completion as Continuation<Any?>, 18).also { it.receiver = value }
-        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 12, 13, 14, 17 -> ActionContinuation(receiver, captured, completion as Continuation<Any?>, kind)
+        0 -> ActionContinuation(captured, completion as Continuation<Any?>, 0).also { it.receiver = value }
+        1, 2, 3, 4, 5, 6, 7, 8, 9, 12, 13, 14, 17 -> ActionContinuation(receiver, captured, completion as Continuation<Any?>, kind)
         else -> ActionContinuation(captured, completion as Continuation<Any?>, 19).also { it.receiver = value }
     }
 
