@@ -60,7 +60,7 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 	}
 
 	override fun getItem(position: Int): Any {
-		return moonsByDay[position]!!;
+		return days[position]?.let { moonsByDay[it] } ?: emptyList<HorizonState>();
 	}
 
 	override fun getItemId(position: Int): Long {
@@ -105,6 +105,8 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 		}
 
 		val moondTimes: List<HorizonState>? = moonsByDay[day]
+		cv.findViewById<CalendarMoonView>(R.id.date_moon)?.visibility =
+				if (moondTimes != null) View.VISIBLE else View.INVISIBLE
 		if (moondTimes != null) {
 			for (state in moondTimes) {
 				try {
