@@ -351,7 +351,7 @@ public final class DeepSkyCatalog extends ObjectCatalog {
                 ? this.magnitudes[index] : this.surfaceBrightnesses[index]) / 1000.0;
 
         return super.isBrighterThan(index, viewSize, factor) &&
-                (brightness < limit || this.positions[index * 2] > 0.4 * viewSize / scale);
+                (brightness < limit || this.extents[index * 2] > 0.4 * viewSize / scale);
     }
 
     @Override
