@@ -108,7 +108,7 @@ public final class MotionState {
             float fraction = k.b_2.b(duration > 0L ? (float) elapsedMs / duration : 1.0F).b_3;
             // duration is in milliseconds, as elapsedMs is, so dividing by it and multiplying by
             // 1000 expresses the rate per second.
-            target.e(Math.signum(motion.a) * fraction * motion.b_3 / duration * 1000.0F, i);
+            target.e(duration > 0L ? Math.signum(motion.a) * fraction * motion.b_3 / duration * 1000.0F : 0.0F, i);
         }
         l.q_2 result = (l.q_2) this.velocity;
         if (result == null) {
