@@ -125,9 +125,9 @@ public final class StarCatalog extends ObjectCatalog {
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String lowered = designation.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
-            // If the first character is none of the listed letters, greekName stays null and
-            // append writes the text "null".
-            String greekName = null;
+            // If the first character is none of the listed letters, greekName stays empty and
+            // append writes nothing for it.
+            String greekName = "";
             // Spell out the leading Greek letter of a Bayer designation
             switch (lowered.charAt(0)) {
                 case 945:

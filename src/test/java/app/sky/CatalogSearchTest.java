@@ -57,6 +57,10 @@ public final class CatalogSearchTest {
         type("m 42");
         assertNotNull(find("M 42"));
         assertNull(find("M 31"));
+        // Greek nu; stars whose designation starts with no Greek letter don't match it.
+        type("nu");
+        assertNotNull(find("ν Vir"));
+        assertNull(find("72 Oph"));
         type("no such object");
         assertNotNull(find("No results found"));
 
