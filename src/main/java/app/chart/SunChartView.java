@@ -94,8 +94,8 @@ public final class SunChartView extends View {
         float plotWidth = contentWidth - (2 * labelMariginX);
 
         // The gradient needs at least two points, since LinearGradient rejects fewer than two
-        // colors. With no points, only the fill and grid are drawn.
-        if (localPoints.length != 0) {
+        // colors. With fewer than two points, only the fill and grid are drawn.
+        if (localPoints.length >= 2) {
             ArrayList<Integer> colors = new ArrayList<Integer>(localPoints.length);
             for (SkyPoint point : localPoints) {
                 colors.add(Integer.valueOf(point.color));
@@ -110,7 +110,7 @@ public final class SunChartView extends View {
             Shader gradient = new LinearGradient(
                     paddingLeft + labelMariginX,
                     plotHeight / 2,
-                    contentWidth - labelMariginX,
+                    paddingLeft + contentWidth - labelMariginX,
                     plotHeight / 2,
                     argb,
                     pos,
