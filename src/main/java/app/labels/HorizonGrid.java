@@ -161,7 +161,7 @@ public final class HorizonGrid
         for (int i = 0;; i++) {
             // i runs from 0 to 32 inclusive. The break comes after the put, so the final point is
             // still written.
-            double angle = MathConsts.PI * i / sides;
+            double angle = 2.0 * MathConsts.PI * i / sides;
             double cosA = Math.cos(angle);
             double sinA = Math.sin(angle);
             double rotatedX = radiusVec.x * cosA - radiusVec.y * sinA;
