@@ -42,8 +42,8 @@ public final class NumberLabel {
         while (-1 < i) {
             int index = LookupTables.bytes[startIndex + i];
 
-            // In a number of several chunks, the chunk at index 0 gets a leading zero when it is below 10.
-            if (i == 0 && length > 1 && index < 10) {
+            // In a number of several chunks, every chunk after the first drawn gets a leading zero when it is below 10.
+            if (i < length - 1 && index < 10) {
                 // Exactly one zero is drawn for chunks 0 to 9. Example: chunks 12 then 5 draw
                 // "12", "0", "5", reading 1205.
                 int adjustedIndex = (index != 0) ? index : 1;
