@@ -7,6 +7,8 @@ import android.opengl.GLES20;
 
 import com.priberio.zalbetor.R;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -37,12 +39,24 @@ public final class SkyTextures {
         return this.centerPointerTexture;
     }
 
+    private static Bitmap decodeRaw(Resources resources, int resourceId) {
+        InputStream stream = resources.openRawResource(resourceId);
+        try {
+            return BitmapFactory.decodeStream(stream);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     /**
      * Decodes a raw image and uploads it as a 2D RGB byte texture with linear filtering and edge
      * clamping. The new texture is still bound on return.
      */
     public static int loadRgbTexture(Resources resources, int resourceId) {
-        Bitmap bitmap = BitmapFactory.decodeStream(resources.openRawResource(resourceId));
+        Bitmap bitmap = SkyTextures.decodeRaw(resources, resourceId);
         byte[] pixels = new byte[bitmap.getWidth() * bitmap.getHeight() * 3];
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -79,7 +93,7 @@ public final class SkyTextures {
      * Works like loadRgbTexture, but keeps alpha and uses four bytes per pixel.
      */
     public static int loadRgbaTexture(Resources resources, int resourceId) {
-        Bitmap bitmap = BitmapFactory.decodeStream(resources.openRawResource(resourceId));
+        Bitmap bitmap = SkyTextures.decodeRaw(resources, resourceId);
         byte[] pixels = new byte[bitmap.getWidth() * bitmap.getHeight() * 4];
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
