@@ -38,6 +38,6 @@ public final class LineRenderer extends GlProgram {
     }
 
     public static void drawLines(LineRenderer renderer, CoordinateFrame mode, float width, FloatBuffer vertices, Buffer indices, int componentsPerIndex, int count, float[] colors, int colorOffset) {
-        renderer.draw(mode, width, vertices, indices, componentsPerIndex, count, colors, colorOffset, 0.0F);
+        renderer.draw(mode, width, vertices, indices, componentsPerIndex, count, colors, colorOffset, 1.0F);
     }
 }
