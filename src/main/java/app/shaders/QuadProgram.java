@@ -34,7 +34,12 @@ public final class QuadProgram extends GlProgram {
         float du = texCoords[2];
         float dv = texCoords[3];
         this.texCorners.position(0);
-        this.texCorners.put(new float[]{u, v, u + du, v, u, v + dv, u + du, v + dv});
+        // The cell's corners in turning order; each quarter turn moves the image one corner on.
+        float[] ring = {u, v, u + du, v, u + du, v + dv, u, v + dv};
+        for (int corner : new int[]{0, 1, 3, 2}) {
+            int k = (corner + alignMode) % 4 * 2;
+            this.texCorners.put(ring[k]).put(ring[k + 1]);
+        }
         this.texCorners.position(0);
         GLES20.glUniform1f(this.alphaLocation, alpha);
         GLES20.glVertexAttribPointer(this.positionLocation, 2, GLES20.GL_FLOAT, false, 8, this.corners);
