@@ -21,7 +21,7 @@ public final class SystemUiListener implements View.OnSystemUiVisibilityChangeLi
     public final void onSystemUiVisibilityChange(int i) {
         // Compares only bit 1, the low-profile flag. The listener removes itself before posting,
         // so further changes within 1.5 s do not queue more runnables.
-        if (this.fullscreenFlag != (i & 1)) {
+        if ((this.fullscreenFlag & 1) != (i & 1)) {
             View view = this.view;
             view.setOnSystemUiVisibilityChangeListener(null);
             new Handler().postDelayed(new FullscreenRunnable(3, this.context, view), 1500L);
