@@ -117,9 +117,9 @@ public final class Task {
     }
     if (current != null) {
       InteractionSpec interactionSpec = (InteractionSpec) ((StateSource) this.lock).value();
-      // The target comes from the incoming interaction's type, not from current; any other type
+      // The target comes from the type of current, the newest active interaction; any other type
       // gives 0.
-      float targetAlpha = isStart ? interactionSpec.startAlpha : interaction instanceof HoverEnter ? interactionSpec.hoverAlpha : interaction instanceof FocusEnter ? interactionSpec.focusAlpha : 0.0f;
+      float targetAlpha = current instanceof InteractionStart ? interactionSpec.startAlpha : current instanceof HoverEnter ? interactionSpec.hoverAlpha : current instanceof FocusEnter ? interactionSpec.focusAlpha : 0.0f;
       AnimationSpec spec = AnimationDefaults.DEFAULT_SPEC;
       if (current instanceof InteractionStart) {
         spec = AnimationDefaults.DEFAULT_SPEC;
