@@ -20,15 +20,14 @@ public final class IndexedValueLambda extends Lambda implements Function1 {
                 {
                     int index = ((Number) o).intValue();
                     Object value = values[index];
-                    break;
+                    return value;
                 }
             default:
                 {
                     int index = ((Number) o).intValue();
                     Object value = values[index];
-                    break;
+                    return value;
                 }
         }
-        return null;
     }
 }
