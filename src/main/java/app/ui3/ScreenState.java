@@ -45,7 +45,9 @@ public final class ScreenState {
         HttpURLConnection connection = (HttpURLConnection) new URL(prefs.getString("cometDataUrl", DEFAULT_URL)).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(15000);
-        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(fetchedFile())) {
+        File target = fetchedFile();
+        File partial = new File(target.getPath() + ".part");
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(partial)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
@@ -53,6 +55,9 @@ public final class ScreenState {
             }
         } finally {
             connection.disconnect();
+        }
+        if (!partial.renameTo(target)) {
+            throw new IOException("Could not replace " + target);
         }
     }
 
