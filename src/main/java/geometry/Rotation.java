@@ -56,12 +56,13 @@ public final class Rotation implements Transform {
     ) {
         final var angle1 = this.angle;
         // A zero cross product means the axes are exactly parallel or opposite; the angles are
-        // then summed about axis1.
+        // then summed (parallel) or subtracted (opposite) about axis1.
         final var axis =
                 axis2.cross(axis1)
                         .normalizedOrNull();
         if (axis == null) {
-            return new Rotation(angle1 + angle2, axis1);
+            final var sameDirection = axis1.x * axis2.x + axis1.y * axis2.y + axis1.z * axis2.z >= 0;
+            return new Rotation(sameDirection ? angle1 + angle2 : angle1 - angle2, axis1);
         }
         final var theta1 = angle1 / 2;
         final var theta2 = angle2 / 2;
@@ -74,13 +75,16 @@ public final class Rotation implements Transform {
         // combined angle.
         final var newAngle =
                 2 * Math.acos(cos1 * cos2 - sin1 * sin2 * dot);
+        if (Math.sin(newAngle / 2.0) == 0.0) {
+            return new Rotation(newAngle, axis1);
+        }
         // Vector part of the quaternion product. Dividing by sin(newAngle / 2) rescales it to a
         // unit axis.
         final var res =
                 axis1.scale(cos2 * sin1)
                         .add(axis2.scale(cos1 * sin2))
                         .add(
-                                axis.scale(sin1 * sin2)
+                                axis2.cross(axis1).scale(sin1 * sin2)
                         )
                         .scale(1.0 / Math.sin(newAngle / 2.0));
         return new Rotation(newAngle, res);
