@@ -127,13 +127,12 @@ abstract class ComposeHelpers {
         fun setAlphaForAll(alpha: Float) {
             val colors = LabelStore.colors
             synchronized(colors) {
-                val count = colors.size / 4
                 var ctr = 0
                 while (true) {
                     val current = LabelStore.colors
                     if (ctr >= current.size) return
                     current[ctr + 3] = alpha
-                    ctr += count
+                    ctr += 4
                 }
             }
         }
@@ -163,9 +162,9 @@ abstract class ComposeHelpers {
                         // labelRotAxis[k] must be non-null for every label below count, or the !!
                         // throws partway through, leaving the buffer half rewritten.
                         tmpP.rotateAroundUnitInto(angle, labels.labelRotAxes[k]!!.vector, newP)
-                        tmpP.x *= 9.0
-                        tmpP.y *= 9.0
-                        tmpP.z *= 9.0
+                        newP.x *= 9.0
+                        newP.y *= 9.0
+                        newP.z *= 9.0
                         labels.labelOffsets[3 * k] = newP.x.toFloat()
                         labels.labelOffsets[3 * k + 1] = newP.y.toFloat()
                         labels.labelOffsets[3 * k + 2] = newP.z.toFloat()
@@ -1023,7 +1022,7 @@ abstract class ComposeHelpers {
             val widgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(
                 ComponentName(context, ZalbeTorWidgetProvider::class.java)
             )
-            val intent = Intent().apply {
+            val intent = Intent(context, ZalbeTorWidgetProvider::class.java).apply {
                 action = "android.appwidget.action.APPWIDGET_UPDATE"
                 putExtra("appWidgetIds", widgetIds)
             }

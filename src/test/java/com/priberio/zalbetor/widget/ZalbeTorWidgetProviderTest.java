@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -36,7 +37,10 @@ public class ZalbeTorWidgetProviderTest {
             widgets.getViewFor(id).findViewById(R.id.widget_title).setOnClickListener(null);
         }
 
-        util.ComposeHelpers.buildWidgetUpdateIntent(context).send();
+        PendingIntent update = util.ComposeHelpers.buildWidgetUpdateIntent(context);
+        // Named for the provider, as Android 8 on delivers no implicit broadcast to a manifest receiver.
+        assertEquals(provider, shadowOf(update).getSavedIntent().getComponent());
+        update.send();
         shadowOf(Looper.getMainLooper()).idle();
 
         for (int id : new int[] {first, second}) {
