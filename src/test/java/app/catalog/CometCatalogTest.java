@@ -32,7 +32,7 @@ public class CometCatalogTest {
     }
 
     /**
-     * J11: the sky model of the comets asked for: Encke on 1990 October 6.0 at α 158.559°,
+     * The sky model of the comets asked for: Encke on 1990 October 6.0 at α 158.559°,
      * δ +19.158° (Meeus 33.b) with its magnitude H + 5 log Δ + 2.5 K log r; a comet not asked for
      * gets no position. Only comets brighter than the cut-off within a month and a half of now are
      * shown.

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J8: an entry of home's tonight list opens its dialog (title, description, coordinates, altitude
+ * An entry of home's tonight list opens its dialog (title, description, coordinates, altitude
  * chart); Wikipedia sends a browser intent for its name, Search opens the sky view at it; the object
  * under the sky view's centre opens the same sheet; pinning in the catalog list writes and deletes
  * the object's row.

@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The sky view's time machine (J16), as a user drives it: the menu opens the time bar, whose
+ * The sky view's time machine, as a user drives it: the menu opens the time bar, whose
  * buttons run the sky clock, open the calendar and the 12-hour time picker.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J9: home's Search opens the catalog lists (all of them for an empty query); the query filters them by label and common name, the
+ * Home's Search opens the catalog lists (all of them for an empty query); the query filters them by label and common name, the
  * sort choice is saved, and a pick goes back to home, which opens the sky view at the object; the
  * sky view's own search returns its pick, which becomes the view's target.
  */

@@ -38,7 +38,7 @@ public class AboutTest {
         b4.b_2.ownedPurchases.clear();
     }
 
-    /** J17: About shows name, version and text; the Guide's links card opens a link in the browser. */
+    /** About shows name, version and text; the Guide's links card opens a link in the browser. */
     @Test
     public void aboutAndLinks() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -58,7 +58,7 @@ public class AboutTest {
         assertEquals("https://groups.google.com/g/stargazer-app", browser.getDataString());
     }
 
-    /** J18: Contribute launches the flow for support_1point; the stand-in store ends it unpaid. */
+    /** Contribute launches the flow for support_1point; the stand-in store ends it unpaid. */
     @Test
     public void contributeEndsUnpaid() throws Exception {
         b4.b_2.offeredProducts.add("{\"productId\":\"support_1point\",\"title\":\"Support\",\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"1.00 EUR\"}}");

@@ -52,7 +52,7 @@ public class AlignmentsTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
     }
 
-    /** J12: the sky menu's Indirect mode lists the alignments; add two, delete one, clear all. */
+    /** The sky menu's Indirect mode lists the alignments; add two, delete one, clear all. */
     @Test
     public void addDeleteAndClearAlignments() throws Exception {
         ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class).setup().get();
@@ -116,7 +116,7 @@ public class AlignmentsTest {
         assertEquals(1, rows());
     }
 
-    /** J12 in the sky view: manual mode's Align says so when nothing is selected, else asks, and OK stores the alignment. */
+    /** In the sky view: manual mode's Align says so when nothing is selected, else asks, and OK stores the alignment. */
     @Test
     public void manualAlignOnTheSelectedObject() throws Exception {
         ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class).setup().get();

@@ -35,7 +35,7 @@ public class CatalogActivityTest {
     final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
     /**
-     * J10: the catalog list; a deep-sky size limit dragged changes the group counts and, saved, is
+     * The catalog list; a deep-sky size limit dragged changes the group counts and, saved, is
      * still there after reopening; the comet cut-off is set; back leaves the changed-catalogs result
      * for home.
      */

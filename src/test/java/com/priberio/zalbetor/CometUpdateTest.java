@@ -54,7 +54,7 @@ public class CometUpdateTest {
     }
 
     /**
-     * J11: Update loads the served file's three comets and says so; a second press within the
+     * Update loads the served file's three comets and says so; a second press within the
      * cool-down is told to wait and fetches nothing; deleting the fetched data, once confirmed,
      * brings the seven bundled comets back.
      */

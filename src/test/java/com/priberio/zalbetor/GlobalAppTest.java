@@ -22,7 +22,7 @@ public class GlobalAppTest {
     final GlobalApp app = (GlobalApp) RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = app.getSharedPreferences("ZalbeTor", 0);
 
-    /** J5: a stored old position becomes the id of the nearest saved location, and is removed. */
+    /** A stored old position becomes the id of the nearest saved location, and is removed. */
     @Test
     public void previousPositionBecomesNearestLocation() {
         save("Rome", 41.9, 12.5);

@@ -37,7 +37,7 @@ import ui.ThemeMode;
 public class HomeActivityTest {
     final Context context = RuntimeEnvironment.getApplication();
 
-    /** J1: with a saved location, home shows the date, Sun and Moon times, tonight's objects and its buttons. */
+    /** With a saved location, home shows the date, Sun and Moon times, tonight's objects and its buttons. */
     @Test
     public void savedLocationShowsTonight() throws Exception {
         saveLocation("Paris", 48.85, 2.35, true);
@@ -59,7 +59,7 @@ public class HomeActivityTest {
         assertFalse(texts.toString(), ((List<?>) ((MainEffects) activity.delegate.currentScreen()).state.events.getValue()).isEmpty());
     }
 
-    /** J1: with no saved location, home asks for one. */
+    /** With no saved location, home asks for one. */
     @Test
     public void noLocationAsksToAddOne() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class HomeActivityTest {
         assertTrue(texts.toString(), texts.contains("Select a location"));
     }
 
-    /** J2: the reset intent stores Day, shows HomeNavigator, and its goHome (back) leads to home. */
+    /** The reset intent stores Day, shows HomeNavigator, and its goHome (back) leads to home. */
     @Test
     public void resetColorThemeStoresDayAndGoesHome() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("theme_ordinal", ThemeMode.Night.ordinal()).commit();

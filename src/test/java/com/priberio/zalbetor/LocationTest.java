@@ -41,7 +41,7 @@ public class LocationTest {
     final Context context = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = context.getSharedPreferences("ZalbeTor", 0);
 
-    /** J3: the location chosen on the Location screen becomes locationId, and home recomputes for it. */
+    /** The location chosen on the Location screen becomes locationId, and home recomputes for it. */
     @Test
     public void chosenLocationReachesHome() throws Exception {
         prefs.edit().putInt("locationId", save("Paris", 48.85, 2.35)).commit();
@@ -60,7 +60,7 @@ public class LocationTest {
         assertNotEquals(parisSun, ((MainEffects) home.delegate.currentScreen()).state.sunText.getValue());
     }
 
-    /** J4: a city, a manual entry (after a latitude of 95 is refused) and a GPS fix are added; one is deleted. */
+    /** A city, a manual entry (after a latitude of 95 is refused) and a GPS fix are added; one is deleted. */
     @Test
     public void addFromEachTabAndDelete() throws Exception {
         prefs.edit().putInt("locationId", save("Paris", 48.85, 2.35)).commit();
@@ -109,7 +109,7 @@ public class LocationTest {
         assertEquals(List.of("Berlin", "Home", "Geneva"), names());
     }
 
-    /** J4: a debug build's row inserts the sample locations and deletes them all. */
+    /** A debug build's row inserts the sample locations and deletes them all. */
     @Test
     public void debugRowInsertsAndDeletesAll() throws Exception {
         prefs.edit().putInt("locationId", save("Paris", 48.85, 2.35)).commit();

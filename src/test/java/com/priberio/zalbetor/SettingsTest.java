@@ -43,7 +43,7 @@ public class SettingsTest {
         HomeActivityTest.saveLocation("Paris", 48.85, 2.35, true);
     }
 
-    /** J13: home's Settings opens the sections; back leaves a section, then the screen; volume-key zoom reaches the sky view. */
+    /** Home's Settings opens the sections; back leaves a section, then the screen; volume-key zoom reaches the sky view. */
     @Test
     public void sectionsAndBackAndVolumeKeyZoom() throws Exception {
         HomeActivity home = openSettings();
@@ -77,7 +77,7 @@ public class SettingsTest {
         waitFor(() -> sky.alignController.skyView.displayLimit > fov);
     }
 
-    /** J14: the Night swatch stores the theme, makes it the app's theme, and the next activity shows it. */
+    /** The Night swatch stores the theme, makes it the app's theme, and the next activity shows it. */
     @Test
     public void nightThemeIsStoredAndAppliedInAnotherActivity() throws Exception {
         HomeActivity home = openSettings();
@@ -94,7 +94,7 @@ public class SettingsTest {
         assertEquals(0xFFFF0000, filter.filterColor);
     }
 
-    /** J14 from the sky menu: a preview in the colour theme dialog stores its theme and the view is rebuilt in it. */
+    /** In the sky menu: a preview in the colour theme dialog stores its theme and the view is rebuilt in it. */
     @Test
     public void skyMenuThemeDialogStoresTheTheme() throws Exception {
         ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class).setup().get();
@@ -110,7 +110,7 @@ public class SettingsTest {
         assertEquals(ThemeMode.Green, GlobalApp.theme.getValue());
     }
 
-    /** J13: a list setting stores the value of the picked entry, which the sky view reads as a number. */
+    /** A list setting stores the value of the picked entry, which the sky view reads as a number. */
     @Test
     public void principalOrientationStoresItsValue() throws Exception {
         HomeActivity home = openSettings();
@@ -124,7 +124,7 @@ public class SettingsTest {
         assertEquals(1, sky.alignController.deviceRotation);
     }
 
-    /** J15: the map settings' label-scale slider changes the sky view's labels and, when let go, the pref. */
+    /** The map settings' label-scale slider changes the sky view's labels and, when let go, the pref. */
     @Test
     public void labelScaleSliderIsAppliedAndSaved() throws Exception {
         ZalbeTor sky = Robolectric.buildActivity(ZalbeTor.class).setup().get();

@@ -38,7 +38,7 @@ public class SkyIntentTest {
         return sky;
     }
 
-    /** J7: a SEARCH for a star's name makes it the view's target; an unknown name says so. */
+    /** A SEARCH for a star's name makes it the view's target; an unknown name says so. */
     @Test
     public void searchFindsAStarByNameAndReportsUnknownNames() throws Exception {
         ZalbeTor sky = launch(new Intent(Intent.ACTION_SEARCH).setData(new Uri.Builder().path("astro_object/star/Sirius").build()));
@@ -51,7 +51,7 @@ public class SkyIntentTest {
         assertEquals("Couldn't find the requested object", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J7: VIEW with RA and Declination extras turns the view to that point of the sky. */
+    /** VIEW with RA and Declination extras turns the view to that point of the sky. */
     @Test
     public void viewPointsAtRightAscensionAndDeclination() throws Exception {
         // Betelgeuse: 5h 55m, +7.4°, in radians.

@@ -60,7 +60,7 @@ public class SkyViewTest {
         shadowOf(sensorManager).addSensor(rotationVector);
     }
 
-    /** J6: home's Sky map opens the sky view; the sensors move it; pinch, zoom buttons and menu items work. */
+    /** Home's Sky map opens the sky view; the sensors move it; pinch, zoom buttons and menu items work. */
     @Test
     public void skyViewFollowsTheDeviceZoomsAndOpensItsMenu() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZalbeTorWidgetProviderTest {
-    /** J19: the update broadcast reaches the registered provider, which updates each placed widget. */
+    /** The update broadcast reaches the registered provider, which updates each placed widget. */
     @Test
     public void updateBroadcastUpdatesEachWidget() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
