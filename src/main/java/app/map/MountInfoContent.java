@@ -165,9 +165,9 @@ public final class MountInfoContent implements j7.e_2 {
                     ComposeHelpers.PlainTextView(str, null, false, false, null, composerImpl, 0, 30);
                     ComposeHelpers.PlainTextView("<small>RA/Dec:</small> " + pointingStatus.ra + " / " + pointingStatus.dec, null, false, false, null, composerImpl, 0, 30);
 
-                    // point.delta's value is cast to String, and any other type throws
+                    // point.deltaState's value is cast to String, and any other type throws
                     // ClassCastException. The Δ label separates it from the hour angle.
-                    String str2 = "<small>HA:</small> " + pointingStatus.ha + " \u0394:" + (String) point.nameState.getValue();
+                    String str2 = "<small>HA:</small> " + pointingStatus.ha + " \u0394:" + (String) point.deltaState.getValue();
 
                     // Write the complete HTML to the composer
                     ComposeHelpers.PlainTextView(str2, null, false, false, null, composerImpl, 0, 30);

@@ -5,7 +5,7 @@ import j0.j1_2;
 
 public final class MarkedPoint {
     public final int index;
-    public final j1_2 nameState;
+    public final j1_2 deltaState;
     public final String name;
     /**
      * matrix and position are volatile, so a write is seen by other threads without locking.
@@ -18,7 +18,7 @@ public final class MarkedPoint {
         this.index = i;
         this.name = str;
         this.position = vec3;
-        this.nameState = j0.w_2.o("");
+        this.deltaState = j0.w_2.o("");
         // Formatted once from the starting position. Later position changes do not update it here.
         this.degreesState = j0.w_2.o(AngleFormats.formatCoordinates(vec3));
     }

@@ -141,7 +141,7 @@ public final class SkyViewModel {
         if(markedPoint != null) {
             DecimalFormat numberFormat = AngleFormats.altitudeFineFormat;
             // Small angles are shown in arc minutes
-            markedPoint.nameState.setValue((Double.compare(lastAngle, ZalbeTor.smallAngleLimit) < 0 ? AngleFormats.formatAngle(AngleFormats.arcminFormat, lastAngle * ((double)60)) : AngleFormats.formatAngle(AngleFormats.unsignedDegreesFormat, lastAngle)));
+            markedPoint.deltaState.setValue((Double.compare(lastAngle, ZalbeTor.smallAngleLimit) < 0 ? AngleFormats.formatAngle(AngleFormats.arcminFormat, lastAngle * ((double)60)) : AngleFormats.formatAngle(AngleFormats.unsignedDegreesFormat, lastAngle)));
         }
         return lastAngle;
     }
