@@ -9,6 +9,7 @@ import geometry.Vec3;
 import util.MathConsts;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 /**
  * Alignment source for one numbered object in an ObjectCatalog.
@@ -73,7 +74,7 @@ public final class CatalogedCometEntry extends AlignmentSource {
         int[] table = MathConsts.TABLE;
         // Type "cataloged" with catalogId and objNum distinguishes this from the "free" entry,
         // which carries only posVec.
-        return s7.d_2.A0("\n      {\"type\":\"cataloged\",\"catalogId\":" + i + ",\"objNum\":" + i2 + ",\"posVec\":" + MathConsts.formatVector(this.direction) + "}\n    ");
+        return StringsKt.trimIndent("\n      {\"type\":\"cataloged\",\"catalogId\":" + i + ",\"objNum\":" + i2 + ",\"posVec\":" + MathConsts.formatVector(this.direction) + "}\n    ");
     }
 
     public final String getLabel() {

@@ -2,6 +2,7 @@ package app.astro;
 
 import geometry.Vec3;
 import util.MathConsts;
+import kotlin.text.StringsKt;
 
 /**
  * Alignment source for an arbitrary direction with no catalog object behind it. Title, name and
@@ -32,6 +33,6 @@ public final class FreePointEntry extends AlignmentSource {
     public String toJson() {
         int[] table = MathConsts.TABLE;
         // Only the direction is written, under type "free".
-        return s7.d_2.A0("\n      {\"type\": \"free\", \"posVec\": "+ MathConsts.formatVector(this.direction) +"}\n    ");
+        return StringsKt.trimIndent("\n      {\"type\": \"free\", \"posVec\": "+ MathConsts.formatVector(this.direction) +"}\n    ");
     }
 }

@@ -9,6 +9,7 @@ import app.labels.RenderLayer;
 import app.observer.ObserverState;
 import app.ui3.ObjectComparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.Comparator;
@@ -121,7 +122,7 @@ public abstract class ObjectCatalog {
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String lowered = label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
-        if (!s7.c_2.G0(TextUtils2.stripWhitespace(lowered), query)) {
+        if (!StringsKt.contains(TextUtils2.stripWhitespace(lowered), query, false)) {
             StarCatalog stars = Catalogs.registry;
             int objectId = Catalogs.packObjectId(this.catalogId, toSourceIndex(idsIndex));
             int position = NgcNameTable.index.indexOf(objectId);
@@ -132,7 +133,7 @@ public abstract class ObjectCatalog {
                 Intrinsics.checkNotNullExpressionValue(nameLocale, "getDefault(...)");
                 String loweredName = ngcName.toLowerCase(nameLocale);
                 Intrinsics.checkNotNullExpressionValue(loweredName, "toLowerCase(...)");
-                if (s7.c_2.G0(loweredName, query)) {
+                if (StringsKt.contains(loweredName, query, false)) {
                     return true;
                 }
             }

@@ -13,6 +13,7 @@ import com.priberio.zalbetor.R;
 import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Map;
@@ -208,7 +209,7 @@ public final class StarCatalog extends ObjectCatalog {
             StringBuilder builder = new StringBuilder();
             builder.append(greekName);
             builder.append(' ');
-            String rest = s7.c_2.H0(lowered, 1);
+            String rest = StringsKt.drop(lowered, 1);
             String suffix = "";
             int index = 0;
             // Skip the superscript digits that follow the letter
@@ -234,7 +235,7 @@ public final class StarCatalog extends ObjectCatalog {
             builder.append(lowered);
             designation = builder.toString();
         }
-        return s7.c_2.G0(name + ' ' + designation, query);
+        return StringsKt.contains(name + ' ' + designation, query, false);
     }
 
     @Override

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the sky view's pointing pose, the alignment mode and the throttled overlay updates.
@@ -501,7 +502,7 @@ public final class AlignmentController {
                                 for (int entry = objectCatalog.getCount() - 1; -1 < entry; entry--) {
                                     Pattern entryPattern = TextUtils2.WHITESPACE;
                                     String candidate = objectCatalog.getLabel(entry).toLowerCase(Locale.getDefault());
-                                    if (s7.c_2.G0(TextUtils2.stripWhitespace(candidate), query)) {
+                                    if (StringsKt.contains(TextUtils2.stripWhitespace(candidate), query, false)) {
                                         found = objectCatalog.toStarIndex(entry);
                                         break;
                                     }
@@ -539,7 +540,7 @@ public final class AlignmentController {
                         Double raValue;
                         Degrees rightAscension;
                         // RA and Dec must both be present and parse.
-                        if (raText != null && (raValue = s7.i_2.C0(raText)) != null) {
+                        if (raText != null && (raValue = StringsKt.toDoubleOrNull(raText)) != null) {
                             double doubleValue = raValue;
                             rightAscension = new Degrees(doubleValue);
                         } else {
@@ -547,7 +548,7 @@ public final class AlignmentController {
                         }
                         String decText = data.getQueryParameter("Dec");
                         if (decText != null) {
-                            Double decValue = s7.i_2.C0(decText);
+                            Double decValue = StringsKt.toDoubleOrNull(decText);
                             if (decValue != null) {
                                 double doubleValue = decValue;
                                 declination = new Degrees(doubleValue);
@@ -558,15 +559,15 @@ public final class AlignmentController {
                             data.getQueryParameter("Type");
                             String majorSize = data.getQueryParameter("MajorSizeArcSec");
                             if (majorSize != null) {
-                                s7.i_2.D0(majorSize);
+                                StringsKt.toFloatOrNull(majorSize);
                             }
                             String minorSize = data.getQueryParameter("MinorSizeArcSec");
                             if (minorSize != null) {
-                                s7.i_2.D0(minorSize);
+                                StringsKt.toFloatOrNull(minorSize);
                             }
                             String positionAngle = data.getQueryParameter("PA");
                             if (positionAngle != null) {
-                                s7.i_2.C0(positionAngle);
+                                StringsKt.toDoubleOrNull(positionAngle);
                             }
                             data.getQueryParameter("Description");
                             StarCatalog starCatalog = Catalogs.registry;

@@ -4,6 +4,7 @@ import app.astro.AlignmentSource;
 import util.MathConsts;
 import geometry.UnitPair;
 import geometry.Vec3;
+import kotlin.text.StringsKt;
 
 /**
  * frame is kept only in memory. toJson writes just the target and the two initial vectors.
@@ -32,6 +33,6 @@ public final class AlignmentRecord {
     public final String toJson() {
         String json = this.target.toJson();
         int[] iArr = MathConsts.toastCodes;
-        return s7.d_2.A0("\n      {\"targetObj\":" + json + ",\"initXVec\":" + MathConsts.formatVector(this.initX) + ", \"initZVec\":" + MathConsts.formatVector(this.initZ) + "}\n    ");
+        return StringsKt.trimIndent("\n      {\"targetObj\":" + json + ",\"initXVec\":" + MathConsts.formatVector(this.initX) + ", \"initZVec\":" + MathConsts.formatVector(this.initZ) + "}\n    ");
     }
 }

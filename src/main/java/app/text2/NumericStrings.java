@@ -1,11 +1,9 @@
 package app.text2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import s7.c_2;
-import s7.h_2;
-
-public abstract class NumericStrings extends h_2 {
+public abstract class NumericStrings {
 
     /**
      * Accepts an optional sign, a decimal or 0x hexadecimal mantissa, NaN or Infinity, an exponent
@@ -105,7 +103,7 @@ public abstract class NumericStrings extends h_2 {
                     // With no digits, exactly 3 remaining characters select the NaN comparison and
                     // exactly 8 select the Infinity one. A full match moves index past the end.
                     String result = i == index + 2 ? "NaN" : i == index + 7 ? "Infinity" : null;
-                    if (result == null || c_2.J0(str, result, index, false) != index) {
+                    if (result == null || StringsKt.indexOf(str, result, index, false) != index) {
                         index = -1;
                     } else {
                         index = i + 1;

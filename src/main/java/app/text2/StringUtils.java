@@ -7,24 +7,24 @@ import java.util.List;
 import app.ui3.UiInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.location.n_2;
 
-import s7.c_2;
 
 public abstract class StringUtils extends n_2 {
 
     public static String trimIndent(String s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
 
-        // Lines for which c_2.L0 holds are left out of the indent count only; every line still
+        // Lines for which StringsKt.isBlank holds are left out of the indent count only; every line still
         // goes through the second pass.
         List iterableL = r7.f_2.B0(new r7.g_2(2, s));
         ArrayList arrayList = new ArrayList();
         Iterator iter = iterableL.iterator();
         while (iter.hasNext()) {
             Object item = iter.next();
-            if (!c_2.L0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 arrayList.add(item);
             }
         }
@@ -92,12 +92,12 @@ public abstract class StringUtils extends n_2 {
             String obj = (String) next4;
 
             // Blank first and last lines are dropped
-            if ((i2 == 0 || i2 == lastIndex) && c_2.L0(obj)) {
+            if ((i2 == 0 || i2 == lastIndex) && StringsKt.isBlank(obj)) {
                 obj = null;
             } else {
-                // Every line not dropped passes through c_2.H0 with the shared indent, then
+                // Every line not dropped passes through StringsKt.drop with the shared indent, then
                 // through function1.
-                String shortenedTrimmed = c_2.H0(obj, intValue);
+                String shortenedTrimmed = StringsKt.drop(obj, intValue);
                 obj = (String) function1.invoke(shortenedTrimmed);
             }
             String trimmedStr = obj;

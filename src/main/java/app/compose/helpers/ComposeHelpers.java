@@ -106,6 +106,7 @@ import w.z_2;
 import w0.o_2;
 
 import w6.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for parsing text (matching parentheses, expanding patterns, splitting CSV lines),
@@ -344,7 +345,7 @@ public abstract class ComposeHelpers {
             // A quote not followed by another quote closes the quoted part. When comma is below 1,
             // remainder stays empty and this field ends the line.
             if(afterQuote.length() == 0 || rest.charAt(1) != '"') {
-               int comma = s7.c_2.K0(rest, ',', 0, 6);
+               int comma = StringsKt.indexOf(rest, ',', 0, false);
                if(comma >= 1) {
                   remainder = rest.substring(comma);
                   j_2.d(remainder, "substring(...)");
@@ -368,7 +369,7 @@ public abstract class ComposeHelpers {
       // When quote is negative, remainder stays empty and the rest of the line, commas included,
       // joins the field.
       if(inQuotes) {
-         int quote = s7.c_2.K0(rest, '"', 0, 6);
+         int quote = StringsKt.indexOf(rest, '"', 0, false);
          if(quote >= 0) {
             remainder = rest.substring(quote);
             j_2.d(remainder, "substring(...)");
@@ -387,8 +388,8 @@ public abstract class ComposeHelpers {
          parseCsvLine(afterComma, false, "", fields);
          return;
       }
-      int split = s7.c_2.K0(rest, '"', 0, 6);
-      int comma = s7.c_2.K0(rest, ',', 0, 6);
+      int split = StringsKt.indexOf(rest, '"', 0, false);
+      int comma = StringsKt.indexOf(rest, ',', 0, false);
       if(split >= 0) {
          if(comma >= 0) {
             split = Math.min(split, comma);
