@@ -3,6 +3,7 @@ package app.astro;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -67,7 +68,7 @@ public final class IntList implements Iterable, KMappedMarker {
    public boolean equals(Object other) {
       // Equal when sizes match and the first size values match in order; capacity is ignored.
       if (other instanceof IntList && this.size == ((IntList)other).size) {
-         Iterable indices = (Iterable) x6.l_2.a0(this.data);
+         Iterable indices = (Iterable) ArraysKt.getIndices(this.data);
          if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
             return true;
          }

@@ -1,5 +1,7 @@
 package app.collections;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Collection helpers as the callers name them.
  */
@@ -9,6 +11,6 @@ public final class CollectionUtils {
 
     // The collection's size, or 10 for an iterable that is not a collection.
     public static int sizeOrDefault(Iterable iterable) {
-        return x6.o_2.W(iterable);
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

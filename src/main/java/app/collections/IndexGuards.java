@@ -1,5 +1,7 @@
 package app.collections;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Index checks as the callers name them.
  */
@@ -9,6 +11,6 @@ public final class IndexGuards {
 
     // Thrown when an index counted past Integer.MAX_VALUE.
     public static void throwIndexOverflow() {
-        x6.n_2.V();
+        CollectionsKt.throwIndexOverflow();
     }
 }

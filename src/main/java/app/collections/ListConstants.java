@@ -1,12 +1,13 @@
 package app.collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * The shared empty list (x6.u_2.e).
+ * The shared empty list (CollectionsKt.emptyList()).
  */
 public final class ListConstants {
-    public static final List EMPTY = x6.u_2.e;
+    public static final List EMPTY = CollectionsKt.emptyList();
 
     private ListConstants() {
     }

@@ -24,6 +24,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 returns the unit value without side effects; every other mode loads the saved alignments
@@ -81,7 +82,7 @@ public final class AlignmentLoader implements j7.a_2 {
                         // The database is closed before any JSON is parsed, so parse errors happen
                         // with it already closed.
                         writableDatabase.close();
-                        ArrayList arrayList3 = new ArrayList(x6.o_2.W(arrayList2));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         Iterator it = arrayList2.iterator();
                         while (it.hasNext()) {
                             TimestampedLabel timestampedLabel2 = (TimestampedLabel) it.next();
@@ -122,7 +123,7 @@ public final class AlignmentLoader implements j7.a_2 {
                             alignmentRecord.savedAt = timestamp;
                             arrayList3.add(alignmentRecord);
                         }
-                        return x6.m_2.o0(arrayList3);
+                        return CollectionsKt.toMutableList(arrayList3);
                     }
                     return arrayList;
             }

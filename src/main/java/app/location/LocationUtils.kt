@@ -553,10 +553,10 @@ abstract class LocationUtils {
             // event.
             if (isDown) {
                 val xSamples = xTracker.samples
-                x6.l_2.Y(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.index = 0
                 val ySamples = yTracker.samples
-                x6.l_2.Y(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.index = 0
                 tracker.c = 0L
             }
@@ -579,10 +579,10 @@ abstract class LocationUtils {
             // Reset after a release that comes long after the last sample
             if (u_2.c(change) && uptime - tracker.c > 40L) {
                 val xSamples = xTracker.samples
-                x6.l_2.Y(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.index = 0
                 val ySamples = yTracker.samples
-                x6.l_2.Y(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.index = 0
                 tracker.c = 0L
             }
@@ -1807,9 +1807,9 @@ abstract class LocationUtils {
             } else {
                 val fadedColor = c1.v_2.b(0.5f, color)
                 val colors = arrayOf(c1.v_2(fadedColor), c1.v_2(color))
-                val fillBrush = a0_2.i(x6.n_2.T(colors))
+                val fillBrush = a0_2.i(listOf(*colors))
                 val edgeColors = arrayOf(c1.v_2(c1.v_2.d), c1.v_2(color))
-                val edgeBrush = a0_2.i(x6.n_2.T(edgeColors))
+                val edgeBrush = a0_2.i(listOf(*edgeColors))
                 val densityLocal = v1.n1_2.h
                 val density = composer.k(densityLocal) as s2.c_2
                 val shadowX = density.e0(doubleToSp(0.5))
@@ -2009,11 +2009,9 @@ abstract class LocationUtils {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.N()
             } else {
-                val permissions = x6.n_2.T(
-                    arrayOf(
-                        "android.permission.ACCESS_FINE_LOCATION",
-                        "android.permission.ACCESS_COARSE_LOCATION"
-                    )
+                val permissions = listOf(
+                    "android.permission.ACCESS_FINE_LOCATION",
+                    "android.permission.ACCESS_COARSE_LOCATION"
                 )
                 composer.S(5004770)
                 // A slot value of 32 for tracker forces both remembered callbacks to be rebuilt.

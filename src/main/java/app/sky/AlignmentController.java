@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -155,7 +156,7 @@ public final class AlignmentController {
             if (z) {
                 AlignmentManager alphaListener = this.catalog;
                 if (!alphaListener.getAlignments().isEmpty()) {
-                    AlignmentRecord alignmentRecord = (AlignmentRecord) x6.m_2.g0(alphaListener.getAlignments());
+                    AlignmentRecord alignmentRecord = (AlignmentRecord) CollectionsKt.last(alphaListener.getAlignments());
                     // savedAt is used as the row id. AlignmentRecord starts it at -1, and it stays
                     // -1 until something assigns it.
                     long j = alignmentRecord.savedAt;

@@ -19,6 +19,7 @@ import geometry.Vec3;
 import j0.e0_2;
 import j0.j1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
@@ -163,7 +164,7 @@ public final class SkyViewModel {
         // Sensor type 4 is Sensor.TYPE_GYROSCOPE. Unlike the other three flags, it is queried from
         // the sensor manager on every call.
         boolean hasGyroscope = skyView.sensorManager.getDefaultSensor(4) != null;
-        this.sensorStatus.setValue(sb.append(x6.m_2.f0(x6.n_2.T(new String[]{context.getString(R.string.accelerometer) + ": " + (skyView.hasAccelerometer ? present : absent), context.getString(R.string.magnetometer) + ": " + (skyView.hasMagnetometer ? present : absent), context.getString(R.string.gyroscope) + ": " + (hasGyroscope ? present : absent), context.getString(R.string.sensor_fusion) + ": " + (skyView.hasFusion ? present : absent)}), "\n", null, null, null, 62)).toString());
+        this.sensorStatus.setValue(sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{context.getString(R.string.accelerometer) + ": " + (skyView.hasAccelerometer ? present : absent), context.getString(R.string.magnetometer) + ": " + (skyView.hasMagnetometer ? present : absent), context.getString(R.string.gyroscope) + ": " + (hasGyroscope ? present : absent), context.getString(R.string.sensor_fusion) + ": " + (skyView.hasFusion ? present : absent)}), "\n", "", "", -1, "...", null)).toString());
     }
 
     /**

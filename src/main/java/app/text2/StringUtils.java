@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui3.UiInitializer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,7 +31,7 @@ public abstract class StringUtils extends n_2 {
         }
 
         // Indent width of every non-blank line
-        ArrayList arrayList2 = new ArrayList(x6.o_2.W(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String it2 = (String) it.next();
@@ -76,7 +77,7 @@ public abstract class StringUtils extends n_2 {
 
         UiInitializer function1 = new UiInitializer(4);
 
-        int lastIndex = x6.n_2.S(iterableL);
+        int lastIndex = CollectionsKt.getLastIndex(iterableL);
         ArrayList arrayList3 = new ArrayList();
         while (true) {
             if (!iter2.hasNext()) {
@@ -86,7 +87,7 @@ public abstract class StringUtils extends n_2 {
             int i4 = i2 + 1;
             // i2 turns negative only after the line index overflows int.
             if (i2 < 0) {
-                x6.n_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String obj = (String) next4;
@@ -109,7 +110,7 @@ public abstract class StringUtils extends n_2 {
         }
 
         StringBuilder sb = new StringBuilder(length2);
-        x6.m_2.e0(arrayList3, sb, "\n", 124);
+        CollectionsKt.joinTo(arrayList3, sb, "\n", "", "", -1, "...", null);
         String text = sb.toString();
         return text;
     }

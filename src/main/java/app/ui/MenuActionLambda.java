@@ -53,6 +53,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,7 +196,7 @@ public final class MenuActionLambda implements j7.a_2 {
                                 Integer greenImageId = R.id.color_theme_preview_green_img;
                                 ThemeMode green = ThemeMode.Green;
                                 themePreviews[3] = new Pair(greenImageId, green);
-                                for (Map.Entry entry : (Set<Map.Entry>) x6.x_2.S(themePreviews).entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(themePreviews).entrySet()) {
                                     int viewId = ((Number) entry.getKey()).intValue();
                                     ThemeMode theme = (ThemeMode) entry.getValue();
                                     view.findViewById(viewId)

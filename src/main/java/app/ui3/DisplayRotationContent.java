@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.priberio.zalbetor.R;
 
 import app.ui.helpers.UiHelpers;
+import kotlin.collections.ArraysKt;
 
 /**
  * Two bodies chosen by kind. 0 shows the two label-rotation switches inside a column padded by 8.
@@ -110,8 +111,8 @@ public final class DisplayRotationContent implements j7.e_2 {
 
                     UiHelpers.listPreference(sp, "principal_orientation",
                             m7.a_2.Z(R.string.principal_orientation_default, composer3),
-                            x6.l_2.e0(m7.a_2.Y(R.array.principal_orientation_entries, composer3)),
-                            x6.l_2.e0(m7.a_2.Y(R.array.principal_orientation_values, composer3)),
+                            ArraysKt.toList(m7.a_2.Y(R.array.principal_orientation_entries, composer3)),
+                            ArraysKt.toList(m7.a_2.Y(R.array.principal_orientation_values, composer3)),
                             m7.a_2.Z(R.string.principal_orientation_title, composer3),
                             m7.a_2.Z(R.string.principal_orientation_summary, composer3), composer3, 48);
 

@@ -35,6 +35,7 @@ import app.sky.SkyDataModel;
 import app.location2.ObsLocation;
 import methodrefs.MethodRefLambda;
 import permission.LaunchAction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable functions for the home screen. Each takes a trailing composer and a changed mask that
@@ -45,8 +46,8 @@ import permission.LaunchAction;
 public abstract class HomeScreenKt {
 
     // Gradient borders of the moon and sun panels.
-    public static final c1.e0_2 moonBrush = a1.a0_2.h(x6.n_2.T(new c1.v_2[]{new c1.v_2(c1.k0_2.c(8947814)), new c1.v_2(c1.k0_2.d(2290649190L))}));
-    public static final c1.e0_2 sunBrush = a1.a0_2.h(x6.n_2.T(new c1.v_2[]{new c1.v_2(c1.k0_2.d(2578081348L)), new c1.v_2(c1.k0_2.c(11167300))}));
+    public static final c1.e0_2 moonBrush = a1.a0_2.h(CollectionsKt.listOf(new c1.v_2[]{new c1.v_2(c1.k0_2.c(8947814)), new c1.v_2(c1.k0_2.d(2290649190L))}));
+    public static final c1.e0_2 sunBrush = a1.a0_2.h(CollectionsKt.listOf(new c1.v_2[]{new c1.v_2(c1.k0_2.d(2578081348L)), new c1.v_2(c1.k0_2.c(11167300))}));
 
     /**
      * Sun panel inside the celestial row: a clickable column with a sun brush border, a title and

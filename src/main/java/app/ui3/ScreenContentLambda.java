@@ -16,6 +16,7 @@ import f0.s6_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument callback whose body is chosen by caseId. first and second are cast
@@ -137,7 +138,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                         // i6 goes negative only if the count overflows int. Then V() runs, and
                         // throw null raises a NullPointerException if V returns.
                         if (i6 < 0) {
-                            x6.n_2.V();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int size = itemGroup.items.size();

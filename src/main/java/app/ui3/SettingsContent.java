@@ -21,6 +21,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui2.ScreenContent;
 import astro.planets.MathUtil;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Nine bodies are chosen by variant, and variant 8 and above fall to default. Each variant expects
@@ -152,8 +153,8 @@ public final class SettingsContent implements j7.e_2 {
                     // string is the default passed to both sensitivity paths below. The two
                     // resource arrays are turned into lists for the same calls.
                     String string = m7.a_2.Z(R.string.sensitivity_default, composer5);
-                    List list = x6.l_2.e0(m7.a_2.Y(R.array.sensitivity_choices, composer5));
-                    List list2 = x6.l_2.e0(m7.a_2.Y(R.array.sensitivity_choices_values, composer5));
+                    List list = ArraysKt.toList(m7.a_2.Y(R.array.sensitivity_choices, composer5));
+                    List list2 = ArraysKt.toList(m7.a_2.Y(R.array.sensitivity_choices_values, composer5));
                     if (sensorSettings.sensorFusionEnabled) {
                         composer5.S(-531728506);
                         String string2 = m7.a_2.Z(R.string.setting_use_sensor_fusion_title, composer5);
