@@ -34,6 +34,7 @@ import j0.j1_2;
 import j0.t1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -72,14 +73,14 @@ public final class MainEffects extends Screen {
         }
         // Debug builds and test lab runs get a random colour theme
         d7.b_2 themes = ThemeMode.entries;
-        n7.d_2 random = n7.e_2.e;
+        Random random = Random.Default;
         Intrinsics.checkNotNullParameter(themes, "<this>");
         // This guards the random pick: an empty theme list throws NoSuchElementException instead
         // of indexing out of range.
         if(themes.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        ThemeMode colorTheme = (ThemeMode)themes.get(random.a(themes.c()));
+        ThemeMode colorTheme = (ThemeMode)themes.get(random.nextInt(themes.c()));
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(dataModel.location).edit();
         editor.putInt("theme_ordinal", colorTheme.ordinal());
         // commit writes synchronously, so the ordinal is persisted before the theme is published

@@ -8,6 +8,7 @@ import app.ui3.UiInitializer;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import app.location.n_2;
@@ -20,7 +21,7 @@ public abstract class StringUtils extends n_2 {
 
         // Lines for which StringsKt.isBlank holds are left out of the indent count only; every line still
         // goes through the second pass.
-        List iterableL = r7.f_2.B0(new r7.g_2(2, s));
+        List iterableL = SequencesKt.toList(StringsKt.lineSequence(s));
         ArrayList arrayList = new ArrayList();
         Iterator iter = iterableL.iterator();
         while (iter.hasNext()) {
