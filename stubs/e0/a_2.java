@@ -2,6 +2,8 @@
 // (Lands together with util/ComposeHelpers.kt: it names that class.)
 package e0;
 
+import kotlin.Unit;
+
 public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
@@ -21,6 +23,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object ignored) {
         util.ComposeHelpers.DialogHost((kotlin.jvm.functions.Function0) first, (w2.q_2) second, (r0.d_2) third, (j0.p) composer,
                 j0.w_2.v(changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package f0;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 public final class j0_2 implements j7.e_2 {
     final int changed;
     final int changed1;
@@ -36,6 +38,6 @@ public final class j0_2 implements j7.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ComposeHelpers.LazyList(j0.w_2.v(changed | 1), changed1, (j0.p) composer, content, overscrollEffect, flingBehavior, verticalArrangement,
                 contentPadding, state, horizontalAlignment, modifier, userScrollEnabled);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

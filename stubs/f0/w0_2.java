@@ -1,6 +1,8 @@
 // Stands in for the LaunchedEffect block that collects an interaction source into a state (nothing is emitted here, so the state keeps its value).
 package f0;
 
+import kotlin.Unit;
+
 public final class w0_2 implements kotlin.jvm.functions.Function2 {
     final q.i_2 source;
     final j0.a1_2 state;
@@ -12,6 +14,6 @@ public final class w0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

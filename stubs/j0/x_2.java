@@ -2,6 +2,8 @@
 // (Lands together with util/ComposeHelpers.kt: it names that class.)
 package j0;
 
+import kotlin.Unit;
+
 public final class x_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
@@ -18,6 +20,6 @@ public final class x_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         util.ComposeHelpers.ContentLayout((v0.q_2) first, (kotlin.jvm.functions.Function2) second, (p) composer, w_2.v(changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.SeekBar;
 
+import kotlin.Unit;
+
 public final class i_2 {
     /** Cached icons, built by their first user. */
     public static i1.f_2 a_3;
@@ -99,7 +101,7 @@ public final class i_2 {
         app.ui.ScreenConfig open = (app.ui.ScreenConfig) selected.getValue();
         kotlin.jvm.functions.Function0 onBack = open == null ? onStop : () -> {
             selected.setValue(null);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         j0.b_2.c(onBack, composer, 0);
         f0.k0_2 scheme = (f0.k0_2) composer.k(f0.m0_2.a);
@@ -111,7 +113,7 @@ public final class i_2 {
             composer.S(-1587317804);
             kotlin.jvm.functions.Function1 cards = scope -> {
                 ((u.h_2) scope).n(items.length, null, new r0.d_2(-1587314337, new app.ui.CardListLambda(0, items, selected), true));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             };
             t1.e_2.m(6, 510, composer, cards, null, null, null, null, null, null, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F), false);
             composer.p(false);
@@ -127,7 +129,7 @@ public final class i_2 {
         }
         kotlin.jvm.functions.Function3 closeLabel = (scope, c, ch) -> {
             f0.q6_2.b(m7.a_2.Z(android.R.string.ok, (j0.p) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) c, 0, 0, 131070);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         f0.a1_2.f(onBack, null, null, null, closeLabel, composer, 805306368, 510);
         u1.i0_2.end(composer);

@@ -1,6 +1,8 @@
 // Stands in for the dialog's SideEffect: hands the latest dismiss action and properties to the dialog.
 package l;
 
+import kotlin.Unit;
+
 public final class j0_2 implements kotlin.jvm.functions.Function0 {
     final w2.r_2 dialog;
     final kotlin.jvm.functions.Function0 onDismiss;
@@ -17,6 +19,6 @@ public final class j0_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         dialog.update(onDismiss, properties, layoutDirection);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

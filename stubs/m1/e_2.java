@@ -6,6 +6,8 @@ import android.widget.RadioGroup;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class e_2 {
     private e_2() {
     }
@@ -68,7 +70,7 @@ public final class e_2 {
     public static void i(v0.q_2 modifier, long color, j7.a_2 onClick, j0.p composer, int changed) {
         kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
             f0.q6_2.b("Remove all", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.p) c, 0, 0, 131070);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         f0.a1_2.f(onClick, modifier, null, null, label, composer, 0, 0);
     }

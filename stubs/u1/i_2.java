@@ -1,6 +1,8 @@
 // Stands in for ComposeUiNode's property setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
 package u1;
 
+import kotlin.Unit;
+
 public final class i_2 implements j7.e_2, nodes.NodeSetter, node.PropertySetter {
     public final int a;
 
@@ -25,6 +27,6 @@ public final class i_2 implements j7.e_2, nodes.NodeSetter, node.PropertySetter 
                 n.hash = ((Number) value).intValue();
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

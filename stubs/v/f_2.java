@@ -2,6 +2,8 @@
 // (Lands together with util/ComposeHelpers.kt: it names that class.)
 package v;
 
+import kotlin.Unit;
+
 public final class f_2 implements kotlin.jvm.functions.Function2 {
     final b_2 source;
     final v0.q_2 modifier;
@@ -34,6 +36,6 @@ public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object ignored) {
         util.ComposeHelpers.ScrollableList(source, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, (j0.p) composer, j0.w_2.v(changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

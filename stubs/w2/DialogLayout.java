@@ -4,6 +4,8 @@ package w2;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.Unit;
+
 public final class DialogLayout extends FrameLayout {
     /** The parent composition context. */
     public Object h;
@@ -33,7 +35,7 @@ public final class DialogLayout extends FrameLayout {
         }
         composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             Object content = n.getValue();
-            return content == null ? w6.n_2.a : ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+            return content == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         });
     }
 

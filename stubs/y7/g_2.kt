@@ -14,7 +14,7 @@ class g_2(
     private var label = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = (l(p2 as Continuation<Any?>?, p1) as g_2).o(w6.n_2.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (l(p2 as Continuation<Any?>?, p1) as g_2).o(Unit)
 
     override fun l(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = g_2(sink, source, this.value, completion)
 
@@ -25,6 +25,6 @@ class g_2(
             val outcome = (suspend { sink!!.transform(source!!, value) }).startCoroutineUninterceptedOrReturn(this)
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        return w6.n_2.a
+        return Unit
     }
 }

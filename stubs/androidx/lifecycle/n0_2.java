@@ -10,6 +10,8 @@ import app.catalog.ObjectLabels;
 import app.catalog.ObjectLayout;
 import app.catalog.StarCatalog;
 
+import kotlin.Unit;
+
 public final class n0_2 implements j7.a_2 {
     public final int a;
     public final Object b;
@@ -45,7 +47,7 @@ public final class n0_2 implements j7.a_2 {
             default: {
                 // The dismiss action of a shown text: clears it.
                 ((j0.a1_2) this.b).setValue(null);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import app.location2.ObsLocation;
 
 import viewmodel.MeteorAlphaListener;
 
+import kotlin.Unit;
+
 /**
  * Callbacks of the location list taking the row's location: kinds 0, 1 and 2 select, edit and
  * delete it through the list's state, kind 8 closes the menu and hands it on, and any other kind
@@ -41,6 +43,6 @@ public final class MenuItemAction implements j7.c_2 {
                 ((j0.a1_2) this.second).setValue(Boolean.TRUE);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

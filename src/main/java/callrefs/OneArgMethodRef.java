@@ -3,6 +3,8 @@ package callrefs;
 import app.astro.CatalogedCometEntry;
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * Bound one-argument reference to SkyDataModel.openObjDetailsDialog (kind 2), used by the list of
  * tonight's objects.
@@ -18,6 +20,6 @@ public final class OneArgMethodRef extends k7.h_2 implements functions.KeyEventP
     @Override
     public final Object apply(Object arg) {
         ((SkyDataModel) this.f).openObjDetailsDialog((CatalogedCometEntry) arg);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

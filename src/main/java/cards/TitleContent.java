@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /**
  * The title row of a panel: its text in the title style, padded.
  */
@@ -21,6 +23,6 @@ public final class TitleContent implements j7.e_2 {
             f0.q6_2.b(this.title, androidx.compose.foundation.layout.d_2.e(v0.n_2.a, 8.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((f0.r6_2) composer.k(f0.s6_2.b)).j, composer, 48, 0, 65532);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.astro.CometDefinition;
 import app.catalog.CometObjects;
 import app.sky.AppGlobals;
 
+import kotlin.Unit;
+
 /**
  * Applies the comet cut-off magnitude: counts the comets brighter than it into selectedCount,
  * every comet into totalCount, and saves it as cometsmaxMagnitude.
@@ -30,6 +32,6 @@ public final class CometMagnitudeEffect implements j7.a_2 {
         this.selectedCount.h(this.catalog.computeVisible(magnitude).size);
         SharedPreferences prefs = AppGlobals.getDefaultPrefs();
         prefs.edit().putFloat("cometsmaxMagnitude", magnitude).apply();
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.ui3.ToolbarPreviews;
 
 import com.priberio.zalbetor.R;
 
+import kotlin.Unit;
+
 /**
  * The deep-sky filter panel's shared composable lambdas: the save and filter icons and the
  * filters dialog's text. kind picks what a lambda draws.
@@ -24,7 +26,7 @@ public final class FilterComposables implements j7.e_2 {
         j0.p composer = (j0.p) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -35,6 +37,6 @@ public final class FilterComposables implements j7.e_2 {
                         composer, 0, 0, 131070);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

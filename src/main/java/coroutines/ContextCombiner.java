@@ -5,6 +5,8 @@ import j0.w_2;
 import j7.e_2;
 import app.location.n_2;
 
+import kotlin.Unit;
+
 public final class ContextCombiner implements e_2
 {
     public final int mode;
@@ -48,7 +50,7 @@ public final class ContextCombiner implements e_2
                 {
                     p composer = (p) first;
                     app.location.LocationUtils.CityExplanation(w_2.v(1), composer);
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

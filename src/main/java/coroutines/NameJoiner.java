@@ -3,7 +3,8 @@ package coroutines;
 import j0.p;
 import j0.w_2;
 import j7.e_2;
-import w6.n_2;
+
+import kotlin.Unit;
 
 public final class NameJoiner implements e_2
 {
@@ -38,7 +39,7 @@ public final class NameJoiner implements e_2
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,8 @@ package dialogbuttons;
 
 import app.ui3.ColorStyles;
 
+import kotlin.Unit;
+
 /**
  * A dialog's default buttons (kind 2): one Close button running onDismiss.
  */
@@ -22,6 +24,6 @@ public final class DefaultButtons implements j7.f_2 {
         } else {
             f0.a1_2.f(this.onDismiss, null, null, null, ColorStyles.valueStyle, composer, 805306368, 510);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

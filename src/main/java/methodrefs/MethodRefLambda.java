@@ -2,6 +2,8 @@ package methodrefs;
 
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to one of the home screen's actions on its SkyDataModel; kind selects which.
  */
@@ -48,6 +50,6 @@ public final class MethodRefLambda extends k7.h_2 implements j7.a_2 {
                 model.clickSunPanel();
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

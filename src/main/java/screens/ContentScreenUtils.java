@@ -11,6 +11,8 @@ import f0.q6_2;
 import f0.r6_2;
 import f0.s6_2;
 
+import kotlin.Unit;
+
 /**
  * Composables shared by several screens.
  */
@@ -104,7 +106,7 @@ public final class ContentScreenUtils {
         functions.KeyEventPredicate onSelect = (functions.KeyEventPredicate) app.ui.helpers.UiHelpers.remember(composer, state,
                 () -> (functions.KeyEventPredicate) theme -> {
                     setTheme(state, (ui.ThemeMode) theme);
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 });
         for (ui.ThemeMode theme : ui.ThemeMode.values()) {
             app.ui2.ScreenContent.ColorOption(theme, onSelect, composer, 0);

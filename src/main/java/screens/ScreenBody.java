@@ -4,6 +4,8 @@ import app.location.LocationUtils;
 import app.location.editor.LocationEditor;
 import app.location.ui.LocationNameSetter;
 
+import kotlin.Unit;
+
 /**
  * The add-location screen's body below its title bar, scrolling: the alert, the location's name,
  * then the tabs, which start on the editor's mode.
@@ -44,6 +46,6 @@ public final class ScreenBody implements j7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package tasks;
 
 import app.ui3.ScreenState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,7 +28,7 @@ public final class CandidateDetailsTask extends c7.j_2 implements j7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((CandidateDetailsTask) l((Continuation) continuation, scope)).o(w6.n_2.a);
+        return ((CandidateDetailsTask) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class CandidateDetailsTask extends c7.j_2 implements j7.e_2 {
             this.remaining--;
         }
         state.active.setValue(Boolean.TRUE);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package tasks;
 import app.ui3.ErrorResult;
 import app.ui3.ScreenState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
@@ -30,7 +31,7 @@ public final class OrbitBase extends c7.j_2 implements j7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((OrbitBase) l((Continuation) continuation, scope)).o(w6.n_2.a);
+        return ((OrbitBase) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class OrbitBase extends c7.j_2 implements j7.e_2 {
             state.status.setValue(new ErrorResult("Failed to load the comet data: " + e));
         }
         state.expanded.setValue(Boolean.FALSE);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

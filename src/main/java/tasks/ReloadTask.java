@@ -5,6 +5,7 @@ import app.ui3.ScreenState;
 import app.ui3.UpdateLoading;
 import app.ui3.UpdateSuccess;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
@@ -32,7 +33,7 @@ public final class ReloadTask extends c7.j_2 implements j7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ReloadTask) l((Continuation) continuation, scope)).o(w6.n_2.a);
+        return ((ReloadTask) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class ReloadTask extends c7.j_2 implements j7.e_2 {
         } catch (IOException e) {
             state.status.setValue(new ErrorResult("Failed to update the comet data: " + e));
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.zalbetor.concurrent.r_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The screen stack of an activity: Content draws the top screen, the activity's lifecycle is
  * passed on to it, and a screen that is left hands its result to the screen below.
@@ -124,7 +126,7 @@ public final class AlignmentEntry implements Application.ActivityLifecycleCallba
             composer.U(1095185393, screen);
             app.compose.helpers.ComposeHelpers.DefaultTheme(r0.k_2.d(1095185394, (j7.e_2) (c, ch) -> {
                 screen.Content(0, (j0.p) c);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 6);
             composer.p(false);
         }

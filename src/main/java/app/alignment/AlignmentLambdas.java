@@ -5,6 +5,8 @@ import app.ui3.SettingsComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The alignment screen's list and dialog pieces, picked by kind: 0 fills the lazy list with the
  * rows of first (a List), 1 draws row number index, 2 the texts of one AlignData, 3 the OK button
@@ -26,21 +28,21 @@ public final class AlignmentLambdas implements j7.a_2, j7.c_2, j7.f_2, j7.g_2 {
     public final Object a() {
         ((j7.a_2) this.second).a();
         ((j7.a_2) this.first).a();
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object scope) {
         // The row for each index is drawn by kind 1 over the same list and selection.
         ((u.h_2) scope).n(((List) this.first).size(), null, new AlignmentLambdas(1, this.first, this.second));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scope, Object index, Object composer, Object changed) {
         int row = ((Number) index).intValue();
         new ActionButton(((List) this.first).get(row), row, (j0.g1_2) this.second, 0).d(scope, composer, changed);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +68,6 @@ public final class AlignmentLambdas implements j7.a_2, j7.c_2, j7.f_2, j7.g_2 {
                 f0.a1_2.a((j7.a_2) this.second, null, false, null, null, null, null, null, SettingsComposables.acceptTextLambda, composer, 805306368, 510);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

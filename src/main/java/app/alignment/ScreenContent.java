@@ -36,7 +36,8 @@ import s.t_2;
 
 import v0.q_2;
 
-import w6.n_2;
+import kotlin.Unit;
+
 
 // Composable content lambdas, the one to run is picked by caseIndex.
 public final class ScreenContent implements j7.e_2 {
@@ -61,7 +62,7 @@ public final class ScreenContent implements j7.e_2 {
     public final Object h(Object composerArg, Object changed) {
         // Every branch first tests the low two bits of changed. When they equal 2 (changed 6 gives
         // 6 & 3 = 2) and composer.x() is true, composer.N() runs instead of the content. Every
-        // branch returns n_2.a.
+        // branch returns Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
                 p composer = (p) composerArg;
@@ -70,7 +71,7 @@ public final class ScreenContent implements j7.e_2 {
                 } else {
                     ((GetAlignmentActivity) this.target).delegate.Content(0, composer);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 p composer2 = (p) composerArg;
@@ -79,7 +80,7 @@ public final class ScreenContent implements j7.e_2 {
                 } else {
                     ((GetMultiAlignActivity) this.target).delegate.Content(0, composer2);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 p composer3 = (p) composerArg;
@@ -91,7 +92,7 @@ public final class ScreenContent implements j7.e_2 {
                     x1_2.a(m7.a_2.S(this.target == null ? R.drawable.close_icon : R.drawable.back_icon, 0, composer3),
                             "Navigation button", null, 0L, composer3, 48, 12);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 p composer4 = (p) composerArg;
@@ -115,7 +116,7 @@ public final class ScreenContent implements j7.e_2 {
                     composer4.p(false);
                     v1_2.a(producer, null, false, SettingsComposables.infoPreviewLambda, composer4, 24582, 14);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 p composer5 = (p) composerArg;
@@ -124,7 +125,7 @@ public final class ScreenContent implements j7.e_2 {
                 } else {
                     l3.a(null, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, r0.k_2.d(-1004237857, new ScreenContentLambda(3, (StoreState) this.target), composer5), composer5, 0, 131071);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 p composer6 = (p) composerArg;
@@ -149,7 +150,7 @@ public final class ScreenContent implements j7.e_2 {
                     composer6.p(false);
                     f0.a1_2.a((j7.a_2) functionReference, null, false, null, null, null, null, null, ComposableStyles.primaryStyle, composer6, 805306368, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 p composer7 = (p) composerArg;
@@ -190,7 +191,7 @@ public final class ScreenContent implements j7.e_2 {
                     ComposeHelpers.PlainTextView((String) source.statusText.getValue(), null, false, false, null, composer7, 0, 30);
                     composer7.p(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 p composer8 = (p) composerArg;
@@ -201,7 +202,7 @@ public final class ScreenContent implements j7.e_2 {
                     // AlignmentController.
                     UiHelpers.ModeSwitcher(((AlignmentController) this.target).overlay, composer8, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

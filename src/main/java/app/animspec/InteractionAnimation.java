@@ -3,6 +3,7 @@ package app.animspec;
 import app.animation.AnimationSpec;
 import app.tasks.Task;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,7 +29,7 @@ public final class InteractionAnimation extends c7.j_2 implements j7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((InteractionAnimation) l((Continuation) continuation, scope)).o(w6.n_2.a);
+        return ((InteractionAnimation) l((Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class InteractionAnimation extends c7.j_2 implements j7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class CollectorAdapter(
                 } else {
                     j1_2.h(state)
                 }
-                return w6.n_2.a
+                return Unit
             }
             else -> {
                 // Reuse the caller's frame when it is resuming this call, otherwise start a new one.
@@ -88,7 +88,7 @@ class CollectorAdapter(
                     ),
                     1
                 )
-                return w6.n_2.a
+                return Unit
             }
         }
     }

@@ -54,7 +54,7 @@ class SuspendLambda : j_2, e_2 {
         when (kind) {
             4 -> {
                 val scope = o1 as w_2?
-                (l(o2 as d_2?, scope) as SuspendLambda).o(w6.n_2.a)
+                (l(o2 as d_2?, scope) as SuspendLambda).o(Unit)
                 // Kind 4 returns the suspended marker whatever o returns, because its body only
                 // leaves by suspending.
                 return b7.a_2.COROUTINE_SUSPENDED
@@ -63,7 +63,7 @@ class SuspendLambda : j_2, e_2 {
             9, 10 -> {
                 val scrollScope = o1 as o.g1_2?
                 val lambda = l(o2 as d_2?, scrollScope) as SuspendLambda
-                val unit = w6.n_2.a
+                val unit = Unit
                 lambda.o(unit)
                 // Kinds 9 and 10 never suspend, so Unit is returned regardless of o's result.
                 return unit
@@ -71,7 +71,7 @@ class SuspendLambda : j_2, e_2 {
 
             else -> {
                 val scope = o1 as w_2?
-                return (l(o2 as d_2?, scope) as SuspendLambda).o(w6.n_2.a)
+                return (l(o2 as d_2?, scope) as SuspendLambda).o(Unit)
             }
         }
     }
@@ -104,7 +104,7 @@ class SuspendLambda : j_2, e_2 {
     override fun o(result: Any?): Any? {
         when (kind) {
             0 -> {
-                var outcome: Any? = w6.n_2.a
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -145,7 +145,7 @@ class SuspendLambda : j_2, e_2 {
                 // null callback is skipped.
                 val callback = node.L
                 callback?.a()
-                return w6.n_2.a
+                return Unit
             }
 
             2 -> {
@@ -154,7 +154,7 @@ class SuspendLambda : j_2, e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     t1.e_2.O(result)
-                    return w6.n_2.a
+                    return Unit
                 }
                 t1.e_2.O(result)
                 val first = k7.t_2(0)
@@ -184,7 +184,7 @@ class SuspendLambda : j_2, e_2 {
                         return b7.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return w6.n_2.a
+                return Unit
             }
 
             4 -> {
@@ -271,7 +271,7 @@ class SuspendLambda : j_2, e_2 {
                         return b7.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return w6.n_2.a
+                return Unit
             }
 
             6 -> {
@@ -306,7 +306,7 @@ class SuspendLambda : j_2, e_2 {
                         return b7.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return w6.n_2.a
+                return Unit
             }
 
             8 -> {
@@ -338,7 +338,7 @@ class SuspendLambda : j_2, e_2 {
                     secondsLeft.h(secondsLeft.g() - 1)
                 }
                 finished.setValue(true)
-                return w6.n_2.a
+                return Unit
             }
 
             9 -> {
@@ -362,7 +362,7 @@ class SuspendLambda : j_2, e_2 {
                 // Remeasurement runs only if the object is present. The position is already
                 // updated either way.
                 remeasurement?.l()
-                return w6.n_2.a
+                return Unit
             }
 
             10 -> {
@@ -380,7 +380,7 @@ class SuspendLambda : j_2, e_2 {
                 position.b = null
                 val remeasurement = gridState.j
                 remeasurement?.l()
-                return w6.n_2.a
+                return Unit
             }
 
             else -> {
@@ -398,7 +398,7 @@ class SuspendLambda : j_2, e_2 {
                         return b7.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return w6.n_2.a
+                return Unit
             }
         }
     }

@@ -7,6 +7,8 @@ import f0.x1_2;
 
 import s.e1_2;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements j7.f_2 {
     public final int mode;
     public static final ActionLambda CLOSE_ACTION = new ActionLambda(0);
@@ -50,6 +52,6 @@ public final class ActionLambda implements j7.f_2 {
                     break;
                 }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.ui3.ActionCallback;
 import j0.a1_2;
 import j0.n1_2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a column with one clickable entry per index. Any other mode wraps mode 0 in
  * ContentLayout, sized from UiState.h.
@@ -80,7 +82,7 @@ public final class AlignmentListContent implements j7.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
                     composer.N();
@@ -90,7 +92,7 @@ public final class AlignmentListContent implements j7.f_2 {
                     r0.d_2 content = this.$content;
                     ComposeHelpers.ContentLayout(layoutSize, null, r0.k_2.d(655009268, new AlignmentListContent(this.$count, this.$itemContent, this.$state, content, 0), composer), composer, 384);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -42,7 +43,7 @@ public final class AlignmentLoader implements j7.a_2 {
         try {
             switch (this.mode) {
                 case 0:
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Map map = GlobalApp.sharedCache;
                     // -1 is the fallback for a missing setting; any negative id returns an empty

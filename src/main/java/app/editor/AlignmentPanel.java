@@ -14,6 +14,8 @@ import app.ui3.ManualLocationLambda;
 import app.ui3.StateUpdateAction;
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * One class with three bodies chosen by $flags. In modes 0 and 1 the fields hold modifier,
  * padding, content and actions. In mode 2 they hold the view model, both dialog states and
@@ -68,7 +70,7 @@ public final class AlignmentPanel implements j7.e_2 {
                 } else {
                     composer.N();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
@@ -76,7 +78,7 @@ public final class AlignmentPanel implements j7.e_2 {
                     // Mode 1 wraps a new mode-0 panel built from the same fields.
                     ComposeHelpers.WithLoadingIndicator(r0.k_2.d(-992872375, new AlignmentPanel((v0.q_2) this.$alignment, (s.w0_2) this.$visibleState, this.$title, (r0.d_2) this.$onDismiss, (j7.f_2) this.$visibility, 0), composer), composer, 6);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed = ((Number) changedArg).intValue();
                 a1_2 clearDialogVisible = (a1_2) this.$visibility;
@@ -155,7 +157,7 @@ public final class AlignmentPanel implements j7.e_2 {
                         ScreenContent.showAddAlignment(selection, (j7.a_2) confirm, (j7.a_2) cancel, composer, 0);
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

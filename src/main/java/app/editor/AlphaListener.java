@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of TooltipUtils.drawTooltipBody (the name TooltipUtils gives it): draws it again with the
  * same arguments.
@@ -20,6 +22,6 @@ public final class AlphaListener implements j7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         TooltipUtils.drawTooltipBody(this.$transitionState, this.$containerColor, this.$content, (j0.p) composerArg, j0.w_2.v(this.$$changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

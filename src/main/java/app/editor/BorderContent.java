@@ -2,6 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeHelpers.VerticalDivider: draws it again with the same arguments.
  */
@@ -27,6 +29,6 @@ public final class BorderContent implements j7.e_2 {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).intValue();
         ComposeHelpers.VerticalDivider(this.$modifier, this.$color, this.$thickness, this.$inset, composer, j0.w_2.v(this.$$changed | 1), this.$$default);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

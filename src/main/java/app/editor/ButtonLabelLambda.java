@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 public final class ButtonLabelLambda implements j7.e_2 {
     public final j7.c_2 $onValueChange;
     public final boolean $readOnly;
@@ -22,6 +24,6 @@ public final class ButtonLabelLambda implements j7.e_2 {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).getClass();
         ActionButtons.ButtonRow(j0.w_2.v(1), composer, this.$onValueChange, this.$text, this.$title, this.$readOnly);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import f0.x1_2;
 
 import s.e1_2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 treats $labelProvider as j7.c_2 from index to String. Every other mode treats it as
  * r0.d_2, called with the scope and index.
@@ -36,7 +38,7 @@ public final class CameraSelectorContent implements j7.f_2 {
                     q6_2.b((String) ((j7.c_2) this.$labelProvider).i(this.$index), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     x1_2.b(j0.b_2.p(), "Camera select", null, 0L, composer, 48, 12);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int dirty = ((Number) changedArg).intValue();
                 // If the caller set neither bit 1 nor 2, the scope's bits (4 or 2) are derived
@@ -50,7 +52,7 @@ public final class CameraSelectorContent implements j7.f_2 {
                 } else {
                     ((r0.d_2) this.$labelProvider).k(scope, this.$index, composer, dirty & 14);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ItemContent; $flags goes through j0.w_2.v with bit 0 set.
  */
@@ -18,6 +20,6 @@ public final class FixedSizeContent implements j7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
         ComposeHelpers.DrawIcon(this.$size, j0.w_2.v(this.$flags | 1), composer);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeHelpers.TitledScaffold.
  */
@@ -32,6 +34,6 @@ public final class LabeledFieldContent implements j7.e_2 {
         ((Integer) changedArg).intValue();
         ComposeHelpers.TitledScaffold(this.$title, this.$navigationIcon, this.$subtitle, this.$flag, this.$actions, this.$onAction, composer,
                 j0.w_2.v(this.$$changed | 1), this.$$default);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

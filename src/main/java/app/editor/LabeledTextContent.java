@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * The top bar's actions: the subtitle, when there is one, then the given actions.
  */
@@ -26,6 +28,6 @@ public final class LabeledTextContent implements j7.f_2 {
             }
             this.$actions.h(composer, 0);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

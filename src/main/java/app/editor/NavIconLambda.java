@@ -6,6 +6,8 @@ import f0.x1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class NavIconLambda implements j7.e_2 {
     public final int mode;
     public static final NavIconLambda EMPTY = new NavIconLambda(0);
@@ -22,7 +24,7 @@ public final class NavIconLambda implements j7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 j0.p composer = (j0.p) composerArg;

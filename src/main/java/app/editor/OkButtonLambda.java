@@ -4,6 +4,8 @@ import f0.q6_2;
 
 import s.e1_2;
 
+import kotlin.Unit;
+
 public final class OkButtonLambda implements j7.f_2 {
     public final int mode;
     public static final OkButtonLambda CLOSE_ACTION = new OkButtonLambda(0);
@@ -42,6 +44,6 @@ public final class OkButtonLambda implements j7.f_2 {
                 }
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import f0.x1_2;
 
+import kotlin.Unit;
+
 public final class OptionsTitleLambda implements j7.e_2 {
     public static final OptionsTitleLambda INSTANCE = new OptionsTitleLambda();
 
@@ -15,6 +17,6 @@ public final class OptionsTitleLambda implements j7.e_2 {
         } else {
             composer.N();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeHelpers.ColumnWeightSpace.
  */
@@ -21,6 +23,6 @@ public final class PaddingContent implements j7.e_2 {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).intValue();
         ComposeHelpers.ColumnWeightSpace(this.$weight, composer, j0.w_2.v(this.$$changed | 1), this.$$default);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import app.ui2.ScreenContent;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for showPagerContent with the captured count, label function, content and
  * trailing. $flags is passed as is; $$changed goes through j0.w_2.v with bit 0 set.
@@ -27,6 +29,6 @@ public final class PairedContent implements j7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
         ScreenContent.showPagerContent(this.$count, this.$labelFn, this.$content, this.$flags, this.$trailing, composer, j0.w_2.v(this.$$changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

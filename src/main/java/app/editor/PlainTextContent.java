@@ -2,6 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeHelpers.PlainTextView.
  */
@@ -30,6 +32,6 @@ public final class PlainTextContent implements j7.e_2 {
         ((Integer) changedArg).intValue();
         ComposeHelpers.PlainTextView(this.$text, this.$modifier, this.$primaryFlag, this.$secondaryFlag, this.$viewCallback, composer,
                 j0.w_2.v(this.$$changed | 1), this.$$default);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

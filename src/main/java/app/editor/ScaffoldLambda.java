@@ -4,6 +4,8 @@ import astro.planets.MathUtil;
 
 import j0.n1_2;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda implements j7.e_2 {
     public final r0.d_2 $content;
     public final long $padding;
@@ -51,6 +53,6 @@ public final class ScaffoldLambda implements j7.e_2 {
         } else {
             composer.N();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 public final class ScrollLambda implements j7.e_2 {
     public final s.t_2 $scrollState;
     public final float $spacing;
@@ -22,6 +24,6 @@ public final class ScrollLambda implements j7.e_2 {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).intValue();
         ComposeHelpers.VerticalSpace(this.$scrollState, this.$spacing, composer, j0.w_2.v(this.$$changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.compose.helpers.ComposeHelpers;
 
 import s.e1_2;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements j7.e_2 {
     public final float $spacing;
     public final e1_2 $this_Section;
@@ -24,6 +26,6 @@ public final class SectionLambda implements j7.e_2 {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).intValue();
         ComposeHelpers.HorizontalSpace(this.$this_Section, this.$spacing, composer, j0.w_2.v(this.$$changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

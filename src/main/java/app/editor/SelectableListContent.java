@@ -4,6 +4,8 @@ import app.ui2.ScreenContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for showTabs, holding the captured items, selection and item content. $$changed
  * is passed through j0.w_2.v with bit 0 set.
@@ -25,6 +27,6 @@ public final class SelectableListContent implements j7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
         ScreenContent.showTabs(this.$items, this.$selected, this.$itemContent, composer, j0.w_2.v(this.$$changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

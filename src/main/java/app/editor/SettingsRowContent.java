@@ -2,6 +2,8 @@ package app.editor;
 
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ActionLink. The constructor's changed is ignored, and the call always uses
  * j0.w_2.v(3505).
@@ -23,6 +25,6 @@ public final class SettingsRowContent implements j7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         final j0.p composer = (j0.p) composerArg;
         ComposeHelpers.ActionLink(j0.w_2.v(3505), composer, this.$textProvider, this.$key, this.$hint, this.$enabled);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

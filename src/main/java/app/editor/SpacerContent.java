@@ -2,6 +2,8 @@ package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeHelpers.HorizontalDivider: draws it again with the same arguments.
  */
@@ -30,6 +32,6 @@ public final class SpacerContent implements j7.e_2 {
         ((Integer) changedArg).intValue();
         ComposeHelpers.HorizontalDivider(this.$columnScope, this.$modifier, this.$color, this.$thickness, this.$inset, composer, j0.w_2.v(this.$$changed | 1),
                 this.$$default);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

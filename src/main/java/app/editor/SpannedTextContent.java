@@ -4,6 +4,8 @@ import android.text.Spanned;
 
 import app.compose.helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeHelpers.SpannedTextView.
  */
@@ -27,6 +29,6 @@ public final class SpannedTextContent implements j7.e_2 {
         j0.p composer = (j0.p) composerArg;
         ((Integer) changedArg).intValue();
         ComposeHelpers.SpannedTextView(this.$text, this.$modifier, this.$flag, composer, j0.w_2.v(this.$$changed | 1), this.$$default);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

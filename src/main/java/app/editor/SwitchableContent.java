@@ -3,6 +3,8 @@ package app.editor;
 import app.compose.helpers.ComposeHelpers;
 import app.ui2.ScreenContent;
 
+import kotlin.Unit;
+
 /**
  * $flags picks the target: 0 WithLoadingIndicator, 1 showSwitchRow, and any other value
  * PaletteContent. The constructor's changed is ignored.
@@ -32,6 +34,6 @@ public final class SwitchableContent implements j7.e_2 {
                 ComposeHelpers.RedTheme(this.$content, composer, j0.w_2.v(7));
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

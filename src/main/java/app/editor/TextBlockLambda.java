@@ -2,6 +2,8 @@ package app.editor;
 
 import j0.a1_2;
 
+import kotlin.Unit;
+
 public final class TextBlockLambda implements j7.e_2 {
     public final long $alpha;
     public final long $background;
@@ -32,6 +34,6 @@ public final class TextBlockLambda implements j7.e_2 {
         // Argument order must match drawTooltipPopup: color, background and alpha are all longs,
         // so a swap would still compile.
         TooltipUtils.drawTooltipPopup(this.$style, this.$modifier, this.$color, this.$background, this.$alpha, this.$border, this.$content, composer, j0.w_2.v(1572871));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.editor;
 import s.w0_2;
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ExpandableCard again with the captured arguments. $flags is passed
  * through j0.w_2.v with bit 0 set, and $$changed is passed unchanged.
@@ -34,6 +36,6 @@ public final class TextInputContent implements j7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         final j0.p composer = (j0.p) composerArg;
         ComposeHelpers.TitledDialog(this.$text, this.$modifier, this.$onClick, this.$enabled, this.$leadingIconColors, this.$leadingIcon, this.$trailingIcon, composer, j0.w_2.v(this.$flags | 1), this.$$changed);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.map;
 
 import app.sky.TimeController;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: they set the host session's dialogState to null.
  */
@@ -32,11 +34,11 @@ public final class CancelDialogAction extends k7.h_2 implements j7.a_2 {
             case 0:
                 TimeController timeHost = this.host;
                 timeHost.uiState.selection.setValue(null);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 TimeController timeHost2 = this.host;
                 timeHost2.uiState.selection.setValue(null);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.map;
 import app.sky.SkyViewModel;
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Passes model and the banner flag to MainPanel, with bit 0 of $$changed forced on, e.g. 4 becomes
  * 5.
@@ -23,6 +25,6 @@ public final class FlagContent implements j7.e_2 {
         j0.p composer = (j0.p) p1;
         int v = j0.w_2.v(this.$$changed | 1);
         UiHelpers.MainPanel(this.$model, this.$lookingForBannerEnabled, composer, v);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

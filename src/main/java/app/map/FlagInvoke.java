@@ -2,6 +2,8 @@ package app.map;
 
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Composable call for a list name. Kind 0 draws Heading; any other kind draws Caption.
  */
@@ -35,6 +37,6 @@ public final class FlagInvoke implements j7.e_2 {
                     break;
                 }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

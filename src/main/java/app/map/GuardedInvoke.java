@@ -3,6 +3,8 @@ package app.map;
 import app.sky.PointingStatus;
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Composable call for a PointingStatus. Kind 0 draws StatusHeading; any other kind draws
  * StatusCaption.
@@ -37,6 +39,6 @@ public final class GuardedInvoke implements j7.e_2 {
                     break;
                 }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import i1.h0;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * info is variant 0 and shows the info drawable; menu is variant 1, and any non-zero variant draws
  * the Menu vector.
@@ -34,7 +36,7 @@ public final class IconComposables implements j7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 j0.p composer = (j0.p) obj;

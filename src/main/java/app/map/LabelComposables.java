@@ -9,6 +9,8 @@ import j0.p;
 
 import s.e1_2;
 
+import kotlin.Unit;
+
 /**
  * Ten shared instances cover variants 0 to 9. Each one holds only its variant, so all of them can
  * be reused across calls.
@@ -50,7 +52,7 @@ public final class LabelComposables implements j7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 e1_2 rowScope = (e1_2) obj;

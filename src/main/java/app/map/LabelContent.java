@@ -2,6 +2,8 @@ package app.map;
 
 import f0.x1_2;
 
+import kotlin.Unit;
+
 /**
  * Draws text using the caller's modifier, with size applied to it through e_2.j. The colour is
  * always c1.v_2.k, whatever the caller has.
@@ -34,6 +36,6 @@ public final class LabelContent implements j7.g_2 {
             long color = c1.v_2.k;
             x1_2.a(this.theme, this.text, size, color, composer2, 3072, 0);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

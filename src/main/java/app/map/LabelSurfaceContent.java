@@ -4,6 +4,8 @@ import f0.a1_2;
 import f0.o3_2;
 import f0.p3_2;
 
+import kotlin.Unit;
+
 /**
  * The first two arguments of k must be an s.q_2 and a q.i_2, or the casts throw.
  */
@@ -42,6 +44,6 @@ public final class LabelSurfaceContent implements j7.g_2 {
             // text.
             a1_2.i(null, color, 0L, 0L, null, elevation, r0.k_2.d(1341806161, new TextLabelContent(r, str, s, t), composer2), composer2, 1769472, 29);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import geometry.UnitVec;
 import geometry.Vec3;
 import o1.m0_2;
 
+import kotlin.Unit;
+
 /**
  * Applies one transform gesture (pan, zoom, rotation) to the sky view through the alignment
  * controller.
@@ -35,7 +37,7 @@ public final class MapCameraFrame implements j7.h_2 {
     }
 
     /**
-     * Pan is handled first, then zoom and rotation. Always returns the same w6.n_2.a value.
+     * Pan is handled first, then zoom and rotation. Always returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object b(Object centroid, Object pan, Object zoom, Float rotation, Object change, Serializable changes) {
@@ -187,6 +189,6 @@ public final class MapCameraFrame implements j7.h_2 {
             controller.manualTime = CatalogRegistry.INSTANCE.getState().timeMillis;
             controller.targetPose = controller.currentPose;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

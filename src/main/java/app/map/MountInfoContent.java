@@ -27,6 +27,8 @@ import astro.planets.MathUtil;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * mode picks one of two layouts. Mode 0 expects state, value and info to be a SkyViewModel, a
  * MarkedPoint and a PointingStatus. Any other mode expects a w0_2, an r0.d_2 and a j7.f_2. A
@@ -177,7 +179,7 @@ public final class MountInfoContent implements j7.e_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int g = ((Number)f).intValue();
@@ -264,7 +266,7 @@ public final class MountInfoContent implements j7.e_2 {
                     ((j0.p) composer).p(true);
                     ((j0.p) composer).p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
 
         }

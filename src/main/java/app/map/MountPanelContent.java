@@ -4,6 +4,8 @@ import app.sky.SkyViewModel;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one UiHelpers.mountPanel call. h passes them on unchanged, except that
  * flags is adjusted first.
@@ -29,6 +31,6 @@ public final class MountPanelContent implements j7.e_2 {
         j0.p composerObj = (j0.p) composer;
         ((Integer) f).intValue();
         UiHelpers.InfoPanel(this.state, this.enabled, this.target, composerObj, changedFlags);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.sky.SkyViewModel;
 import app.ui.CardListLambda;
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * One handler per kind. Kind 0 fills a lazy list; kinds 1 to 4 change model state; any other kind
  * expects an AlignmentSource.
@@ -90,6 +92,6 @@ public final class PlayerActionHandler implements j7.c_2 {
                     break;
                 }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

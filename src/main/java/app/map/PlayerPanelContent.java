@@ -3,6 +3,8 @@ package app.map;
 import app.sky.SkyViewModel;
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows ModeSwitcher and any other kind ControlButtons. Both always receive j0.w_2.v(1),
  * whatever flags the caller had.
@@ -29,6 +31,6 @@ public final class PlayerPanelContent implements j7.e_2 {
                 UiHelpers.ControlButtons(this.model, composer, v2);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.sky.SkyViewModel;
 import app.ui.gauge.GaugeHelpers;
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Forwards model to one UiHelpers or GaugeHelpers composable chosen by kind. Kind 8 and any other
  * unmatched value go to LookingForStatus.
@@ -62,6 +64,6 @@ public final class PlayerScreenContent implements j7.e_2 {
                 UiHelpers.LookingForStatus(this.model, composer, v8);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

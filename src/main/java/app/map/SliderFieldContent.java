@@ -2,6 +2,8 @@ package app.map;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one UiHelpers.sliderField call. extraWeight is a boxed Float, so it
  * may be null.
@@ -36,7 +38,7 @@ public final class SliderFieldContent implements j7.e_2 {
         // Only flags gets its low bit set. changed is forwarded exactly as stored.
         int changedFlags = j0.w_2.v(this.flags | 1);
         UiHelpers.sliderField(this.theme, this.title, this.subtitle, this.enabled, this.weight, this.extraWeight, this.icon, composerObj, changedFlags, this.changed);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,8 @@ package app.map;
 
 import f0.x1_2;
 
+import kotlin.Unit;
+
 public final class TextLabelContent implements j7.e_2 {
     public final h1.b_2 theme;
     public final String text;
@@ -31,6 +33,6 @@ public final class TextLabelContent implements j7.e_2 {
             v0.q_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.d_2.e(v0.n_2.a, 2), this.padding);
             x1_2.a(this.theme, this.text, modifier, this.color, composer2, 0, 0);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.compose.helpers.ComposeHelpers;
 import app.sky.TimeController;
 import app.sky.UiState;
 
+import kotlin.Unit;
+
 /**
  * Draws the time bar. Kind 0 builds a single row: jump, pause or play, minimise and close. Any
  * other kind builds a column that nests a kind 0 instance above a row of rewind, date and time,
@@ -190,7 +192,7 @@ public final class TimeBarControls implements j7.e_2 {
                         // needs one matching close.
                         composer.p(true);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -373,7 +375,7 @@ public final class TimeBarControls implements j7.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

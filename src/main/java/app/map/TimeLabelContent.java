@@ -5,6 +5,8 @@ import f0.q6_2;
 import app.sky.FormattedTime;
 import app.sky.UiState;
 
+import kotlin.Unit;
+
 /**
  * Shows one field of controller.info: kind 0 shows the date, and any other kind the time.
  */
@@ -29,14 +31,14 @@ public final class TimeLabelContent implements j7.f_2 {
                 } else {
                     q6_2.b(((FormattedTime) this.controller.info.getValue()).date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     q6_2.b(((FormattedTime) this.controller.info.getValue()).time, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

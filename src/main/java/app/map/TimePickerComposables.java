@@ -20,6 +20,8 @@ import s.d1_2;
 import s.e1_2;
 import s.f1_2;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 shows the AM/PM label. Variant 1 lays out the picker row. Any other variant shows a
  * fill spacer followed by the OK button.
@@ -54,7 +56,7 @@ public final class TimePickerComposables implements j7.f_2 {
                 } else {
                     composer.N();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.t_2 columnScope = (s.t_2) obj;
                 p composer2 = (p) obj2;
@@ -152,7 +154,7 @@ public final class TimePickerComposables implements j7.f_2 {
                 } else {
                     composer2.N();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 e1_2 rowScope2 = (e1_2) obj;
                 p composer3 = (p) obj2;
@@ -178,7 +180,7 @@ public final class TimePickerComposables implements j7.f_2 {
                     composer3.p(false);
                     f0.a1_2.a(producer6, null, false, null, null, null, null, null, ComposableCache.OK_BUTTON, composer3, 805306374, 510);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

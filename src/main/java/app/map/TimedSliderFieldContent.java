@@ -2,6 +2,8 @@ package app.map;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Same shape as SliderFieldContent, but the sixth value is a long duration, not a nullable Float.
  */
@@ -37,7 +39,7 @@ public final class TimedSliderFieldContent implements j7.e_2{
         // this.changed to pass the stored value.
         int changed = j0.w_2.v(this.flags | 1);
         UiHelpers.timedSliderField(this.theme, this.title, this.subtitle, this.enabled, this.weight, this.duration, this.icon, composer2, changed, this.changed);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,6 +2,8 @@ package app.map;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Passes only $gyroActive to GyroToggleLabel, with the constant flags j0.w_2.v(1).
  */
@@ -17,6 +19,6 @@ public final class ToggleContent implements j7.e_2 {
         j0.p composer = (j0.p) p1;
         int v = j0.w_2.v(1);
         UiHelpers.GyroToggleLabel(this.$gyroActive, composer, v);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

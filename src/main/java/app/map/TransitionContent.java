@@ -4,6 +4,8 @@ import app.sky.AlignmentMode;
 import app.sky.SkyViewModel;
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows ModeContent and any other kind ManualControls. Both get the same state and model,
  * and $$changed with bit 0 forced on.
@@ -34,6 +36,6 @@ public final class TransitionContent implements j7.e_2 {
                 UiHelpers.ManualControls(this.state, this.$model, composer, v2);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.persistent;
 
+import kotlin.Unit;
+
 /**
  * Callback that takes a composer and an int.
  */
@@ -15,6 +17,6 @@ public final class IntActionReference extends k7.a_2 implements j7.e_2 {
         // The second argument must be a Number, or the cast throws.
         int intValue = ((Number) obj2).intValue();
         ((r0.d_2) this.e).e(intValue, composer);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

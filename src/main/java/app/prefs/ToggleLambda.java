@@ -2,6 +2,8 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * A settings switch's callback: the new value goes to the switch's state and is stored. Kind 7,
  * the only one the settings use, is the sensor fusion switch ("use_sensor_fusion").
@@ -22,6 +24,6 @@ public final class ToggleLambda implements j7.c_2 {
         Boolean checked = (Boolean) value;
         ((j0.a1_2) this.state).setValue(checked);
         this.prefs.edit().putBoolean("use_sensor_fusion", checked.booleanValue()).apply();
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

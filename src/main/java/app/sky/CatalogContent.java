@@ -4,6 +4,8 @@ import app.compose.helpers.ComposeHelpers;
 
 import com.priberio.zalbetor.CatalogActivity;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the delegate's content. Any other variant wraps a new variant-0 instance in
  * ColorfulContent, so changing variant 0 changes both.
@@ -31,7 +33,7 @@ public final class CatalogContent implements j7.e_2 {
                 } else {
                     catalogActivity.delegate.Content(0, composer);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.p composer2 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -39,7 +41,7 @@ public final class CatalogContent implements j7.e_2 {
                 } else {
                     ComposeHelpers.DefaultTheme(r0.k_2.d(2116720620, new CatalogContent(catalogActivity, 0), composer2), composer2, 6);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.sky;
 import app.compose.helpers.ComposeHelpers;
 import com.priberio.zalbetor.HomeActivity;
 
+import kotlin.Unit;
+
 public final class HomeContentLambda implements j7.e_2 {
     public final int kind;
     public final HomeActivity activity;
@@ -26,7 +28,7 @@ public final class HomeContentLambda implements j7.e_2 {
                 } else {
                     this.activity.delegate.Content(0, composer);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p composer = (j0.p) obj;
@@ -35,7 +37,7 @@ public final class HomeContentLambda implements j7.e_2 {
                 } else {
                     ComposeHelpers.DefaultTheme(r0.k_2.d(304436602, new HomeContentLambda(this.activity, 0), composer), composer, 6);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

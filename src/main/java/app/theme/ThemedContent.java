@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Content of the app's themes. Kind 0 draws the content as it is; kind 1, the body of
  * MaterialTheme, draws it on a surface in the colour scheme's background colour.
@@ -24,6 +26,6 @@ public final class ThemedContent implements j7.e_2 {
             long background = ((f0.k0_2) composer.k(f0.m0_2.a)).background();
             f0.a1_2.i(androidx.compose.foundation.layout.e_2.c, null, background, 0L, null, 0.0F, this.$content, composer, 0, 58);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.ui3.SettingsState;
 import j0.a1_2;
 import java.util.Date;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements j7.a_2 {
     public final Object target;
     public final Object callback;
@@ -103,6 +105,6 @@ public final class ActionCallback implements j7.a_2 {
                 ((j7.c_2)target).i((String)this.callback);
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

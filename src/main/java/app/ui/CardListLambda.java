@@ -42,6 +42,8 @@ import app.sky.StoreState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Four-argument lambda whose variant picks the behavior. Variants 0 to 3 draw the list item at
  * index, and any other value updates bounds. items and target must have the types each branch
@@ -67,7 +69,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
         int variant = this.variant;
         v0_2 empty = j0.k_2.a;
         v0.n_2 modifier = v0.n_2.a;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object items = this.items;
         switch (variant) {

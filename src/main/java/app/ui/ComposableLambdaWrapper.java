@@ -2,6 +2,8 @@ package app.ui;
 
 import j0.w_2;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements j7.e_2 {
     public final StyledComposable content;
     public final float width;
@@ -27,6 +29,6 @@ public final class ComposableLambdaWrapper implements j7.e_2 {
         // unboxed and ignored.
         this.content.Content(this.width, this.style, this.modifier, (j0.p) composer, w_2.v(1));
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

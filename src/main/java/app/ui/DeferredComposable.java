@@ -14,6 +14,8 @@ import j0.w_2;
 import java.util.ArrayList;
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * One class serves eleven call sites chosen by switchId. Each case casts first, second and third
  * to its own types, so the constructor used must put each object in the slot that case reads.
@@ -173,7 +175,7 @@ public final class DeferredComposable implements j7.e_2 {
                 UiHelpers.SplitColumns(control3, startContent, endContent, composer, w_2.v(433));
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

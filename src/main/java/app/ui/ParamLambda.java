@@ -2,6 +2,8 @@ package app.ui;
 
 import j0.w_2;
 
+import kotlin.Unit;
+
 public final class ParamLambda implements j7.e_2 {
     public final String text;
     public final float width;
@@ -27,6 +29,6 @@ public final class ParamLambda implements j7.e_2 {
         // flags is OR-ed with 1, so bit 0 is always set in what reaches w_2.v.
         k7.i_2.f(text, width, style, color, modifier, (j0.p) composer, w_2.v(1 | flags));
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

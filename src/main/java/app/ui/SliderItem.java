@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * One settings slider: its label and range (renderer), what it drives (listener) and its current
  * value as state.
@@ -27,13 +29,13 @@ public final class SliderItem {
             public Object i(Object value) {
                 item.value.setValue(value);
                 item.listener.onValueChanged(item.renderer.tag, value, false);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }, new j7.a_2() {
             @Override
             public Object a() {
                 item.listener.onValueChanged(item.renderer.tag, item.value.getValue(), true);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }, (j0.p) composer, changed);
     }

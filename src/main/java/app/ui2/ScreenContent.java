@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Packs ints into longs, high half first.
  */
@@ -578,7 +580,7 @@ public final class ScreenContent {
                 f0.f0_2.c(null, null, null, r0.k_2.d(2035497871, new app.ui3.ToolbarActions(this.onWikipedia, this.details, this.onMapAt, this.onDismiss), composer),
                         0L, 0L, 0.0F, composer, 3072);
             }
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -603,7 +605,7 @@ public final class ScreenContent {
             j0.w_2.s(composer, u1.k_2.d, modifier);
             r0.k_2.d(-1753094518, new app.ui3.GraphContent(0, this.details, this.compact), composer).d(s.t_2.a, composer, 6);
             composer.p(true);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -629,7 +631,7 @@ public final class ScreenContent {
             composer.S(-1164427381);
             j7.a_2 onClick = () -> {
                 onSelect.invoke(Integer.valueOf(index));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             };
             f0.p5_2.a(index == selected, onClick, null, true, r0.k_2.d(-1164421520, new app.ui3.ItemContent(String.valueOf(items.get(index)), 2), composer),
                     0L, 0L, composer, 0);
@@ -666,7 +668,7 @@ public final class ScreenContent {
         composer.T(-1937112084);
         j7.f_2 body = (scope, c, ch) -> {
             app.compose.ComposeHelpers.SelectableText(message, null, false, false, null, (j0.p) c, 0, 30);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         util.ComposeHelpers.TitledDialog(m7.a_2.Z(com.priberio.zalbetor.R.string.are_you_sure, composer), null, onDismiss, false, null,
                 r0.k_2.d(-1937108201, body, composer),

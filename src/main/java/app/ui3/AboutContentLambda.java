@@ -22,6 +22,8 @@ import f0.s6_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * variant 0 draws the about column and 1 draws the world map with a GPS button. Any other value
  * draws the location label row. subject, detail and extra are cast separately in each case.
@@ -99,7 +101,7 @@ public final class AboutContentLambda implements j7.f_2 {
                     ComposeHelpers.SelectableText((String) ((j0.j1_2) info.upgradeText).getValue(), null, true, true, null,
                             composer, 3456, 18);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0.p composer = (j0.p) var2;
@@ -138,7 +140,7 @@ public final class AboutContentLambda implements j7.f_2 {
                     f0.a1_2.a((j7.a_2) reference, null, false, null, null, null, null, null,
                             SearchLambdas.USE_LOCATION_LAMBDA, composer, 805306368, 510);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p composer = (j0.p) var2;
@@ -154,7 +156,7 @@ public final class AboutContentLambda implements j7.f_2 {
                     q6_2.b(label + " " + ((ObsLocation) this.extra).name, null, 0L, 0L, null, 0L, null, null, 0L, 2,
                             false, 0, 0, null, null, composer, 0, 48, 129022);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

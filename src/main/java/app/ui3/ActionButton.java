@@ -5,6 +5,8 @@ import app.alignment.AlignmentViewModel;
 
 import app.ui2.ScreenContent;
 
+import kotlin.Unit;
+
 /**
  * Lambda wrappers for indexed action buttons.
  */
@@ -100,7 +102,7 @@ public final class ActionButton implements j7.f_2 {
                 break;
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void alignData(u.c_2 scope,

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.ui2.ScreenContent;
 
+import kotlin.Unit;
+
 /**
  * Forwards the four fields to ScreenContent.showThemeSwatchRow, always with j0.w_2.v(433) as the
  * flags, on every call.
@@ -22,6 +24,6 @@ public final class ActionButton2 implements j7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ScreenContent.showThemeSwatchRow(this.id, this.label, this.color, this.onClick, (j0.p) obj, j0.w_2.v(433));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.alignment.AlignmentViewModel;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 removes an alignment row. Any other variant clears a flag and passes the index on.
  */
@@ -38,6 +40,6 @@ public final class ActionCallback implements j7.a_2 {
                 callback.i(Integer.valueOf(this.index));
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

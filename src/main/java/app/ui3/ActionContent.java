@@ -6,6 +6,8 @@ import app.ui.helpers.UiHelpers;
 
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Lamba implementation for actions.
  */
@@ -83,6 +85,6 @@ public final class ActionContent implements j7.e_2 {
             }
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * Forwards to one HomeScreenKt function chosen by $t: 0 portraitLayout, 1 toolbarRow, 2 actionRow,
  * 3 guideButton, 4 settingsButton, 5 placeholderContent, 6 stateContent, 7 modelPanel, and any
@@ -73,6 +75,6 @@ public final class ActionDispatcher implements j7.e_2 {
                 break;
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

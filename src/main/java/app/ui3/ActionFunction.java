@@ -5,6 +5,8 @@ import android.opengl.GLSurfaceView;
 import app.sky.AlignmentController;
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * Bound one-argument reference; kind selects the action and the receiver's type: 0 to 2 act on a
  * SkyDataModel, 4 and 9 on an AlignmentController.
@@ -42,6 +44,6 @@ public final class ActionFunction extends k7.h_2 implements j7.c_2 {
                 ((AlignmentController) this.f).selectObject(((Number) arg).intValue());
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

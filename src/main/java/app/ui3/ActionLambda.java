@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * One class serves five screen parts. variant picks the HomeScreenKt function to run, and any
  * value outside 0 to 3 falls through to sunPanel.
@@ -45,6 +47,6 @@ public final class ActionLambda implements j7.e_2 {
                 HomeScreenKt.sunPanel(this.model, composer, flags);
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements j7.e_2 {
    public final SkyDataModel model;
    public final boolean enabled;
@@ -19,6 +21,6 @@ public final class ButtonLambda implements j7.e_2 {
       j0.p composer = (j0.p) var1;
       int flags = j0.w_2.v(49);
       HomeScreenKt.catalogList(this.model, this.enabled, composer, flags);
-      return w6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * All three variants run first and then second, in that order. If first throws, second is skipped.
  */
@@ -31,6 +33,6 @@ public final class ChainedAction implements j7.a_2 {
                 this.second.a();
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.compose.ComposeHelpers;
 
+import kotlin.Unit;
+
 public final class ClearSelectionSuspendLambda extends c7.j_2 implements j7.f_2 {
    public final ChartState slider;
 
@@ -14,7 +16,7 @@ public final class ClearSelectionSuspendLambda extends c7.j_2 implements j7.f_2 
    public final Object d(final Object var1, final Object var2, final Object var3) {
       // A fresh instance runs o at once. var1 and var2 are ignored.
       final ClearSelectionSuspendLambda lambda = new ClearSelectionSuspendLambda(this.slider, (kotlin.coroutines.Continuation) var3);
-      final w6.n_2 unit = w6.n_2.a;
+      final Unit unit = Unit.INSTANCE;
       lambda.o(unit);
       return unit;
    }
@@ -25,6 +27,6 @@ public final class ClearSelectionSuspendLambda extends c7.j_2 implements j7.f_2 
       // The reset drops any earlier selection, BOTH included, whichever handle was chosen.
       final HandleSelection none = HandleSelection.NONE;
       this.slider.focusState.setValue(none);
-      return w6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * View callback PlainTextView uses when none is given: it leaves the view as it is.
  */
@@ -12,6 +14,6 @@ public final class DefaultViewCallback implements j7.c_2 {
 
     @Override
     public final Object i(Object view) {
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.sky.SkyDataModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three composables with stored arguments, for recomposition.
  */
@@ -48,7 +50,7 @@ public final class DeferredContentLambda implements j7.e_2 {
                 ComposeHelpers.ContentLayout(this.changed, modifier2, content, (j0.p) obj, v);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,8 @@ import com.priberio.zalbetor.R;
 
 import f0.q6_2;
 
+import kotlin.Unit;
+
 /**
  * Dialog text slots that share one class. Each static instance fixes $t, and d renders the
  * matching case. The field order gives the case number, from noText at 0 to wikipediaText at 21.
@@ -60,7 +62,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.no, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +74,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(android.R.string.ok, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +84,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                     if ((((Number) obj3).intValue() & 17) == 16 && it.x()) {
                         it.N();
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -93,7 +95,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                     } else {
                         t1.e_2.k(m7.a_2.Z(R.string.tip_align, it), null, false, false, null, it, 0, 30);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +108,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.yes, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -118,7 +120,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.yes, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -133,7 +135,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(android.R.string.cancel, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -145,7 +147,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.no, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -157,7 +159,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.clear_all_alignments, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -169,7 +171,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.add_new_alignment, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -181,7 +183,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.accept, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -195,7 +197,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         // argument slot where the resource-based labels pass 0.
                         q6_2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -208,7 +210,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         // other labels pass 131070.
                         q6_2.b("Are you sure you want to delete the fetched comet data?", null, 0L, 0L, null, 0L, null, new q2.l_2(3), 0L, 0, false, 0, 0, null, null, it, 6, 0, 130558);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -220,7 +222,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(android.R.string.cancel, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -232,7 +234,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.are_you_sure, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -244,7 +246,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.no, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -257,7 +259,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         // m7.a_2.S and a label string, instead of the plain q6_2.b call.
                         f0.x1_2.a(m7.a_2.S(R.drawable.ic_baseline_delete_24, 0, it), m7.a_2.Z(R.string.remove_all, it), null, 0L, it, 0, 12);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -269,7 +271,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.yes, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -282,7 +284,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res3 = m7.a_2.Z(R.string.import_from_csv, it);
                         q6_2.b(res3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -295,7 +297,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         // SelectableText. It passes 6 where case 3 passes 0.
                         t1.e_2.k("<p>This screen allows you to filter catalog objects based on their size and surface brightness.</p><p>This is a powerful tool that lets you focus on the objects that interest you. See the guide for detailed help.</p>", null, false, false, null, it, 6, 30);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -307,7 +309,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                         String res = m7.a_2.Z(R.string.close, it);
                         q6_2.b(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         {
@@ -323,7 +325,7 @@ public final class DialogTextLambdas implements j7.f_2 {
                 // the others pass null, 0 and 131070.
                 q6_2.b(res, null, 0L, 0L, null, 0L, q2.m_2.c, null, 0L, 0, false, 0, 0, null, null, it, 100663296, 0, 130814);
             }
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.priberio.zalbetor.R;
 
 import app.ui.helpers.UiHelpers;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -70,7 +71,7 @@ public final class DisplayRotationContent implements j7.e_2 {
                     // above.
                     composer2.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p composer3 = (j0.p) obj;
@@ -124,7 +125,7 @@ public final class DisplayRotationContent implements j7.e_2 {
 
                     composer3.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class DrawRingLambda implements j7.c_2 {
     public final long color;
 
@@ -21,6 +23,6 @@ public final class DrawRingLambda implements j7.c_2 {
         long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
         long end = Float.floatToRawIntBits(y) & 0xffffffffL | widthBits << 32;
         e1.d_2.A(drawScope, this.color, start, end, c, null, 496);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import f0.q6_2;
 
+import kotlin.Unit;
+
 public final class EmptyStateLambda implements j7.f_2 {
    /**
     * These are shared instances. Variant 0 shows the add prompt, and any other value shows the
@@ -28,7 +30,7 @@ public final class EmptyStateLambda implements j7.f_2 {
                q6_2.b("Add a location", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                        6, 0, 131070);
             }
-            return w6.n_2.a;
+            return Unit.INSTANCE;
          default:
             if ((((Number) var3).intValue() & 0x11) == 16 && composer.x()) {
                composer.N();
@@ -36,7 +38,7 @@ public final class EmptyStateLambda implements j7.f_2 {
                q6_2.b("Select a location", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                        composer, 6, 0, 131070);
             }
-            return w6.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

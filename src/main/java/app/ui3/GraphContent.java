@@ -7,6 +7,8 @@ import f0.s6_2;
 import app.catalog2.ObjectDetails;
 import screens.ContentScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * kind 0 casts model to ObjectDetails and every other kind casts it to String. A model of the
  * wrong type throws ClassCastException.
@@ -70,6 +72,6 @@ public final class GraphContent implements j7.f_2 {
                 break;
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks chosen by kind. 0 paints the chart with its selected range and bound markers. Any
  * other value stores a boolean in a state holder and in SharedPreferences.
@@ -24,7 +26,7 @@ public final class GraphPainter implements j7.c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        w6.n_2 unit2 = w6.n_2.a;
+        Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         Object obj4 = this.state;

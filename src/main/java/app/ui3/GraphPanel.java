@@ -7,6 +7,8 @@ import f0.s6_2;
 import app.catalog2.ObjectDetails;
 import screens.ContentScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * The kind value picks what is drawn for model: 0 draws primaryText, 1 draws secondaryText, 2
  * draws the title and summary, and any other value draws the body.
@@ -71,6 +73,6 @@ public final class GraphPanel implements j7.f_2 {
                     break;
                 }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import com.priberio.zalbetor.R;
 
+import kotlin.Unit;
+
 /**
  * Draws the guide icon with its label, or skips when the flags allow it.
  */
@@ -17,6 +19,6 @@ public final class GuideIconComposable implements j7.e_2 {
         } else {
             composer.N();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Lambda implementation.
  */
@@ -36,6 +38,6 @@ public final class IndexedAction implements j7.a_2 {
             }
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import f0.s6_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Lambda wrapper showing an item name.
  */
@@ -256,7 +258,7 @@ public final class ItemContent implements j7.f_2 {
             }
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

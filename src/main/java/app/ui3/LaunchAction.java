@@ -4,6 +4,8 @@ import tasks.CandidateDetailsTask;
 import tasks.OrbitBase;
 import tasks.ReloadTask;
 
+import kotlin.Unit;
+
 /**
  * kind 0 launches OrbitBase. Other kinds launch two tasks, but only while active is true, and do
  * nothing otherwise.
@@ -36,6 +38,6 @@ public final class LaunchAction implements j7.a_2 {
                 }
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import app.lists.ItemTypeLambda;
 import app.ui.CardListLambda;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
- * Runs one of three callbacks picked by variant. Every path returns w6.n_2.a whatever the input.
+ * Runs one of three callbacks picked by variant. Every path returns Unit.INSTANCE whatever the input.
  */
 public final class ListItemCallback implements j7.c_2 {
     // Selects which of the merged callbacks this instance runs.
@@ -39,6 +41,6 @@ public final class ListItemCallback implements j7.c_2 {
                 this.state.searchQuery.setValue(it);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import f0.q6_2;
 import f0.r6_2;
 import f0.s6_2;
 
+import kotlin.Unit;
+
 /**
  * caseId 0 shows the timeline text. Any other value shows the add-location button.
  */
@@ -35,7 +37,7 @@ public final class LocationLambda implements j7.e_2 {
                     f2.r0_2 textStyle = ((r6_2) composer.k(s6_2.b)).e;
                     q6_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 432, 59390);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p composer2 = (j0.p) obj;
@@ -56,7 +58,7 @@ public final class LocationLambda implements j7.e_2 {
                     composer2.p(false);
                     f0.a1_2.a((j7.a_2) reference, null, false, null, null, null, null, null, ComposableStyles.secondaryStyle, composer2, 805306368, 510);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,8 @@ import f0.q6_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The two constructors set caseId to 0 or 1, and the Object fields change meaning with it. uiState
  * is an AlignmentViewModel in case 0 and a ManualLocationState in case 1. bottomLabel is a
@@ -128,7 +130,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                     app.ui2.ScreenContent.showAlignmentList(alignmentViewModel, composer, 6);
                     composer.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.t_2 columnScope = (s.t_2) obj;
@@ -207,7 +209,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                     columnScope.getClass();
                     f0.a1_2.a(onClick, new HorizontalAlignElement(horizontal), false, null, null, null, null, null, SearchLambdas.ACCEPT_BUTTON_LAMBDA, composer2, 805306368, 508);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

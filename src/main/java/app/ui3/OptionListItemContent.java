@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.widgets.OptionWidgets;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws one option row from a Row's first and second. Any other value draws one string from
  * a List by index.
@@ -39,7 +41,7 @@ public final class OptionListItemContent implements j7.g_2 {
                 } else {
                     OptionWidgets.optionRow((OptionHandler) data, stack.first, stack.second, composer, 0);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.e1_2 column2 = (s.e1_2) callback;
@@ -49,14 +51,14 @@ public final class OptionListItemContent implements j7.g_2 {
                 int changed = (i & 0x30) == 0 ? (composer.e(lambdaIndex) ? 32 : 16) | i : i;
                 if ((changed & 0x91) == 144 && composer.x()) {
                     composer.N();
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 List<String> items = (List<String>) data;
                 // lambdaIndex must lie within the list's bounds, or get throws.
                 String item = (String) items.get(lambdaIndex);
                 q6_2.b(item, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 
 /**
  * Holds the arguments of one HomeScreenKt.iconTextButton call so that h can replay the call later.
@@ -34,6 +36,6 @@ public final class ParameterizedContent implements j7.e_2 {
         // is forwarded unchanged.
         int updatedChanged = j0.w_2.v(this.changedBits | 1);
         HomeScreenKt.iconTextButton(this.content, this.colors, this.title, this.modifier, composer, updatedChanged, this.defaultBits);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * kind picks which HomeScreenKt part to draw for the same SkyDataModel: 0 the section, 1 the list,
  * 2 the details, any other value the controls.
@@ -31,7 +33,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 SkyDataModel skyDataModel = this.state;
                 HomeScreenKt.headerSection(skyDataModel, composer, updateChanged);
 
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
@@ -39,7 +41,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 SkyDataModel skyDataModel2 = this.state;
                 HomeScreenKt.toolbarButtons(skyDataModel2, composer, updateChanged2);
 
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
@@ -47,7 +49,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 SkyDataModel skyDataModel3 = this.state;
                 HomeScreenKt.settingsEntry(skyDataModel3, composer, updateChanged3);
 
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
@@ -55,7 +57,7 @@ public final class PreferenceItemContent implements j7.e_2 {
                 SkyDataModel skyDataModel4 = this.state;
                 HomeScreenKt.guideMenuItem(skyDataModel4, composer, updateChanged4);
 
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

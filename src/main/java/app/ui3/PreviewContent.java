@@ -4,6 +4,8 @@ import app.editor.TooltipUtils;
 import app.sky.ActivitySetup;
 import astro.planets.MathUtil;
 
+import kotlin.Unit;
+
 /**
  * Four bodies are chosen by variant. Variant 0 and variants 3 and above do the same thing:
  * content.h with flag 0.
@@ -36,7 +38,7 @@ public final class PreviewContent implements j7.e_2 {
                 } else {
                     this.content.h(composer, 0);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.p composer2 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -45,7 +47,7 @@ public final class PreviewContent implements j7.e_2 {
                     // Unlike variants 0 and 3 and above, this calls d with s.t_2.a rather than h.
                     this.content.d(s.t_2.a, composer2, 0);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.p composer3 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -80,7 +82,7 @@ public final class PreviewContent implements j7.e_2 {
                     this.content.d(s.t_2.a, composer3, 6);
                     composer3.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.p composer4 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -88,7 +90,7 @@ public final class PreviewContent implements j7.e_2 {
                 } else {
                     this.content.h(composer4, 0);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Lambda wrappers for composables bound to a catalog state.
  */
@@ -41,6 +43,6 @@ public final class ProfileAction implements j7.e_2 {
             }
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

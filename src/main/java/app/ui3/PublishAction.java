@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.catalog2.ObjectDetails;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes model.target to onSelect. Any other kind passes model.id.
  */
@@ -26,6 +28,6 @@ public final class PublishAction implements j7.a_2 {
                 this.onSelect.i(this.model.id);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

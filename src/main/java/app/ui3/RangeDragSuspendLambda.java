@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.compose.ComposeHelpers;
 
+import kotlin.Unit;
+
 public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
     // packed offset: high 32 bits hold x, low 32 bits hold y
     public long startX;
@@ -21,7 +23,7 @@ public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
         // then runs at once with unit.
         final RangeDragSuspendLambda var4 = new RangeDragSuspendLambda(this.slider, this.onDrag, (kotlin.coroutines.Continuation) var3);
         var4.startX = offset;
-        final w6.n_2 unit = w6.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         var4.o(unit);
         return unit;
     }
@@ -73,6 +75,6 @@ public final class RangeDragSuspendLambda extends c7.j_2 implements j7.f_2 {
             onDrag.h(slider.getStartX());
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import com.priberio.zalbetor.R;
 
+import kotlin.Unit;
+
 /**
  * Lambda wrapper for Composables.
  */
@@ -53,6 +55,6 @@ public final class ReasonContent implements j7.e_2 {
             }
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Resets the state to -1.
  */
@@ -23,6 +25,6 @@ public final class ResetLambda implements j7.a_2 {
                 this.sizeState.h(-1);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui3;
 import astro.planets.MathUtil;
 import f0.q6_2;
 
+import kotlin.Unit;
+
 /**
  * Renders the section title followed by the index in parentheses. For example, index 3 shows
  * "(3)".
@@ -53,6 +55,6 @@ public final class ResultLabelContent implements j7.e_2 {
             q6_2.b("(" + this.index + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import astro.planets.MathUtil;
 
+import kotlin.Unit;
+
 /**
  * With variant 0, content is laid out inside padding. Any other variant hands the row scope to
  * content.
@@ -58,7 +60,7 @@ public final class ScaffoldLambda implements j7.f_2 {
                     this.content.h(composer, Integer.valueOf(0));
                     composer.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.e1_2 row = (s.e1_2) var1;
@@ -74,7 +76,7 @@ public final class ScaffoldLambda implements j7.f_2 {
                     // Only the 0xe bits of changed are forwarded. For example, 0x17 becomes 6.
                     this.content.d(row, composer, Integer.valueOf(changed & 0xe));
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

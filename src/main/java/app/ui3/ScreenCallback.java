@@ -11,6 +11,8 @@ import app.ui2.ScreenContent;
 
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Lambda wrapper for Composables.
  */
@@ -155,6 +157,6 @@ public final class ScreenCallback implements j7.e_2 {
                 break;
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

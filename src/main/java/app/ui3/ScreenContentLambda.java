@@ -16,6 +16,7 @@ import f0.s6_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     composer.p(false);
                     m1.e_2.i(null, h, producer3, composer, 3072);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.e1_2 rowScope = (s.e1_2) obj;
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     // it.
                     composer2.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.m0_2 scope = (s.m0_2) obj;
@@ -160,7 +161,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                         i6 = i7;
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.w0_2 padding = (s.w0_2) obj;
@@ -197,7 +198,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     util.ComposeHelpers.CatalogPane(catalogState, callback, composer4, 0);
                     composer4.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.w0_2 padding = (s.w0_2) obj;
@@ -208,7 +209,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                 } else {
                     m2.d_2.k(androidx.compose.foundation.layout.d_2.d(v0.n_2.a, padding), (ArrayList) this.first, r0.k_2.d(-252474702, new OptionListItemContent(0, (OptionHandler) this.second), composer5), composer5, 384);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.e1_2 rowScope = (s.e1_2) obj;
@@ -247,7 +248,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     composer6.p(false);
                     f0.a1_2.a(producer6, null, false, null, null, null, null, null, LabelSingletons.lambda1, composer6, 805306368, 510);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.t_2 columnScope = (s.t_2) obj;
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     }
                     composer7.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // animatedScope and the mask are not used. second must be an s.t_2, because it is
@@ -321,7 +322,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                 j0.p composer8 = (j0.p) obj2;
                 ((Number) obj3).intValue();
                 ((r0.d_2) this.first).d((s.t_2) this.second, composer8, 0);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

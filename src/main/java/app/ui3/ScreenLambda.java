@@ -11,6 +11,8 @@ import app.ui2.ScreenContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * variant picks one of five screens. The fields are typed Object and cast in each case, so a
  * constructor must store exactly the types its case reads.
@@ -78,6 +80,6 @@ public final class ScreenLambda implements j7.e_2 {
          ScreenContent.showLocationEditor(((i1.f_2)this.primary), ((String)this.label), ((j7.c_2)this.secondary), ((ObsLocation)this.extra), var4, j0.w_2.v(49));
       }
 
-      return w6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

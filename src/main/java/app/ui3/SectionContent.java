@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * The home screen's scaffold content: the screen itself, then whatever dialog its state holds.
  */
@@ -24,6 +26,6 @@ public final class SectionContent implements j7.f_2 {
             HomeScreenKt.homeScreen(skyDataModel, composer, 0);
             HomeScreenKt.stateContent(skyDataModel, composer, 0);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the two producers and fixed change flags chosen by kind.
  */
@@ -28,6 +30,6 @@ public final class SelectionContentLambda implements j7.e_2 {
                 m1.e_2.n(this.first, this.second, (j0.p) obj, v2);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

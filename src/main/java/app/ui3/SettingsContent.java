@@ -21,6 +21,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui2.ScreenContent;
 import astro.planets.MathUtil;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -70,7 +71,7 @@ public final class SettingsContent implements j7.e_2 {
                         composer.p(false);
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.p composer2 = (j0.p) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -100,7 +101,7 @@ public final class SettingsContent implements j7.e_2 {
                         p5_2.a(z, producer, null, false, r0.k_2.d(-1863166793, new SettingsContent(0, value, callback), composer2), 0L, 0L, composer2, 24576);
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.p composer3 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -111,7 +112,7 @@ public final class SettingsContent implements j7.e_2 {
                     // second is cast to String here, so any other type fails.
                     f0.x1_2.a(imageVectorHolder, (String) obj4, null, 0L, composer3, 0, 12);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j0.p composer4 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -123,7 +124,7 @@ public final class SettingsContent implements j7.e_2 {
                     // state and change callback.
                     l3.a(null, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, r0.k_2.d(1275600493, new ScreenContentLambda(3, catalogState, onChange), composer4), composer4, 0, 131071);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0.p composer5 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -208,7 +209,7 @@ public final class SettingsContent implements j7.e_2 {
                     }
                     composer5.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0.p composer6 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -217,7 +218,7 @@ public final class SettingsContent implements j7.e_2 {
                     // first is the card title and second is the action handed to the card.
                     ComposeHelpers.TitledScaffold((String) this.first, null, null, false, null, (j7.a_2) this.second, composer6, 384, 26);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 j0.p composer7 = (j0.p) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -257,7 +258,7 @@ public final class SettingsContent implements j7.e_2 {
                     content.h(composer7, 0);
                     composer7.p(false);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 j0.p composer8 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -315,7 +316,7 @@ public final class SettingsContent implements j7.e_2 {
                     }
                     composer8.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.p composer9 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -349,7 +350,7 @@ public final class SettingsContent implements j7.e_2 {
                     composableLambdaImpl2.d(s.t_2.a, composer9, 6);
                     composer9.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.sky.SkyDataModel;
 
+import kotlin.Unit;
+
 /**
  * variant 0 calls stateContent and 1 calls searchButton. Any other value goes to settingsButton.
  */
@@ -37,6 +39,6 @@ public final class SliderLambda implements j7.e_2 {
          HomeScreenKt.aboutButton(this.model, this.enabled, composer, flags);
       }
 
-      return w6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

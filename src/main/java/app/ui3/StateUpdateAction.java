@@ -2,6 +2,8 @@ package app.ui3;
 
 import app.catalog2.PickTime;
 
+import kotlin.Unit;
+
 /**
  * One no-argument action on a state, chosen by kind: 0, 1, 7 and 24 close (false), 2, 3 and 6
  * open (true), 17 toggles, 23 clears (null); 11 to 15 step the time picker's PickTime: hour up,
@@ -57,6 +59,6 @@ public final class StateUpdateAction implements j7.a_2 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui3;
 import app.astro.CatalogedCometEntry;
 import functions.KeyEventPredicate;
 
+import kotlin.Unit;
+
 /**
  * State updation lambdas.
  */
@@ -41,6 +43,6 @@ public final class StateUpdater implements KeyEventPredicate {
             }
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import screens.ContentScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * kind picks one prefs section: 0 panel, 1 header, 2 theme options, 3 options, 4 footer, anything
  * else content. Each call passes j0.w_2.v(1) as the last argument.
@@ -37,6 +39,6 @@ public final class StepHandler implements j7.e_2 {
                 ContentScreenUtils.PrefsContent(this.state, (j0.p) obj, j0.w_2.v(1));
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

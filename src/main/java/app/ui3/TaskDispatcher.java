@@ -2,6 +2,8 @@ package app.ui3;
 
 import util.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Lambda implementations for task dispatchers.
  */
@@ -70,6 +72,6 @@ public final class TaskDispatcher implements j7.e_2 {
 
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.ui2.ScreenContent;
 import astro.planets.MathUtil;
 import com.priberio.zalbetor.R;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies, chosen by $t. The value 0 draws the row of four theme previews.
  * Every other value draws the settings title bar.
@@ -109,7 +111,7 @@ public final class ThemePickerContent implements j7.e_2 {
                     }
                     it.p(true);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p it = (j0.p) p1;
@@ -122,7 +124,7 @@ public final class ThemePickerContent implements j7.e_2 {
                     ComposeHelpers.TitledScaffold(m7.a_2.Z(R.string.menu_opt_settings, it), null, null, false, null,
                             this.$themeViewModel.onBack, it, 384, 26);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui3;
 import screens.ContentScreenUtils;
 import ui.ThemeMode;
 
+import kotlin.Unit;
+
 /**
  * kind 0 clears the selection. kinds 1, 2 and 3 apply Day, Dusk and Night. Any other kind,
  * including a negative one, applies Green.
@@ -35,6 +37,6 @@ public final class ThemeSelectAction implements j7.a_2 {
                 ContentScreenUtils.setTheme(this.state, ThemeMode.Green);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

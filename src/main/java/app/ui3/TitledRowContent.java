@@ -2,6 +2,8 @@ package app.ui3;
 
 import f0.q6_2;
 
+import kotlin.Unit;
+
 /**
  * Row lambda showing the given content followed by a dimmed title.
  */
@@ -65,6 +67,6 @@ public final class TitledRowContent implements j7.f_2 {
             composer.N();
         }
 
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * kind 0 sets expanded to false. Every other kind sets it to true.
  */
@@ -22,6 +24,6 @@ public final class ToggleAction implements j7.a_2 {
                 this.flagState.expanded.setValue(Boolean.TRUE);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

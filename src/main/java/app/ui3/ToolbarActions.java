@@ -10,6 +10,8 @@ import app.location2.ObsLocation;
 import app.ui2.ScreenContent;
 import search.SearchSingletons;
 
+import kotlin.Unit;
+
 /**
  * The constructor used fixes kind. extra and model hold different types for each kind and are cast
  * back in d, so they must match the constructor that built the object.
@@ -45,7 +47,7 @@ public final class ToolbarActions implements j7.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object model = this.model;
         Object extra = this.extra;
         j7.c_2 onSelect = this.onSelect;

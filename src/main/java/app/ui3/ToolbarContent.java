@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Renders a menu item from the icon producer, colours and text.
  */
@@ -20,6 +22,6 @@ public final class ToolbarContent implements j7.e_2 {
         // Change flags are fixed at 1, whatever the input flags are.
         int v = j0.w_2.v(1);
         HomeScreenKt.menuItem(this.icon, this.colors, this.text, (j0.p) obj, v);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui3;
 
 import f0.q6_2;
 
+import kotlin.Unit;
+
 /**
  * Shows one of three labels: the update prompt when enabled, "Loading..." when status is
  * UpdateLoading, and the cooldown message otherwise.
@@ -44,6 +46,6 @@ public final class UpdateStatus implements j7.f_2 {
         } else {
             ((j0.p) obj2).N();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.widgets;
 
 import app.ui3.OptionHandler;
 
+import kotlin.Unit;
+
 /**
  * The rows of a list setting's dialog.
  */
@@ -17,7 +19,7 @@ public final class OptionWidgets {
         composer.T(-1207563540);
         kotlin.jvm.functions.Function1 onSelected = index -> {
             handler.select(value);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         m1.e_2.q(java.util.Collections.singletonList(entry), k7.j_2.a(handler.value.getValue(), value) ? 0 : -1, onSelected, composer, 0);
         composer.r();

@@ -10,6 +10,8 @@ import j7.e_2;
 
 import r0.d_2;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders LocationReasonScreen and every other variant renders DefaultTheme, both
  * with the same content object.
@@ -35,11 +37,11 @@ public final class PanelActionFunction implements e_2 {
             case 0:
                 int flags = w_2.v(7);
                 LocationUtils.LocationReasonScreen(this.content, composer, flags);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = w_2.v(7);
                 ComposeHelpers.DefaultTheme(this.content, composer, flags2);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import kotlin.Unit;
+
 /**
  * Every kind runs the same call: the stored action applied to the stored location. Kind only tells
  * instances apart.
@@ -18,7 +20,7 @@ public final class ActionRunnable implements j7.a_2 {
 
     @Override
     public final Object a() {
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The location is passed exactly as given to the constructor, including null.

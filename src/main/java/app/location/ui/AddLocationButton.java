@@ -10,6 +10,8 @@ import i1.h0;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * A single stateless body that draws the add icon.
  */
@@ -61,6 +63,6 @@ public final class AddLocationButton implements j7.e_2 {
             // instead of 0L, and the last argument is 4 rather than 12.
             x1_2.b(icon, "Add", null, ((k0_2) composer.k(m0_2.a)).f(), composer, 48, 4);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

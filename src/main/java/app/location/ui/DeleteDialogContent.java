@@ -3,6 +3,8 @@ package app.location.ui;
 import f0.a1_2;
 import f0.q6_2;
 
+import kotlin.Unit;
+
 /**
  * A location's delete confirmation: mode 0 its text, any other mode its buttons, Cancel closing it
  * and Delete deleting the location.
@@ -25,7 +27,7 @@ public final class DeleteDialogContent implements j7.f_2 {
         j0.p composer = (j0.p) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.mode) {
             case 0:
@@ -49,6 +51,6 @@ public final class DeleteDialogContent implements j7.f_2 {
                 a1_2.f((j7.a_2) onConfirm, null, null, null, LocationMenuLambdas.DELETE_LAMBDA, composer, 805306368, 14);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

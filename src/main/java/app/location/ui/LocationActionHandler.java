@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the locations screen, and every other value shows the locations list. The
  * constructor's middle int is not stored.
@@ -16,7 +18,7 @@ public final class LocationActionHandler implements j7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         j0.p composer = (j0.p) obj;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The incoming flags in obj2 are ignored. The flags passed on are rebuilt from the

@@ -7,6 +7,8 @@ import com.priberio.zalbetor.R;
 import f0.a1_2;
 import f0.v1_2;
 
+import kotlin.Unit;
+
 /**
  * Three bodies chosen by kind: 0 is the add button, 1 is the titled screen using kind 0 as its
  * actions, and every other value is the add-location button used by the empty state.
@@ -23,7 +25,7 @@ public final class LocationDialogContent implements j7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         viewmodel.MeteorAlphaListener vm = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -2,6 +2,8 @@ package app.location.ui;
 
 import app.location.editor.LocationEditor;
 
+import kotlin.Unit;
+
 public final class LocationFieldSetter implements j7.c_2 {
     public final int mode;
     public final LocationEditor state;
@@ -26,6 +28,6 @@ public final class LocationFieldSetter implements j7.c_2 {
                 this.state.altitude.setValue(value);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

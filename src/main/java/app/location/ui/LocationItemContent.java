@@ -14,6 +14,8 @@ import j0.q2_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * data depends on mode: 0 is a Place, 1 a HorizonState, 2 the selection state, and any other mode
  * the back button's click action.
@@ -46,18 +48,18 @@ public final class LocationItemContent implements j7.e_2 {
                     Spanned spanned = Html.fromHtml("<big>" + (alternateName.length() > 0 ? "<b>" + name + "</b> <i>(<small>" + alternateName + "</small>)</i>" : b6.c_2.j("<b>", name, "</b>")) + "</big><br/><i>" + place.region + ", <small><font color='#666666'>Lat " + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(place.latitude)}, 1)) + "°, Long " + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(place.longitude)}, 1)) + "°</font></small></i>", 0);
                     k7.j_2.b(spanned);
                     ComposeHelpers.SpannedTextView(spanned, androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.e(v0.n_2.a, 4), 1.0f), false, composer, 48, 12);
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.p composer2 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     q6_2.b(((LocationMode) obj3).name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.N();
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.p composer3 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -80,18 +82,18 @@ public final class LocationItemContent implements j7.e_2 {
                         // Each row's label is a mode 1 instance of this class.
                         p5_2.a(isSelected, (j7.a_2) remembered, null, false, r0.k_2.d(1283953009, new LocationItemContent(1, horizonState), composer3), 0L, 0L, composer3, 24576);
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.N();
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.p composer4 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     v1_2.a((j7.a_2) obj3, null, false, ComposableCache.BACK_ICON_BUTTON, composer4, 24576, 14);
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.N();
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import app.location.model.Place;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LocationListItem extends k7.k_2 implements j7.g_2 {
     public final List items;
     public final j7.c_2 onSelect;
@@ -43,6 +45,6 @@ public final class LocationListItem extends k7.k_2 implements j7.g_2 {
         } else {
             composer.N();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import f0.q6_2;
 
 import s.e1_2;
 
+import kotlin.Unit;
+
 /**
  * Five menu labels in one class, chosen by kind: 0 cancel, 1 debug insert, 2 delete, 3 delete all,
  * and any other value the add item.
@@ -23,7 +25,7 @@ public final class LocationMenuItems implements j7.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The row scope argument is cast but never read by any kind.

@@ -3,6 +3,8 @@ package app.location.ui;
 import app.location.editor.LocationEditor;
 import app.location.model.Place;
 
+import kotlin.Unit;
+
 public final class LocationNameSetter implements j7.c_2 {
     public final int mode;
     public final LocationEditor state;
@@ -32,6 +34,6 @@ public final class LocationNameSetter implements j7.c_2 {
                 this.state.nameText.setValue((String) obj);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import s.d1_2;
 import s.f1_2;
 import s.w0_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the panel content. Every other value wraps kind 0 in a weighted box inside a
  * column.
@@ -34,7 +36,7 @@ public final class LocationPanel implements j7.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         viewmodel.MeteorAlphaListener vm = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured values to showCometCard. The constructor's trailing int is not stored.
  */
@@ -25,6 +27,6 @@ public final class LocationScreenContent implements j7.e_2 {
         // this body is never skipped here.
         int updatedFlags = j0.w_2.v(1);
         app.ui2.ScreenContent.showCometCard(this.$switchEnabled, this.$state, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer, updatedFlags);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import j0.n1_2;
 import s.b1_2;
 import s.d1_2;
 
+import kotlin.Unit;
+
 /**
  * Lays out one row: a switch, then the location row, then a switch row hosting the top bar
  * content.
@@ -71,6 +73,6 @@ public final class LocationScreenLayout implements j7.e_2 {
         } else {
             composer.N();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import j0.a1_2;
 
 import app.ui3.ToolbarActions;
 
+import kotlin.Unit;
+
 public final class LocationTopBarContent implements j7.g_2 {
     public final j7.c_2 $callback;
     public final a1_2 $uiState$delegate;
@@ -38,6 +40,6 @@ public final class LocationTopBarContent implements j7.g_2 {
             ToolbarActions toolbarActions = new ToolbarActions(onClick, callback, obsLocation, uiState);
             t1.e_2.a(themeId, null, r0.k_2.d(-1966054913, toolbarActions, composer), composer, 384);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import kotlin.Unit;
+
 /**
  * The location menu button's icon.
  */
@@ -21,6 +23,6 @@ public final class MoreIcon implements j7.e_2 {
             }
             f0.x1_2.b(icon, "Menu", null, 0L, composer, 48, 12);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.location.editor.LocationEditor;
 import f0.q6_2;
 import s.e1_2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders the dialog message text. Any other mode renders a weighted spacer followed by a
  * button.
@@ -64,6 +66,6 @@ public final class PermissionDialogContent implements j7.f_2 {
                 }
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

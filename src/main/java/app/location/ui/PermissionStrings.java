@@ -6,6 +6,8 @@ import f0.q6_2;
 
 import s.e1_2;
 
+import kotlin.Unit;
+
 /**
  * Six stateless singletons share one class. Each constant's mode selects its case in d, so the
  * constant numbering and the switch order must change together.
@@ -112,6 +114,6 @@ public final class PermissionStrings implements j7.f_2 {
                 }
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.location.LocationUtils;
 import app.location.editor.LocationEditor;
 import app.location.model.LocationEntry;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composables: mode 0 draws LocationStateContent, and any other mode draws
  * CoordinateFields.
@@ -40,6 +42,6 @@ public final class ScreenContentLambda implements j7.e_2 {
                 break;
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import i1.h0;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies chosen by kind: 0 draws the search hint text, and every
  * other value draws the search icon.
@@ -27,7 +29,7 @@ public final class SearchBarContent implements j7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 j0.p composer = (j0.p) obj;

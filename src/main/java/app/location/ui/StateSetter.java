@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets a boolean state: opens or closes a row's menu or its delete confirmation.
  */
@@ -15,6 +17,6 @@ public final class StateSetter implements j7.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(this.value));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

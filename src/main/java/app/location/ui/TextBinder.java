@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import j0.a1_2;
 
+import kotlin.Unit;
+
 public final class TextBinder implements j7.c_2 {
     public final int mode;
     public final Object target;
@@ -26,6 +28,6 @@ public final class TextBinder implements j7.c_2 {
                 ((TextView) obj).setText((Spanned) this.target);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

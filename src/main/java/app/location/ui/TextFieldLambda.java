@@ -3,6 +3,8 @@ package app.location.ui;
 import app.editor.ActionButtons;
 import app.location.LocationUtils;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders LabeledTextField and any other mode renders ButtonWithLabel, both with the same
  * title, hint and value callback.
@@ -30,12 +32,12 @@ public final class TextFieldLambda implements j7.e_2 {
                 // The flags are fixed at v(1) whatever the incoming integer argument is.
                 int flags = j0.w_2.v(1);
                 LocationUtils.InputField(this.title, this.hint, this.valueState, composer, flags);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = j0.w_2.v(1);
                 ActionButtons.ButtonWithLabel(this.title, this.hint, this.valueState, composer, flags);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

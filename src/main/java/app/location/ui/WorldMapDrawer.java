@@ -2,6 +2,8 @@ package app.location.ui;
 
 import geo.Position;
 
+import kotlin.Unit;
+
 /**
  * Draws the world map's graticule every 30 degrees and, when there is one, a marker at the
  * position: longitude runs left to right from -180, latitude top to bottom from 90.
@@ -38,6 +40,6 @@ public final class WorldMapDrawer implements j7.c_2 {
             float y = (float) ((90.0 - Math.toDegrees(position.latitude)) / 180.0 * height);
             e1.d_2.X(scope, c1.v_2.i, scope.y(5.0f), offset(x, y), 1.0f, null, 0);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * A text field's callback: kind 1 hands the typed text on to onValueChange.
  */
@@ -15,6 +17,6 @@ public final class CallbackLambda implements j7.c_2 {
     @Override
     public final Object i(Object obj) {
         ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

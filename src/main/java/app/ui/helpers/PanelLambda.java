@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.priberio.zalbetor.R;
 import com.priberio.zalbetor.view.OverlaidFilterView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class PanelLambda implements Function0, Function1 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

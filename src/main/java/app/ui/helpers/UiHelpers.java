@@ -60,6 +60,8 @@ import com.priberio.zalbetor.R;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
+
 /**
  * The sky view's panels: the header with the menu, the mode controls over the map and the info
  * panel under it.
@@ -530,11 +532,11 @@ public final class UiHelpers {
             String title = open == null ? m7.a_2.Z(R.string.catalog_settings, composer) : storeState.activity.getString(open.nameRes);
             j7.e_2 navigationIcon = (c, ch) -> {
                 f0.v1_2.a(navigate, null, false, r0.k_2.d(-1559811253, new app.alignment.ScreenContent(2, open), (j0.p) c), (j0.p) c, 0, 6);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             };
             j7.e_2 titleText = (c, ch) -> {
                 text(title, (j0.p) c);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             };
             f0.f0_2.c(r0.k_2.d(-1559807080, titleText, composer), null, r0.k_2.d(-1559805187, navigationIcon, composer), null, 0L, 0L,
                     0.0F, composer, 0);
@@ -557,7 +559,7 @@ public final class UiHelpers {
         List list = (List) storeState.state.getValue();
         j7.c_2 items = scope -> {
             ((u.h_2) scope).n(list.size(), null, new r0.d_2(-1105339011, new CardListLambda(1, list, storeState), true));
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         t1.e_2.m(6, 510, composer, items, null, null, null, null, null, null, androidx.compose.foundation.layout.e_2.c, false);
         j0.t1_2 scopeUpdate = composer.r();
@@ -626,11 +628,11 @@ public final class UiHelpers {
                 () -> new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(app.sky.AppGlobals.getDefaultPrefs().getFloat("meteorsminZHR", 0.0F)));
         j7.c_2 onChange = value -> {
             minZhr.h(((Number) value).floatValue());
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         j7.a_2 onFinished = () -> {
             app.sky.AppGlobals.getDefaultPrefs().edit().putFloat("meteorsminZHR", minZhr.g()).apply();
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         k7.i_2.f(m7.a_2.Z(R.string.min_zhr, composer) + ": " + Math.round(minZhr.g()), minZhr.g(), new p7.a_2(0.0F, 100.0F), onChange,
                 onFinished, composer, 0);
@@ -649,7 +651,7 @@ public final class UiHelpers {
         j0.f1_2 dragX = (j0.f1_2) remember(composer, chart, () -> new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0.0F));
         j7.c_2 onDelta = delta -> {
             moveHandle(chart, dragX, ((Number) delta).floatValue());
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         o.m0_2 dragState = androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(onDelta, composer, 0);
         RangeDragSuspendLambda onDragStarted = (RangeDragSuspendLambda) remember(composer, chart, () -> new RangeDragSuspendLambda(chart, dragX, null));
@@ -758,7 +760,7 @@ public final class UiHelpers {
         int index = values.indexOf(handler.value.getValue());
         kotlin.jvm.functions.Function0 open = () -> {
             handler.expanded.setValue(Boolean.TRUE);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         openColumn(composer, androidx.compose.foundation.layout.d_2.e(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F), null, open, 7), 8.0F), v0.d_2.q);
@@ -778,13 +780,13 @@ public final class UiHelpers {
             }
             kotlin.jvm.functions.Function0 dismiss = () -> {
                 handler.expanded.setValue(Boolean.FALSE);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             };
             j7.e_2 choices = (c, ch) -> {
                 j0.p dialogComposer = (j0.p) c;
                 f0.l3.a(null, r0.k_2.d(1893487301, new app.editor.TextBlockContent(title, 0), dialogComposer), null, null, null, null, 0, false, null, 0.0F,
                         0L, 0L, 0L, 0L, 0L, r0.k_2.d(1893490117, new app.ui3.ScreenContentLambda(4, rows, handler), dialogComposer), dialogComposer, 0, 131071);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             };
             util.ComposeHelpers.DialogHost(dismiss, new w2.q_2(3, true), r0.k_2.d(1893493214, choices, composer), composer, 0);
             composer.p(false);
@@ -847,7 +849,7 @@ public final class UiHelpers {
             j7.f_2 buttons = (scope, c, ch) -> {
                 f0.a1_2.a(close, null, false, null, null, null, null, null, app.ui3.IconComposables.cancelButtonTextLambda, (j0.p) c, 805306368, 510);
                 f0.a1_2.a(delete, null, false, null, null, null, null, null, app.ui3.IconComposables.deleteTextLambda, (j0.p) c, 805306368, 510);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             };
             util.ComposeHelpers.TitledDialog("Delete fetched data", null, close, false, null, app.ui3.IconComposables.deleteCometDataTextLambda,
                     r0.k_2.d(-1425127790, buttons, composer), composer, 196608, 26);
