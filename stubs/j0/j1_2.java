@@ -1,6 +1,8 @@
 // Stands in for Compose's snapshot mutable state: a plain value whose changing writes recompose.
 package j0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class j1_2 implements a1_2 {
     private volatile Object value;
     /** Counts the changing writes, for the derived states that read this. */
@@ -20,14 +22,14 @@ public class j1_2 implements a1_2 {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!k7.j_2.a(old, value)) {
+        if (!Intrinsics.areEqual(old, value)) {
             version++;
             Recomposer.invalidate();
         }
     }
 
     final void quietSet(Object value) {
-        if (!k7.j_2.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             version++;
         }
         this.value = value;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class p extends runtime.Composer implements androidx.compose.runtime.Composer, app.compose.Composer {
     /** Whether the current group is new (inserting). */
     public boolean O;
@@ -134,7 +136,7 @@ public class p extends runtime.Composer implements androidx.compose.runtime.Comp
         Frame parent = top();
         Group found = null;
         for (Group g : parent.old) {
-            if (g.key == key && !parent.used.containsKey(g) && k7.j_2.a(g.dataKey, dataKey)) {
+            if (g.key == key && !parent.used.containsKey(g) && Intrinsics.areEqual(g.dataKey, dataKey)) {
                 found = g;
                 break;
             }
@@ -302,7 +304,7 @@ public class p extends runtime.Composer implements androidx.compose.runtime.Comp
 
     final boolean changedValue(Object value) {
         Object old = H();
-        if (old == k_2.a || !k7.j_2.a(old, value)) {
+        if (old == k_2.a || !Intrinsics.areEqual(old, value)) {
             c0(value);
             return true;
         }

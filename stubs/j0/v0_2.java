@@ -1,6 +1,8 @@
 // Stands in for Compose's shared marker objects: the empty slot marker and the snapshot mutation policies.
 package j0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class v0_2 {
     /** structuralEqualityPolicy */
     public static final v0_2 h = new v0_2(1);
@@ -13,7 +15,7 @@ public final class v0_2 {
 
     /** equivalent(a, b) under this policy. */
     public final boolean b(Object first, Object second) {
-        return a == 1 ? k7.j_2.a(first, second) : first == second;
+        return a == 1 ? Intrinsics.areEqual(first, second) : first == second;
     }
 
     @Override

@@ -3,6 +3,7 @@ package j0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class w_2 {
     /** Updater.set(composer, setter, value): sets a property of the current node when it changed. */
     public static void s(p composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        if (composer.O || !k7.j_2.a(composer.H(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), value)) {
             composer.c0(value);
             composer.c(value, setter);
         }

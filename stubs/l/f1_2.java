@@ -1,6 +1,8 @@
 // Stands in for Compose's Transition.Segment: the (initial, target) pair a transition is between.
 package l;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f1_2 {
     public final Object initial;
     public final Object target;
@@ -12,6 +14,6 @@ public final class f1_2 {
 
     /** isTransitioningTo: initial -> target */
     public final boolean a(Object from, Object to) {
-        return k7.j_2.a(from, initial) && k7.j_2.a(to, target);
+        return Intrinsics.areEqual(from, initial) && Intrinsics.areEqual(to, target);
     }
 }

@@ -4,6 +4,7 @@ package m7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     /** stringResource(id) */
@@ -36,12 +37,12 @@ public final class a_2 {
 
     /** Element.get(key) */
     public static CoroutineContext.Element G(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return k7.j_2.a(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     /** Element.minusKey(key) */
     public static CoroutineContext Q(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return k7.j_2.a(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /** CoroutineContext.plus(context) */

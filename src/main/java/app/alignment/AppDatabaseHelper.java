@@ -11,7 +11,7 @@ import app.sky.AppGlobals;
 
 import com.priberio.zalbetor.GlobalApp;
 
-import k7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One helper serves three databases chosen by variant: 0 for pinned objects, 1 for locations and
@@ -43,7 +43,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 // the one in onUpgrade so fresh and upgraded databases share a schema.
                 database.execSQL("\n      CREATE TABLE alignments  (\n        id INTEGER PRIMARY KEY,\n        locId INTEGER NOT NULL REFERENCES locations(id) ON DELETE CASCADE,\n        dataJson TEXT NOT NULL,\n        timeAddedMillis INTEGER NOT NULL\n      );\n    ");
                 boolean debugBuild = AppGlobals.isDebugBuild();
-                boolean testLab = j_2.a(Settings.System.getString(GlobalApp.appContext.getContentResolver(), "firebase.test.lab"), "true");
+                boolean testLab = Intrinsics.areEqual(Settings.System.getString(GlobalApp.appContext.getContentResolver(), "firebase.test.lab"), "true");
                 // Sample locations are seeded only in debug builds or when the firebase.test.lab
                 // system setting compares equal to "true". Otherwise locations starts empty.
                 if (debugBuild || testLab) {

@@ -37,7 +37,7 @@ import s.t_2;
 import v0.q_2;
 
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, the one to run is picked by caseIndex.
 public final class ScreenContent implements j7.e_2 {
@@ -180,7 +180,7 @@ public final class ScreenContent implements j7.e_2 {
                     u1.i_2 keyHashSetter = u1.k_2.g;
                     // configureTracker runs only on the O path or when the value from H() differs
                     // from compositeKeyHash. An unchanged hash skips it.
-                    if (composer7.O || !k7.j_2.a(composer7.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKeyHash))) {
                         MathUtil.beginAndSet(compositeKeyHash, composer7, compositeKeyHash, keyHashSetter);
                     }
                     w_2.s(composer7, u1.k_2.d, materializedModifier);

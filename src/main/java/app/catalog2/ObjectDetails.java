@@ -5,7 +5,8 @@ import app.chart.SkyPoint;
 import app.zalbetor.concurrent.ConcurrentUtils;
 import j0.j1_2;
 import j0.w_2;
-import k7.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details shown in an object dialog.
@@ -49,13 +50,13 @@ public final class ObjectDetails
         if (!(o instanceof ObjectDetails)) return false;
         final ObjectDetails d = (ObjectDetails) o;
         if (id != d.id)                     return false;
-        if (!j_2.a(title, d.title)) return false;
-        if (!j_2.a(eqStr, d.eqStr)) return false;
-        if (!j_2.a(altAzStr, d.altAzStr))
+        if (!Intrinsics.areEqual(title, d.title)) return false;
+        if (!Intrinsics.areEqual(eqStr, d.eqStr)) return false;
+        if (!Intrinsics.areEqual(altAzStr, d.altAzStr))
             return false;
-        if (!j_2.a(details, d.details))
+        if (!Intrinsics.areEqual(details, d.details))
             return false;
-        if (!j_2.a(obj, d.obj))
+        if (!Intrinsics.areEqual(obj, d.obj))
             return false;
 
         return true;

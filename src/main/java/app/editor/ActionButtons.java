@@ -13,12 +13,14 @@ import j0.t1_2;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ActionButtons {
     public static final k7.v_2 DIGITS_FILTER;
 
     static {
         Pattern compile = Pattern.compile("[^0-9]");
-        k7.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         DIGITS_FILTER = new k7.v_2(1);
     }
 

@@ -8,6 +8,7 @@ import j0.a1_2;
 import j0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a column with one clickable entry per index. Any other mode wraps mode 0 in
@@ -54,7 +55,7 @@ public final class AlignmentListContent implements j7.f_2 {
                     u1.i_2 setKeyHash = u1.k_2.g;
                     // The key hash is written when composer.O holds or the cached value differs
                     // from keyHash.
-                    if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.w_2.s(composer, u1.k_2.d, modifier);

@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 returns the unit value without side effects; every other mode loads the saved alignments
@@ -55,19 +56,19 @@ public final class AlignmentLoader implements j7.a_2 {
                         ArrayList arrayList2;
                         try {
                             SQLiteDatabase writableDatabase2 = writableDatabase;
-                            k7.j_2.b(writableDatabase2);
+                            Intrinsics.checkNotNull(writableDatabase2);
                             // Drop this location's alignments older than 18 hours
                             writableDatabase2.delete("alignments", "locId = ? AND timeAddedMillis < " + (System.currentTimeMillis() - 64800000L), new String[]{String.valueOf(locationId)});
                             // Runs after the delete, so rows older than the cutoff (now minus
                             // 64,800,000 ms) are never loaded.
                             Cursor query = writableDatabase2.query("alignments", new String[]{"id", "dataJson"}, "locId = ?", new String[]{String.valueOf(locationId)}, null, null, null);
-                            k7.j_2.d(query, "query(...)");
+                            Intrinsics.checkNotNullExpressionValue(query, "query(...)");
                             arrayList2 = new ArrayList();
                             if (query.moveToFirst()) {
                                 do {
                                     long id = query.getLong(0);
                                     String string = query.getString(1);
-                                    k7.j_2.d(string, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     TimestampedLabel timestampedLabel = new TimestampedLabel(id, string);
                                     arrayList2.add(timestampedLabel);
                                 } while (query.moveToNext());
@@ -93,21 +94,21 @@ public final class AlignmentLoader implements j7.a_2 {
                             // rather than skipping the row.
                             JSONObject jSONObject = new JSONObject(timestampedLabel2.label);
                             JSONArray jSONArray = jSONObject.getJSONArray("initXVec");
-                            k7.j_2.d(jSONArray, "getJSONArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
                             Vec3 xVec = UiHelpers.parseVector3(jSONArray);
                             JSONArray jSONArray2 = jSONObject.getJSONArray("initZVec");
-                            k7.j_2.d(jSONArray2, "getJSONArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
                             Vec3 zVec = UiHelpers.parseVector3(jSONArray2);
                             JSONObject jSONObject2 = jSONObject.getJSONObject("targetObj");
-                            k7.j_2.d(jSONObject2, "getJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
                             String string2 = jSONObject2.getString("type");
                             JSONArray jSONArray3 = jSONObject2.getJSONArray("posVec");
-                            k7.j_2.d(jSONArray3, "getJSONArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(jSONArray3, "getJSONArray(...)");
                             Vec3 posVec = UiHelpers.parseVector3(jSONArray3);
                             AlignmentSource target;
                             // Only type "cataloged" reads catalogId and objNum; any other type
                             // becomes a free point at posVec.
-                            if (k7.j_2.a(string2, "cataloged")) {
+                            if (Intrinsics.areEqual(string2, "cataloged")) {
                                 int catalogId = jSONObject2.getInt("catalogId");
                                 int objNum = jSONObject2.getInt("objNum");
                                 int typeCataloged = CatalogedCometEntry.TYPE_CATALOGED;

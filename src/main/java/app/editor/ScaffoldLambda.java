@@ -5,6 +5,7 @@ import astro.planets.MathUtil;
 import j0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLambda implements j7.e_2 {
     public final r0.d_2 $content;
@@ -44,7 +45,7 @@ public final class ScaffoldLambda implements j7.e_2 {
             u1.i_2 setKeyHash = u1.k_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 MathUtil.configureTracker(keyHash, composer, keyHash, setKeyHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);

@@ -17,6 +17,8 @@ import l.m1_2;
 import l.q1_2;
 import v1.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tooltip helpers. drawTooltipPopup keeps a popup composed while a tooltip is showing or fading,
  * drawTooltipBody draws the fading surface, and contrastRatio picks a readable text color.
@@ -80,7 +82,7 @@ public abstract class TooltipUtils {
             if (currentVisible || (Boolean) targetState.getValue()) {
                 composer.S(-1336003975);
                 // once fully shown, hide the tooltip again after a fixed delay
-                if (k7.j_2.a(currentState.getValue(), targetState.getValue()) && !(Boolean) transitionState.a.getValue()) {
+                if (Intrinsics.areEqual(currentState.getValue(), targetState.getValue()) && !(Boolean) transitionState.a.getValue()) {
                     // The same 1760 is the effect key and TooltipEffect's first argument; change
                     // them together.
                     Long effectKey = 1760L;

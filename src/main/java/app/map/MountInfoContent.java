@@ -28,6 +28,7 @@ import astro.planets.MathUtil;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks one of two layouts. Mode 0 expects state, value and info to be a SkyViewModel, a
@@ -87,7 +88,7 @@ public final class MountInfoContent implements j7.e_2 {
                     u1.i_2 setRowscope = u1.k_2.g;
                     // configureTracker runs only when O is true or H() no longer equals hash. An
                     // unchanged hash skips it.
-                    if (composerImpl.O || !k7.j_2.a(composerImpl.H(), Integer.valueOf(hash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(hash))) {
                         MathUtil.beginAndSet(hash, composerImpl, hash, setRowscope);
                     }
                     j0.w_2.s(composerImpl, setSLayout, modifierFill);
@@ -108,7 +109,7 @@ public final class MountInfoContent implements j7.e_2 {
                     }
                     j0.w_2.s(composerImpl, setMeasurePolicy, verticalGravity);
                     j0.w_2.s(composerImpl, setDensity, verticalScope);
-                    if (composerImpl.O || !k7.j_2.a(composerImpl.H(), Integer.valueOf(hash2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(hash2))) {
                         MathUtil.beginAndSet(hash2, composerImpl, hash2, setRowscope);
                     }
                     j0.w_2.s(composerImpl, setSLayout, modifierWeight);
@@ -157,7 +158,7 @@ public final class MountInfoContent implements j7.e_2 {
                     }
                     j0.w_2.s(composerImpl, setMeasurePolicy, rowMeasurePolicy2);
                     j0.w_2.s(composerImpl, setDensity, rowScope2);
-                    if (composerImpl.O || !k7.j_2.a(composerImpl.H(), Integer.valueOf(hash3))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(hash3))) {
                         MathUtil.beginAndSet(hash3, composerImpl, hash3, setRowscope);
                     }
                     j0.w_2.s(composerImpl, setSLayout, modifierWeight2);
@@ -211,7 +212,7 @@ public final class MountInfoContent implements j7.e_2 {
                     j0.w_2.s((j0.p) composer, setDensity, rowMeasurePolicy);
                     j0.w_2.s((j0.p) composer, u1.k_2.e, rowScope);
                     u1.i_2 setModifier = u1.k_2.g;
-                    if (((j0.p) composer).O || !k7.j_2.a(((j0.p) composer).H(), hash)) {
+                    if (((j0.p) composer).O || !Intrinsics.areEqual(((j0.p) composer).H(), hash)) {
                         MathUtil.beginAndSet(hash, (j0.p) composer, hash, setModifier);
                     }
                     u1.i_2 setModifier2 = u1.k_2.d;
@@ -234,7 +235,7 @@ public final class MountInfoContent implements j7.e_2 {
                     }
                     j0.w_2.s((j0.p) composer, setDensity, columnMeasurePolicy);
                     j0.w_2.s((j0.p) composer, u1.k_2.e, columnScope);
-                    if (((j0.p) composer).O || !k7.j_2.a(((j0.p) composer).H(), hash2)) {
+                    if (((j0.p) composer).O || !Intrinsics.areEqual(((j0.p) composer).H(), hash2)) {
                         MathUtil.beginAndSet(hash2, (j0.p) composer, hash2, setModifier);
                     }
                     j0.w_2.s((j0.p) composer, setModifier2, modifierWeight2);
@@ -256,7 +257,7 @@ public final class MountInfoContent implements j7.e_2 {
                     }
                     j0.w_2.s((j0.p) composer, setDensity, rowMeasurePolicy2);
                     j0.w_2.s((j0.p) composer, u1.k_2.e, rowScope2);
-                    if (((j0.p) composer).O || !k7.j_2.a(((j0.p) composer).H(), hash3)) {
+                    if (((j0.p) composer).O || !Intrinsics.areEqual(((j0.p) composer).H(), hash3)) {
                         MathUtil.beginAndSet(hash3, (j0.p) composer, hash3, setModifier);
                     }
                     j0.w_2.s((j0.p) composer, setModifier2, modifierPadding2);

@@ -17,6 +17,7 @@ import f0.t0_2;
 import j0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.b1_2;
 import s.d1_2;
@@ -104,7 +105,7 @@ public final class ScreenContent implements j7.e_2 {
                         j0.w_2.s(composer, u1.k_2.f, a);
                         j0.w_2.s(composer, u1.k_2.e, compositionContext);
                         u1.i_2 nodeSetter = u1.k_2.g;
-                        if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(hashValue))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hashValue))) {
                             MathUtil.beginAndSet(hashValue, composer, hashValue, nodeSetter);
                         }
                         j0.w_2.s(composer, u1.k_2.d, materialize);
@@ -134,7 +135,7 @@ public final class ScreenContent implements j7.e_2 {
                         j0.w_2.s(composer, u1.k_2.f, a2);
                         j0.w_2.s(composer, u1.k_2.e, compositionContext2);
                         u1.i_2 nodeSetter2 = u1.k_2.g;
-                        if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(hashValue2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hashValue2))) {
                             MathUtil.beginAndSet(hashValue2, composer, hashValue2, nodeSetter2);
                         }
                         j0.w_2.s(composer, u1.k_2.d, materialize2);

@@ -18,6 +18,7 @@ import app.sky.TimeController;
 import app.sky.UiState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the time bar. Kind 0 builds a single row: jump, pause or play, minimise and close. Any
@@ -70,7 +71,7 @@ public final class TimeBarControls implements j7.e_2 {
                         u1.i_2 setKeyHash = u1.k_2.g;
                         // keyHash is written only when composer.O is set or the value from
                         // composer.H() differs, so an unchanged hash is never rewritten.
-                        if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeOutline.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         j0.w_2.s(composer, u1.k_2.d, materialized);
@@ -222,7 +223,7 @@ public final class TimeBarControls implements j7.e_2 {
                         u1.i_2 setLocals = u1.k_2.e;
                         j0.w_2.s(composer, setLocals, locals);
                         u1.i_2 setKeyHash = u1.k_2.g;
-                        if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposeOutline.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         u1.i_2 setModifier = u1.k_2.d;
@@ -249,7 +250,7 @@ public final class TimeBarControls implements j7.e_2 {
                         }
                         j0.w_2.s(composer, setPolicy, rowPolicy);
                         j0.w_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !k7.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             ComposeOutline.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         j0.w_2.s(composer, setModifier, rowMaterialized);
@@ -278,7 +279,7 @@ public final class TimeBarControls implements j7.e_2 {
                         }
                         j0.w_2.s(composer, setPolicy, rewindPolicy);
                         j0.w_2.s(composer, setLocals, rewindLocals);
-                        if (composer.O || !k7.j_2.a(composer.H(), rewindKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rewindKeyHash)) {
                             ComposeOutline.setKeyHash(rewindKeyHash, composer, rewindKeyHash, setKeyHash);
                         }
                         j0.w_2.s(composer, setModifier, rewindMaterialized);
@@ -308,7 +309,7 @@ public final class TimeBarControls implements j7.e_2 {
                         }
                         j0.w_2.s(composer, setPolicy, buttonsPolicy);
                         j0.w_2.s(composer, setLocals, buttonsLocals);
-                        if (composer.O || !k7.j_2.a(composer.H(), buttonsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsKeyHash)) {
                             ComposeOutline.setKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         j0.w_2.s(composer, setModifier, buttonsMaterialized);
@@ -362,7 +363,7 @@ public final class TimeBarControls implements j7.e_2 {
                         }
                         j0.w_2.s(composer, setPolicy, forwardPolicy);
                         j0.w_2.s(composer, setLocals, forwardLocals);
-                        if (composer.O || !k7.j_2.a(composer.H(), forwardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), forwardKeyHash)) {
                             ComposeOutline.setKeyHash(forwardKeyHash, composer, forwardKeyHash, setKeyHash);
                         }
                         j0.w_2.s(composer, setModifier, forwardMaterialized);

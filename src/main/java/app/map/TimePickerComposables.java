@@ -21,6 +21,7 @@ import s.e1_2;
 import s.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows the AM/PM label. Variant 1 lays out the picker row. Any other variant shows a
@@ -82,7 +83,7 @@ public final class TimePickerComposables implements j7.f_2 {
                     u1.i_2 hashSetter = u1.k_2.g;
                     // configureTracker runs only when O is set or H() no longer matches the
                     // current keyHash.
-                    if (composer2.O || !k7.j_2.a(composer2.H(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash)) {
                         MathUtil.beginAndSet(keyHash, composer2, keyHash, hashSetter);
                     }
                     w_2.s(composer2, u1.k_2.d, modifier);

@@ -45,6 +45,7 @@ import geometry.Rotation;
 import geometry.UnitPair;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -212,14 +213,14 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 ZalbeTor zalbeTor = timeController5.activity;
                 // With a null activity the branch ends by throwing, so no dialog is built.
                 if (zalbeTor == null) {
-                    k7.j_2.h("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH.
                 CalendarView calendarView = new CalendarView(zalbeTor, calendar.get(1), calendar.get(2), calendar.get(5), false);
                 ZalbeTor zalbeTor2 = timeController5.activity;
                 if (zalbeTor2 == null) {
-                    k7.j_2.h("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 DialogBuilder dialogBuilder2 = new DialogBuilder(zalbeTor2);

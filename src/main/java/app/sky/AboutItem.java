@@ -2,6 +2,8 @@ package app.sky;
 
 import about.AboutDialogState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutItem extends ObjectNames {
     public final AboutDialogState info;
 
@@ -20,7 +22,7 @@ public final class AboutItem extends ObjectNames {
         if (!(obj instanceof AboutItem)) {
             return false;
         }
-        return k7.j_2.a(this.info, ((AboutItem) obj).info);
+        return Intrinsics.areEqual(this.info, ((AboutItem) obj).info);
     }
 
     @Override

@@ -48,6 +48,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -434,31 +435,31 @@ public final class AlignmentController {
                 {
                     // Expects the path astro_object/type/name.
                     if (size == 3) {
-                        if (k7.j_2.a(pathSegments.get(0), "astro_object")) {
+                        if (Intrinsics.areEqual(pathSegments.get(0), "astro_object")) {
                             Object[] args = new Object[2];
                             String type = pathSegments.get(1);
                             args[0] = type;
                             String name = pathSegments.get(2);
                             args[1] = name;
                             Log.d("ZALBETOR", String.format("Looking for <%s> : <%s>", Arrays.copyOf(args, 2)));
-                            boolean anyType = k7.j_2.a(type, "any");
+                            boolean anyType = Intrinsics.areEqual(type, "any");
                             ArrayList<Object> list = new ArrayList<>();
                             // "any" searches constellations, stars, solar system, Messier and NGC
                             // in that order. An unknown type leaves the list empty, and the search
                             // falls through to the not-found toast.
-                            if (anyType || k7.j_2.a(type, "constellation")) {
+                            if (anyType || Intrinsics.areEqual(type, "constellation")) {
                                 list.add(Catalogs.constellations);
                             }
-                            if (anyType || k7.j_2.a(type, "star")) {
+                            if (anyType || Intrinsics.areEqual(type, "star")) {
                                 list.add(Catalogs.registry);
                             }
-                            if (anyType || k7.j_2.a(type, "solarsys")) {
+                            if (anyType || Intrinsics.areEqual(type, "solarsys")) {
                                 list.add(Catalogs.solarSystem);
                             }
-                            if (anyType || k7.j_2.a(type, "messier")) {
+                            if (anyType || Intrinsics.areEqual(type, "messier")) {
                                 list.add(Catalogs.messiers);
                             }
-                            if (anyType || k7.j_2.a(type, "ngc")) {
+                            if (anyType || Intrinsics.areEqual(type, "ngc")) {
                                 list.add(Catalogs.ngc);
                             }
                             // Exact name match first, searching each catalog from its end
@@ -516,7 +517,7 @@ public final class AlignmentController {
                                 }
                             }
                         }
-                    } else if (pathSegments.size() == 2 && k7.j_2.a(pathSegments.get(0), "internal_id")) {
+                    } else if (pathSegments.size() == 2 && Intrinsics.areEqual(pathSegments.get(0), "internal_id")) {
                         String idText = pathSegments.get(1);
                         String message = "Searching object by id: " + idText;
                         System.out.println((Object) message);

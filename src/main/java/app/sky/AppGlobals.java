@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppGlobals {
     /**
      * The sign is ignored, and larger angles give longer intervals: above π/4 → 3,000,000 ms (50
@@ -85,7 +87,7 @@ public abstract class AppGlobals {
     public static AssetManager getAssets() {
         Context context = GlobalApp.appContext;
         if (context == null) {
-            k7.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return context.getAssets();
@@ -94,7 +96,7 @@ public abstract class AppGlobals {
     public static File getFilesDir() {
         Context context = GlobalApp.appContext;
         if (context == null) {
-            k7.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return context.getFilesDir();
@@ -103,7 +105,7 @@ public abstract class AppGlobals {
     public static Resources getResources() {
         Context context = GlobalApp.appContext;
         if (context == null) {
-            k7.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return context.getResources();
@@ -112,7 +114,7 @@ public abstract class AppGlobals {
     public static String getString(int resId) {
         Context context = GlobalApp.appContext;
         if (context == null) {
-            k7.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return context.getString(resId);
@@ -121,7 +123,7 @@ public abstract class AppGlobals {
     public static SharedPreferences getDefaultPrefs() {
         Context context = GlobalApp.appContext;
         if (context == null) {
-            k7.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return PreferenceManager.getDefaultSharedPreferences(context);
@@ -130,7 +132,7 @@ public abstract class AppGlobals {
     public static AppDatabaseHelper getLocationDb() {
         AppDatabaseHelper locationDb = GlobalApp.databaseHelper;
         if (locationDb == null) {
-            k7.j_2.h("locationDB");
+            Intrinsics.throwUninitializedPropertyAccessException("locationDB");
             throw null;
         }
         return locationDb;
@@ -139,7 +141,7 @@ public abstract class AppGlobals {
     public static AppDatabaseHelper openPinnedObjectsDb() {
         Context context = GlobalApp.appContext;
         if (context == null) {
-            k7.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         // Creates a new helper on every call, and the caller owns it.
@@ -149,7 +151,7 @@ public abstract class AppGlobals {
     public static MultiFactory getSettingsManager() {
         MultiFactory settings = GlobalApp.settings;
         if (settings == null) {
-            k7.j_2.h("settingsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsManager");
             throw null;
         }
         return settings;
@@ -158,7 +160,7 @@ public abstract class AppGlobals {
     public static boolean isDebugBuild() {
         Context context = GlobalApp.appContext;
         if (context == null) {
-            k7.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE.

@@ -2,7 +2,7 @@ package app.sky;
 
 import app.catalog.ObjectCatalog;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogListDetails {
     public final ObjectCatalog catalog;
@@ -22,12 +22,12 @@ public final class CatalogListDetails {
             return false;
         } else {
             CatalogListDetails other = (CatalogListDetails) o;
-            if (!Intrinsics.a(this.catalog, other.catalog)) {
+            if (!Intrinsics.areEqual(this.catalog, other.catalog)) {
                 return false;
-            } else if (!Intrinsics.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
-                return Intrinsics.a(this.description, other.description);
+                return Intrinsics.areEqual(this.description, other.description);
             }
         }
     }

@@ -23,10 +23,10 @@ import com.priberio.zalbetor.R;
 
 import j0.t1_2;
 
-import k7.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSortScreen extends Screen {
     public final boolean searchMode;
@@ -69,7 +69,7 @@ public final class CatalogSortScreen extends Screen {
 
             String name = this.context.getString(catalog.nameRes);
 
-            Intrinsics.d(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             // Comparators are stored for every catalog, shown or not. They are keyed by display
             // name, so two catalogs with the same name keep only the later one. The map is never
             // cleared between entries.
@@ -84,7 +84,7 @@ public final class CatalogSortScreen extends Screen {
 
         CharSequence[] sortChoices = this.context.getResources().getTextArray(R.array.sort_choices);
 
-        Intrinsics.d(sortChoices, "getTextArray(...)");
+        Intrinsics.checkNotNullExpressionValue(sortChoices, "getTextArray(...)");
         ArrayList methods = new ArrayList(sortChoices.length);
 
         for (CharSequence item : sortChoices) {
@@ -94,7 +94,7 @@ public final class CatalogSortScreen extends Screen {
 
         this.state = new CatalogState(sections, methods, this.labels, this.callback);
         SharedPreferences sPrefs = this.context.getSharedPreferences("ZalbeTor", 0);
-        Intrinsics.d(sPrefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sPrefs, "getSharedPreferences(...)");
         // Search and alignment keep separate sort choices: by name for search, by position for
         // alignment.
         String targetPref = this.searchMode ? "search_sort_method" : "align_sort_method";
@@ -141,7 +141,7 @@ public final class CatalogSortScreen extends Screen {
         String sortPrefs = "ZalbeTor";
 
         SharedPreferences prefs = this.context.getSharedPreferences(sortPrefs, 0);
-        Intrinsics.d(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         // apply() writes asynchronously; the in-memory preferences see the new value at once.
         prefs.edit().putInt(selectedPref, selected.ordinal()).apply();
     }

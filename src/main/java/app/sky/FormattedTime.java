@@ -1,5 +1,7 @@
 package app.sky;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormattedTime {
     public final String date;
     public final String time;
@@ -23,7 +25,7 @@ public final class FormattedTime {
             return false;
         }
         FormattedTime formattedTime = (FormattedTime) obj;
-        return k7.j_2.a(this.date, formattedTime.date) && k7.j_2.a(this.time, formattedTime.time) && k7.j_2.a(this.summary, formattedTime.summary);
+        return Intrinsics.areEqual(this.date, formattedTime.date) && Intrinsics.areEqual(this.time, formattedTime.time) && Intrinsics.areEqual(this.summary, formattedTime.summary);
     }
 
     @Override

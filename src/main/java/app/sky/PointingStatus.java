@@ -1,6 +1,6 @@
 package app.sky;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointingStatus {
     public final String alt;
@@ -25,16 +25,16 @@ public final class PointingStatus {
         } else {
             PointingStatus other = (PointingStatus) o;
             // Equal only when all five strings are equal.
-            if (!Intrinsics.a(this.alt, other.alt)) {
+            if (!Intrinsics.areEqual(this.alt, other.alt)) {
                 return false;
-            } else if (!Intrinsics.a(this.azm, other.azm)) {
+            } else if (!Intrinsics.areEqual(this.azm, other.azm)) {
                 return false;
-            } else if (!Intrinsics.a(this.ha, other.ha)) {
+            } else if (!Intrinsics.areEqual(this.ha, other.ha)) {
                 return false;
-            } else if (!Intrinsics.a(this.ra, other.ra)) {
+            } else if (!Intrinsics.areEqual(this.ra, other.ra)) {
                 return false;
             } else {
-                return Intrinsics.a(this.dec, other.dec);
+                return Intrinsics.areEqual(this.dec, other.dec);
             }
         }
     }

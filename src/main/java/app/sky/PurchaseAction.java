@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What target holds depends on the call: onPurchaseResult casts it to PurchaseManager, and toString
  * with kind 1 casts it to String.
@@ -55,7 +57,7 @@ public final class PurchaseAction implements app.billing.BillingClientStateListe
             client.e(params, new PurchaseListener(manager));
             manager.queryPurchases();
         } else {
-            k7.j_2.h("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }

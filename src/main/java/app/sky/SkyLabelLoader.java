@@ -11,14 +11,14 @@ import com.priberio.zalbetor.GlobalApp;
 
 import geometry.Vec3;
 
-import k7.Intrinsics;
-
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.channels.FileChannel;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkyLabelLoader {
     public final TypefaceHelper renderer;
@@ -49,7 +49,7 @@ public final class SkyLabelLoader {
         try {
             Map cache = GlobalApp.sharedCache;
             AssetFileDescriptor descriptor = AppGlobals.getAssets().openFd("farlabels.jet");
-            Intrinsics.d(descriptor, "openFd(...)");
+            Intrinsics.checkNotNullExpressionValue(descriptor, "openFd(...)");
             FileChannel channel = descriptor.createInputStream().getChannel();
             // The whole asset is read into memory in one buffer.
             ByteBuffer buf = ByteBuffer.allocate((int) descriptor.getLength());

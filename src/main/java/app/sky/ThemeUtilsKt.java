@@ -17,7 +17,7 @@ import ui.ThemeMode;
 import com.priberio.zalbetor.R;
 import com.priberio.zalbetor.view.OverlaidFilterView;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeUtilsKt {
     public static ThemeMode getTheme(Context context) {
@@ -31,16 +31,16 @@ public final class ThemeUtilsKt {
     public static void applyTheme(Activity activity) {
         ThemeMode theme = ThemeUtilsKt.getTheme(activity);
         View decorView = activity.getWindow().getDecorView();
-        Intrinsics.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         ThemeUtilsKt.applyFilter(decorView, theme);
         View rootView = activity.findViewById(android.R.id.content).getRootView();
-        Intrinsics.b(rootView);
+        Intrinsics.checkNotNull(rootView);
         ThemeUtilsKt.applySystemBars(activity, rootView);
         final Window w = activity.getWindow();
         // -1 is the LayoutParams value for no brightness override; every non-Day theme gets 0.
         float targetLevel = theme == ThemeMode.Day ? -1.0F : 0.0F;
 
-        Intrinsics.b(w);
+        Intrinsics.checkNotNull(w);
         WindowManager.LayoutParams attributes = w.getAttributes();
         // Button brightness is reset to no override now; targetLevel is handed to
         // BrightnessRunnable 10 ms later on the main looper.

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument lambda whose variant picks the behavior. Variants 0 to 3 draw the list item at
@@ -211,7 +212,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
                         u1.i_2 setKeyHash = u1.k_2.g;
                         // The key hash is written only on creation or when the stored value
                         // differs from rowKeyHash.
-                        if (composer.O || !k7.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             b6.c_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u1.i_2 setModifier = u1.k_2.d;
@@ -231,7 +232,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
                         }
                         w_2.s(composer, setMeasurePolicy, columnPolicy);
                         w_2.s(composer, setLocals, columnLocals);
-                        if (composer.O || !k7.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             b6.c_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w_2.s(composer, setModifier, columnModifier);
@@ -306,7 +307,7 @@ public final class CardListLambda extends k7.k_2 implements j7.g_2 {
                         w_2.s(composer, u1.k_2.f, columnPolicy);
                         w_2.s(composer, u1.k_2.e, columnLocals);
                         u1.i_2 setKeyHash = u1.k_2.g;
-                        if (composer.O || !k7.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             b6.c_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w_2.s(composer, u1.k_2.d, columnModifier);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packs ints into longs, high half first.
@@ -405,7 +406,7 @@ public final class ScreenContent {
         }
         j0.w_2.s(composer, u1.k_2.f, measurePolicy);
         j0.w_2.s(composer, u1.k_2.e, locals);
-        if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             astro.planets.MathUtil.beginAndSet(keyHash, composer, keyHash, u1.k_2.g);
         }
         j0.w_2.s(composer, u1.k_2.d, modifier);
@@ -599,7 +600,7 @@ public final class ScreenContent {
             }
             j0.w_2.s(composer, u1.k_2.f, measurePolicy);
             j0.w_2.s(composer, u1.k_2.e, localMap);
-            if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b6.c_2.m(keyHash, composer, keyHash, u1.k_2.g);
             }
             j0.w_2.s(composer, u1.k_2.d, modifier);

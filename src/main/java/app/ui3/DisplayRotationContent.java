@@ -7,6 +7,7 @@ import com.priberio.zalbetor.R;
 import app.ui.helpers.UiHelpers;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by kind. 0 shows the two label-rotation switches inside a column padded by 8.
@@ -55,7 +56,7 @@ public final class DisplayRotationContent implements j7.e_2 {
                     u1.i_2 setHash = u1.k_2.g;
                     // The hash is written only on the creating path or when the stored value
                     // differs from compoundKeyHash. Otherwise that write is skipped.
-                    if (composer2.O || !k7.j_2.a(composer2.H(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
                         b6.c_2.m(compoundKeyHash, composer2, compoundKeyHash, setHash);
                     }
                     j0.w_2.s(composer2, u1.k_2.d, modifier);
@@ -94,7 +95,7 @@ public final class DisplayRotationContent implements j7.e_2 {
                     j0.w_2.s(composer3, u1.k_2.f, measurePolicy2);
                     j0.w_2.s(composer3, u1.k_2.e, localMap2);
                     u1.i_2 setHash2 = u1.k_2.g;
-                    if (composer3.O || !k7.j_2.a(composer3.H(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compoundKeyHash2)) {
                         b6.c_2.m(compoundKeyHash2, composer3, compoundKeyHash2, setHash2);
                     }
                     j0.w_2.s(composer3, u1.k_2.d, modifier2);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A UI state carrying an error message.
  */
@@ -18,7 +20,7 @@ public final class ErrorResult extends UiState {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        return k7.j_2.a(this.message, ((ErrorResult) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorResult) obj).message);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui3;
 
 import android.graphics.Path;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This holds two Path values. equals and hashCode both depend on line and area.
  */
@@ -23,7 +25,7 @@ public final class GraphPaths {
             return false;
         }
         GraphPaths graphPaths = (GraphPaths) obj;
-        return k7.j_2.a(this.line, graphPaths.line) && k7.j_2.a(this.area, graphPaths.area);
+        return Intrinsics.areEqual(this.line, graphPaths.line) && Intrinsics.areEqual(this.area, graphPaths.area);
     }
 
     @Override

@@ -36,6 +36,7 @@ import app.location2.ObsLocation;
 import methodrefs.MethodRefLambda;
 import permission.LaunchAction;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the home screen. Each takes a trailing composer and a changed mask that
@@ -108,7 +109,7 @@ public abstract class HomeScreenKt {
             j0.w_2.s(composer, u1.k_2.f, columnPolicy);
             j0.w_2.s(composer, u1.k_2.e, localMap);
             u1.i_2 setCompoundHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b6.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);
@@ -318,7 +319,7 @@ public abstract class HomeScreenKt {
             } else {
                 // A DialogState that is none of the four handled kinds reaches this throw after
                 // its group is closed.
-                if (!k7.j_2.a(value, SkyObjectEmpty.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, SkyObjectEmpty.INSTANCE)) {
                     composer.S(1147072245);
                     composer.p(false);
                     throw new a2.e_2(4);
@@ -470,7 +471,7 @@ public abstract class HomeScreenKt {
             u1.i_2 setLocalMap = u1.k_2.e;
             j0.w_2.s(composer, setLocalMap, localMap);
             u1.i_2 setCompoundHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b6.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             u1.i_2 setModifier = u1.k_2.d;
@@ -489,7 +490,7 @@ public abstract class HomeScreenKt {
             }
             j0.w_2.s(composer, setMeasurePolicy, columnPolicy);
             j0.w_2.s(composer, setLocalMap, localMap2);
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 b6.c_2.m(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
             }
             j0.w_2.s(composer, setModifier, materialized2);
@@ -517,7 +518,7 @@ public abstract class HomeScreenKt {
             }
             j0.w_2.s(composer, setMeasurePolicy, columnPolicy2);
             j0.w_2.s(composer, setLocalMap, localMap3);
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash3)) {
                 b6.c_2.m(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
             }
             j0.w_2.s(composer, setModifier, materialized3);
@@ -671,7 +672,7 @@ public abstract class HomeScreenKt {
             j0.w_2.s(composer, u1.k_2.f, rowPolicy);
             j0.w_2.s(composer, u1.k_2.e, localMap);
             u1.i_2 setCompoundHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b6.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);
@@ -737,7 +738,7 @@ public abstract class HomeScreenKt {
             j0.w_2.s(composer, u1.k_2.f, columnPolicy);
             j0.w_2.s(composer, u1.k_2.e, localMap);
             u1.i_2 setCompoundHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b6.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);
@@ -784,7 +785,7 @@ public abstract class HomeScreenKt {
             j0.w_2.s(composer, u1.k_2.f, columnPolicy);
             j0.w_2.s(composer, u1.k_2.e, localMap);
             u1.i_2 setCompoundHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b6.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);
@@ -874,7 +875,7 @@ public abstract class HomeScreenKt {
             j0.w_2.s(composer, u1.k_2.f, rowPolicy);
             j0.w_2.s(composer, u1.k_2.e, localMap);
             u1.i_2 setCompoundHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b6.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);
@@ -1084,7 +1085,7 @@ public abstract class HomeScreenKt {
             j0.w_2.s(composer, u1.k_2.f, rowPolicy);
             j0.w_2.s(composer, u1.k_2.e, localMap);
             u1.i_2 setCompoundHash = u1.k_2.g;
-            if (composer.O || !k7.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b6.c_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);

@@ -19,6 +19,7 @@ import f0.q6_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors set caseId to 0 or 1, and the Object fields change meaning with it. uiState
@@ -78,7 +79,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                     u1.i_2 setLocals = u1.k_2.e;
                     j0.w_2.s(composer, setLocals, m);
                     u1.i_2 setHash = u1.k_2.g;
-                    if (composer.O || !k7.j_2.a(composer.H(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                         b6.c_2.m(i, composer, i, setHash);
                     }
                     u1.i_2 setModifier = u1.k_2.d;
@@ -101,7 +102,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                     }
                     j0.w_2.s(composer, setPolicy, rowPolicy);
                     j0.w_2.s(composer, setLocals, m2);
-                    if (composer.O || !k7.j_2.a(composer.H(), i3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
                         b6.c_2.m(i3, composer, i3, setHash);
                     }
                     j0.w_2.s(composer, setModifier, c3);

@@ -5,6 +5,7 @@ import app.sky.ActivitySetup;
 import astro.planets.MathUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four bodies are chosen by variant. Variant 0 and variants 3 and above do the same thing:
@@ -74,7 +75,7 @@ public final class PreviewContent implements j7.e_2 {
                     j0.w_2.s(composer3, u1.k_2.f, rememberBox);
                     j0.w_2.s(composer3, u1.k_2.e, currentCompositionLocalScope);
                     u1.i_2 compositeKeySetter = u1.k_2.g;
-                    if (composer3.O || !k7.j_2.a(composer3.H(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i))) {
                         MathUtil.configureTracker(i, composer3, i, compositeKeySetter);
                     }
                     j0.w_2.s(composer3, u1.k_2.d, materialize);

@@ -3,6 +3,8 @@ package app.ui3;
 import app.catalog.MotionState;
 import app.zalbetor.concurrent.ConcurrentUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares all four fields, so two instances built from equal arguments are equal. The
  * field order in toString follows the constructor's parameter order.
@@ -26,8 +28,8 @@ public final class RangeData {
         if (this == other) return true;
         if (!(other instanceof RangeData)) return false;
         RangeData that = (RangeData) other;
-        if (!k7.j_2.a(this.data, that.data)) return false;
-        if (!k7.j_2.a(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         if (this.makeLinear != that.makeLinear) return false;
         return this.numDivsRequested == that.numDivsRequested;
     }

@@ -4,6 +4,7 @@ import astro.planets.MathUtil;
 import f0.q6_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the section title followed by the index in parentheses. For example, index 3 shows
@@ -45,7 +46,7 @@ public final class ResultLabelContent implements j7.e_2 {
             u1.i_2 compositeKeySetter = u1.k_2.g;
             // configureTracker runs only when O is set or when H() differs from i. An unchanged
             // value is not written again.
-            if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 MathUtil.beginAndSet(i, composer, i, compositeKeySetter);
             }
             j0.w_2.s(composer, u1.k_2.d, materialize);

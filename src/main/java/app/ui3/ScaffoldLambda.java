@@ -3,6 +3,7 @@ package app.ui3;
 import astro.planets.MathUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With variant 0, content is laid out inside padding. Any other variant hands the row scope to
@@ -52,7 +53,7 @@ public final class ScaffoldLambda implements j7.f_2 {
                     u1.i_2 setKeyHash = u1.k_2.g;
                     // configureTracker runs only when composer.O is set or the stored H() value
                     // differs from keyHash.
-                    if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         MathUtil.configureTracker(keyHash, composer, keyHash, setKeyHash);
                     }
 

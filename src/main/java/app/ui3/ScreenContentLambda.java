@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose body is chosen by caseId. first and second are cast
@@ -112,7 +113,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     j0.w_2.s(composer2, u1.k_2.f, measurePolicy);
                     j0.w_2.s(composer2, u1.k_2.e, m);
                     u1.i_2 setHash = u1.k_2.g;
-                    if (composer2.O || !k7.j_2.a(composer2.H(), i5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i5)) {
                         b6.c_2.m(i5, composer2, i5, setHash);
                     }
                     j0.w_2.s(composer2, u1.k_2.d, c);
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     j0.w_2.s(composer4, u1.k_2.f, d2);
                     j0.w_2.s(composer4, u1.k_2.e, m2);
                     u1.i_2 setHash = u1.k_2.g;
-                    if (composer4.O || !k7.j_2.a(composer4.H(), i8)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i8)) {
                         b6.c_2.m(i8, composer4, i8, setHash);
                     }
                     j0.w_2.s(composer4, u1.k_2.d, c2);
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements j7.f_2 {
                     j0.w_2.s(composer7, u1.k_2.f, a2);
                     j0.w_2.s(composer7, u1.k_2.e, m3);
                     u1.i_2 setHash = u1.k_2.g;
-                    if (composer7.O || !k7.j_2.a(composer7.H(), i11)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), i11)) {
                         b6.c_2.m(i11, composer7, i11, setHash);
                     }
                     j0.w_2.s(composer7, u1.k_2.d, c3);

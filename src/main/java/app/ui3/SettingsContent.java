@@ -23,6 +23,7 @@ import astro.planets.MathUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine bodies are chosen by variant, and variant 8 and above fall to default. Each variant expects
@@ -147,7 +148,7 @@ public final class SettingsContent implements j7.e_2 {
                     j0.w_2.s(composer5, u1.k_2.f, rememberBox);
                     j0.w_2.s(composer5, u1.k_2.e, currentCompositionLocalScope);
                     u1.i_2 compositeKeySetter = u1.k_2.g;
-                    if (composer5.O || !k7.j_2.a(composer5.H(), Integer.valueOf(i2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(i2))) {
                         MathUtil.configureTracker(i2, composer5, i2, compositeKeySetter);
                     }
                     j0.w_2.s(composer5, u1.k_2.d, materialize);
@@ -243,7 +244,7 @@ public final class SettingsContent implements j7.e_2 {
                     j0.w_2.s(composer7, u1.k_2.f, rememberBox2);
                     j0.w_2.s(composer7, u1.k_2.e, currentCompositionLocalScope2);
                     u1.i_2 compositeKeySetter2 = u1.k_2.g;
-                    if (composer7.O || !k7.j_2.a(composer7.H(), Integer.valueOf(i3))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(i3))) {
                         MathUtil.configureTracker(i3, composer7, i3, compositeKeySetter2);
                     }
                     j0.w_2.s(composer7, u1.k_2.d, materialize2);
@@ -282,22 +283,22 @@ public final class SettingsContent implements j7.e_2 {
                     j0.w_2.s(composer8, u1.k_2.f, measurePolicy);
                     j0.w_2.s(composer8, u1.k_2.e, currentCompositionLocalScope3);
                     u1.i_2 compositeKeySetter3 = u1.k_2.g;
-                    if (composer8.O || !k7.j_2.a(composer8.H(), Integer.valueOf(i4))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(i4))) {
                         MathUtil.configureTracker(i4, composer8, i4, compositeKeySetter3);
                     }
                     j0.w_2.s(composer8, u1.k_2.d, materialize3);
                     // The connection state is read once per composition, and each recognised state
                     // gets its own S/p(false) pair.
                     LocationFix connState = (LocationFix) screenModel.tracker.stateFlow.getValue();
-                    if (k7.j_2.a(connState, LocationFix.NONE)) {
+                    if (Intrinsics.areEqual(connState, LocationFix.NONE)) {
                         composer8.S(-16771520);
                         q6_2.b("Unknown State; please wait for sometime.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                         composer8.p(false);
-                    } else if (k7.j_2.a(connState, LocationFix.IDLE)) {
+                    } else if (Intrinsics.areEqual(connState, LocationFix.IDLE)) {
                         composer8.S(-16769058);
                         LocationUtils.EnableLocationPrompt(screenModel, composer8, 0);
                         composer8.p(false);
-                    } else if (k7.j_2.a(connState, LocationFix.ACTIVE)) {
+                    } else if (Intrinsics.areEqual(connState, LocationFix.ACTIVE)) {
                         composer8.S(-16767461);
                         LocationUtils.LocationSummaryCard(screenModel.tracker, composer8, 0);
                         composer8.p(false);
@@ -340,7 +341,7 @@ public final class SettingsContent implements j7.e_2 {
                     j0.w_2.s(composer9, u1.k_2.f, rememberBox3);
                     j0.w_2.s(composer9, u1.k_2.e, currentCompositionLocalScope4);
                     u1.i_2 compositeKeySetter4 = u1.k_2.g;
-                    if (composer9.O || !k7.j_2.a(composer9.H(), Integer.valueOf(i5))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(i5))) {
                         MathUtil.configureTracker(i5, composer9, i5, compositeKeySetter4);
                     }
                     j0.w_2.s(composer9, u1.k_2.d, materialize4);

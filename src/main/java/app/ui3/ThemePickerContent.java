@@ -8,6 +8,7 @@ import astro.planets.MathUtil;
 import com.priberio.zalbetor.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies, chosen by $t. The value 0 draws the row of four theme previews.
@@ -55,7 +56,7 @@ public final class ThemePickerContent implements j7.e_2 {
                     u1.i_2 updateBlock = u1.k_2.g;
                     // configureTracker runs when it.O is true, or when the value from it.H()
                     // differs from key1Rotating, which was read from it.P above.
-                    if (it.O || !k7.j_2.a(it.H(), key1Rotating)) {
+                    if (it.O || !Intrinsics.areEqual(it.H(), key1Rotating)) {
                         MathUtil.configureTracker(key1Rotating, it, key1Rotating, updateBlock);
                     }
                     j0.w_2.s(it, u1.k_2.d, modifier);

@@ -3,6 +3,7 @@ package app.ui3;
 import f0.q6_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row lambda showing the given content followed by a dimmed title.
@@ -52,7 +53,7 @@ public final class TitledRowContent implements j7.f_2 {
             u1.i_2 setHash = u1.k_2.g;
             // b6.c_2.m runs only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k7.j_2.a(composer.H(), compositeKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash))
                 b6.c_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             j0.w_2.s(composer, u1.k_2.d, modifier);
 

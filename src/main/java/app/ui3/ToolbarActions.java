@@ -11,6 +11,7 @@ import app.ui2.ScreenContent;
 import search.SearchSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes kind. extra and model hold different types for each kind and are cast
@@ -128,7 +129,7 @@ public final class ToolbarActions implements j7.f_2 {
                     u1.i_2 setKeyHash = u1.k_2.g;
                     // keyHash is written only when O is set or when the value from H() differs
                     // from it.
-                    if (composer.O || !k7.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.w_2.s(composer, u1.k_2.d, modifier);

@@ -8,6 +8,8 @@ import java.util.Arrays;
 
 import p7.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Growable list of primitive longs. Only the first size slots of elements hold values, and the
  * rest is spare capacity.
@@ -29,7 +31,7 @@ public final class LongList {
             // Grows by half, but at least to the needed size. Length 4 grows to 6, length 1 grows
             // to 2 (1 * 3 / 2 is 1), and length 0 grows to 1.
             long[] grown = Arrays.copyOf(current, Math.max(size, (current.length * 3) / 2));
-            k7.j_2.d(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.elements = grown;
         }
         long[] target = this.elements;
@@ -102,7 +104,7 @@ public final class LongList {
             index++;
         }
         String string = sb.toString();
-        k7.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -3,6 +3,7 @@ package app.widgets;
 import app.ui3.OptionHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rows of a list setting's dialog.
@@ -21,7 +22,7 @@ public final class OptionWidgets {
             handler.select(value);
             return Unit.INSTANCE;
         };
-        m1.e_2.q(java.util.Collections.singletonList(entry), k7.j_2.a(handler.value.getValue(), value) ? 0 : -1, onSelected, composer, 0);
+        m1.e_2.q(java.util.Collections.singletonList(entry), Intrinsics.areEqual(handler.value.getValue(), value) ? 0 : -1, onSelected, composer, 0);
         composer.r();
     }
 }

@@ -82,7 +82,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Stack;
 
-import k7.j_2;
 import k7.k_2;
 
 import o.b1_2;
@@ -106,6 +105,7 @@ import w.z_2;
 import w0.o_2;
 
 import w6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -138,7 +138,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final w3.e_2 findViewTreeSavedStateRegistryOwner(View view) {
-      j_2.e(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
 
       // The walk starts at view itself, and tags of another type are skipped. It returns null once
       // a parent is not a View, as at the root.
@@ -185,7 +185,7 @@ public abstract class ComposeHelpers {
    }
 
    public static w6.k_2 lazy(j7.a_2 initializer) {
-      j_2.e(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       return new w6.k_2(initializer);
    }
 
@@ -203,7 +203,7 @@ public abstract class ComposeHelpers {
    public static List listOf(Object element) {
       // The list is immutable and fixed at one element; a null element is kept.
       List list = Collections.singletonList(element);
-      j_2.d(list, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
       return list;
    }
 
@@ -298,7 +298,7 @@ public abstract class ComposeHelpers {
          // 0.
          while(start <= end) {
             boolean isSpace;
-            if(j_2.f(field.charAt(!startFound ? start : end), 32) <= 0) {
+            if(Intrinsics.compare(field.charAt(!startFound ? start : end), 32) <= 0) {
                isSpace = true;
             } else {
                isSpace = false;
@@ -341,26 +341,26 @@ public abstract class ComposeHelpers {
       if(first == '"') {
          if(inQuotes) {
             String afterQuote = rest.substring(1);
-            j_2.d(afterQuote, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(afterQuote, "substring(...)");
             // A quote not followed by another quote closes the quoted part. When comma is below 1,
             // remainder stays empty and this field ends the line.
             if(afterQuote.length() == 0 || rest.charAt(1) != '"') {
                int comma = StringsKt.indexOf(rest, ',', 0, false);
                if(comma >= 1) {
                   remainder = rest.substring(comma);
-                  j_2.d(remainder, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
                }
                parseCsvLine(remainder, false, current, fields);
                return;
             }
             // A doubled quote inside quotes adds one literal '"' and skips both characters.
             String afterEscaped = rest.substring(2);
-            j_2.d(afterEscaped, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(afterEscaped, "substring(...)");
             parseCsvLine(afterEscaped, true, current + "\"", fields);
             return;
          }
          String afterQuote = rest.substring(1);
-         j_2.d(afterQuote, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(afterQuote, "substring(...)");
          // An opening quote starts the field afresh, so any text before it in the same field is
          // discarded.
          parseCsvLine(afterQuote, true, "", fields);
@@ -372,11 +372,11 @@ public abstract class ComposeHelpers {
          int quote = StringsKt.indexOf(rest, '"', 0, false);
          if(quote >= 0) {
             remainder = rest.substring(quote);
-            j_2.d(remainder, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
          }
          if(quote >= 0) {
             rest = rest.substring(0, quote);
-            j_2.d(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
          }
          parseCsvLine(remainder, true, current + rest, fields);
          return;
@@ -384,7 +384,7 @@ public abstract class ComposeHelpers {
       if(rest.charAt(0) == ',') {
          fields.add(current);
          String afterComma = rest.substring(1);
-         j_2.d(afterComma, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(afterComma, "substring(...)");
          parseCsvLine(afterComma, false, "", fields);
          return;
       }
@@ -402,9 +402,9 @@ public abstract class ComposeHelpers {
          split = rest.length();
       }
       String tail = rest.substring(split);
-      j_2.d(tail, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
       String head = rest.substring(0, split);
-      j_2.d(head, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
       parseCsvLine(tail, false, current + head, fields);
    }
 
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers {
          w_2.s(composer, u1.k_2.f, measurePolicy);
          w_2.s(composer, u1.k_2.e, locals);
          u1.i_2 setKeyHash = u1.k_2.g;
-         if(composer.O || !j_2.a(composer.H(), keyHash)) {
+         if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b6.c_2.m(keyHash, composer, keyHash, setKeyHash);
          }
          w_2.s(composer, u1.k_2.d, materialized);
@@ -1346,7 +1346,7 @@ public abstract class ComposeHelpers {
    }
 
    public static final w6.i_2 createFailure(Throwable exception) {
-      j_2.e(exception, "exception");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       return new w6.i_2(exception);
    }
 

@@ -25,6 +25,8 @@ import u1.PackedQuad;
 import app.sky.AlignmentManager;
 import app.sky.ViewHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TypefaceHelper implements j2.p, a7.i_2 {
     public static TypefaceHelper instance;
 
@@ -165,7 +167,7 @@ public class TypefaceHelper implements j2.p, a7.i_2 {
 
     public static Typeface createTypeface(String familyName, j2.k_2 fontWeight, int fontStyle) {
         // Null and empty family names are treated alike.
-        if (fontStyle == 0 && k7.j_2.a(fontWeight, j2.k_2.h) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, j2.k_2.h) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = a.a_2.y(fontWeight, fontStyle);
@@ -205,7 +207,7 @@ public class TypefaceHelper implements j2.p, a7.i_2 {
             Typeface candidate = createTypeface(name, fontWeight, fontStyle);
             // The suffixed name is kept only if the platform returned a face distinct from both
             // default fallbacks. Otherwise the unsuffixed family is used.
-            if (!k7.j_2.a(candidate, Typeface.create(Typeface.DEFAULT, a.a_2.y(fontWeight, fontStyle))) && !k7.j_2.a(candidate, createTypeface(null, fontWeight, fontStyle))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, a.a_2.y(fontWeight, fontStyle))) && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
                 typeface = candidate;
             }
         }

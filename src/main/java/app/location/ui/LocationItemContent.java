@@ -15,6 +15,7 @@ import j0.q2_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data depends on mode: 0 is a Place, 1 a HorizonState, 2 the selection state, and any other mode
@@ -46,7 +47,7 @@ public final class LocationItemContent implements j7.e_2 {
                     // String.format uses the default locale, so a latitude of 51.5 may render as
                     // "51.50" or "51,50".
                     Spanned spanned = Html.fromHtml("<big>" + (alternateName.length() > 0 ? "<b>" + name + "</b> <i>(<small>" + alternateName + "</small>)</i>" : b6.c_2.j("<b>", name, "</b>")) + "</big><br/><i>" + place.region + ", <small><font color='#666666'>Lat " + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(place.latitude)}, 1)) + "°, Long " + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(place.longitude)}, 1)) + "°</font></small></i>", 0);
-                    k7.j_2.b(spanned);
+                    Intrinsics.checkNotNull(spanned);
                     ComposeHelpers.SpannedTextView(spanned, androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.e(v0.n_2.a, 4), 1.0f), false, composer, 48, 12);
                     return Unit.INSTANCE;
                 }

@@ -19,6 +19,7 @@ import s.f1_2;
 import s.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the panel content. Every other value wraps kind 0 in a weighted box inside a
@@ -75,7 +76,7 @@ public final class LocationPanel implements j7.f_2 {
                         j0.w_2.s(composer, u1.k_2.f, rowMeasurePolicy);
                         j0.w_2.s(composer, u1.k_2.e, localMap);
                         u1.i_2 setCompositeKeyHash = u1.k_2.g;
-                        if (composer.O || !k7.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             b6.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         j0.w_2.s(composer, u1.k_2.d, materialized);

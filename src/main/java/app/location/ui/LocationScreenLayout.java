@@ -9,6 +9,7 @@ import s.b1_2;
 import s.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one row: a switch, then the location row, then a switch row hosting the top bar
@@ -55,7 +56,7 @@ public final class LocationScreenLayout implements j7.e_2 {
             u1.i_2 setCompositeKeyHash = u1.k_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // it.
-            if (composer.O || !k7.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 b6.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.w_2.s(composer, u1.k_2.d, materialized);

@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sky view's panels: the header with the menu, the mode controls over the map and the info
@@ -85,7 +86,7 @@ public final class UiHelpers {
         }
         j0.w_2.s(composer, u1.k_2.f, measurePolicy);
         j0.w_2.s(composer, u1.k_2.e, locals);
-        if (composer.O || !k7.j_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             b6.c_2.m(hash, composer, hash, u1.k_2.g);
         }
         j0.w_2.s(composer, u1.k_2.d, materialized);

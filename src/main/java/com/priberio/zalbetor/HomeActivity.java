@@ -8,8 +8,6 @@ import app.zalbetor.concurrent.r_2;
 
 import c.g_2;
 
-import k7.j_2;
-
 import app.persistent.d_2;
 
 import app.sky.BackPressCallback;
@@ -20,6 +18,8 @@ import app.sky.ThemeUtilsKt;
 
 import ui.AlignmentEntry;
 import ui.ThemeMode;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActivity extends r_2 {
     public final AlignmentEntry delegate = new AlignmentEntry(this);
@@ -33,7 +33,7 @@ public final class HomeActivity extends r_2 {
         // Back handling is registered before the first screen is placed.
         this.a().b(new BackPressCallback(this));
 
-        if (j_2.a(getIntent().getAction(), "zalbetor.intent.resetColorTheme")) {
+        if (Intrinsics.areEqual(getIntent().getAction(), "zalbetor.intent.resetColorTheme")) {
             // Revert to default theme
             ThemeMode day = ThemeMode.Day;
             // commit writes synchronously, so the reset is stored before the in-memory theme

@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerScope extends o1.m0_2 implements PointerInputScope, View.OnTouchListener {
     final ArrayList<View.OnTouchListener> handlers = new ArrayList<>();
     Object key;
@@ -13,7 +15,7 @@ public final class PointerScope extends o1.m0_2 implements PointerInputScope, Vi
 
     /** Runs block the first time and again when key changes (as pointerInput restarts only for its keys). */
     public final void start(Object key, PointerInputEventHandler block) {
-        if (this.block != null && k7.j_2.a(this.key, key)) {
+        if (this.block != null && Intrinsics.areEqual(this.key, key)) {
             return;
         }
         this.key = key;
