@@ -2,6 +2,8 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SafeContinuation implements Continuation, c7.d_2 {
 
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER =
@@ -11,7 +13,7 @@ public final class SafeContinuation implements Continuation, c7.d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation delegate) {
-        Object suspended = b7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         this.delegate = delegate;
         // Starts suspended, so the first resumeWith goes to the delegate unless the state was
@@ -29,7 +31,7 @@ public final class SafeContinuation implements Continuation, c7.d_2 {
     public void resumeWith(Object result) {
         while(true) {
             Object cur = this.result;
-            Object undecided = b7.a_2.UNDECIDED;
+            Object undecided = CoroutineSingletons.UNDECIDED;
 
             if (cur == undecided) {
                 do {
@@ -43,13 +45,13 @@ public final class SafeContinuation implements Continuation, c7.d_2 {
                 continue;
             }
 
-            Object suspended = b7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (cur != suspended) {
                 // Any other state (a stored result or RESUMED) means a resume already happened.
                 throw new IllegalStateException("Already resumed");
             }
 
-            Object resumed = b7.a_2.RESUMED;
+            Object resumed = CoroutineSingletons.RESUMED;
             do {
                 // The delegate runs only after this CAS succeeds, so racing callers cannot both
                 // reach it.

@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Colour themes, stored by ordinal as theme_ordinal. Day draws as is; the others lay a filter of
  * their red, green and blue over the screen and colour the status bar.
@@ -10,7 +13,7 @@ public enum ThemeMode {
     Night(255, 0, 0, 0xFF200000),
     Green(0, 255, 0, 0xFF002000);
 
-    public static final d7.b_2 entries = new d7.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int red;
     public final int green;

@@ -896,7 +896,7 @@ abstract class ComposeHelpers {
                     val parent = node.u() ?: throw IllegalArgumentException("no parent for idle node")
                     isVisibleNode(parent)
                 }
-                else -> throw a2.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -1106,7 +1106,7 @@ abstract class ComposeHelpers {
                     else -> {
                         composer.S(1936663724)
                         composer.p(false)
-                        throw a2.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

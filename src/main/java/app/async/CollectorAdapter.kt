@@ -4,6 +4,8 @@ import u7.w_2
 import u7.a
 import u7.c
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 handles Boolean values. Any other kind launches a job for each emitted value and cancels
  * the previous one first.
@@ -70,8 +72,8 @@ class CollectorAdapter(
                         frame.i = value
                         frame.l = 1
                         val joined = oldJob.c(frame)
-                        if (joined === b7.a_2.COROUTINE_SUSPENDED) {
-                            return b7.a_2.COROUTINE_SUSPENDED
+                        if (joined === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     emitted = value

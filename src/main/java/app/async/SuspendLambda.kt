@@ -7,6 +7,8 @@ import u7.w_2
 import u7.h
 import w7.l
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class runs several lambda bodies, chosen by kind. Each body treats label 0 as the first run,
  * and 1 (or 2 for kind 4) as a resume after the matching suspension. Any other label throws,
@@ -57,7 +59,7 @@ class SuspendLambda : j_2, e_2 {
                 (l(o2 as d_2?, scope) as SuspendLambda).o(Unit)
                 // Kind 4 returns the suspended marker whatever o returns, because its body only
                 // leaves by suspending.
-                return b7.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             9, 10 -> {
@@ -117,7 +119,7 @@ class SuspendLambda : j_2, e_2 {
                     // instead of starting over.
                     label = 1
                     val suspended = u7.z_2.d(androidx.lifecycle.r_2(target, null, 1), this)
-                    val marker = b7.a_2.COROUTINE_SUSPENDED
+                    val marker = COROUTINE_SUSPENDED
                     if (suspended === marker) {
                         outcome = marker
                     }
@@ -137,8 +139,8 @@ class SuspendLambda : j_2, e_2 {
                     val delayMillis = (u1.g_2.i(node, v1.n1_2.s) as v1.y2_2).c()
                     label = 1
                     val delayed = u7.z_2.e(delayMillis, this)
-                    if (delayed === b7.a_2.COROUTINE_SUSPENDED) {
-                        return b7.a_2.COROUTINE_SUSPENDED
+                    if (delayed === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // This runs both when the delay finished without suspending and after a resume. A
@@ -166,7 +168,7 @@ class SuspendLambda : j_2, e_2 {
                 label = 1
                 // The collection never completes normally, so the lambda stays suspended.
                 x7.s_2.j(flow, collector, this)
-                return b7.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             3 -> {
@@ -180,8 +182,8 @@ class SuspendLambda : j_2, e_2 {
                     val target = captured as m.f0_2
                     label = 1
                     val called = m1.e_2.R(target, null, this)
-                    if (called === b7.a_2.COROUTINE_SUSPENDED) {
-                        return b7.a_2.COROUTINE_SUSPENDED
+                    if (called === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -189,7 +191,7 @@ class SuspendLambda : j_2, e_2 {
 
             4 -> {
                 val owner = captured as m.u0_2
-                val marker = b7.a_2.COROUTINE_SUSPENDED
+                val marker = COROUTINE_SUSPENDED
                 var resumedFromChannel = false
                 if (label != 0) {
                     // Label 1 means the channel wait finished, so the first channel wait below is
@@ -267,8 +269,8 @@ class SuspendLambda : j_2, e_2 {
                     label = 1
                     val context = f!!
                     val awaited = j0.w_2.m(context).n(frameCallback, this)
-                    if (awaited === b7.a_2.COROUTINE_SUSPENDED) {
-                        return b7.a_2.COROUTINE_SUSPENDED
+                    if (awaited === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -302,8 +304,8 @@ class SuspendLambda : j_2, e_2 {
                     val target = captured as o.f1_2
                     label = 1
                     val called = target.f(this)
-                    if (called === b7.a_2.COROUTINE_SUSPENDED) {
-                        return b7.a_2.COROUTINE_SUSPENDED
+                    if (called === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -332,8 +334,8 @@ class SuspendLambda : j_2, e_2 {
                 while (secondsLeft.g() > 0) {
                     label = 1
                     val delayed = u7.z_2.e(1000L, this)
-                    if (delayed === b7.a_2.COROUTINE_SUSPENDED) {
-                        return b7.a_2.COROUTINE_SUSPENDED
+                    if (delayed === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     secondsLeft.h(secondsLeft.g() - 1)
                 }
@@ -394,8 +396,8 @@ class SuspendLambda : j_2, e_2 {
                     val target = captured as f0.m_2
                     label = 1
                     val called = target.i(this)
-                    if (called === b7.a_2.COROUTINE_SUSPENDED) {
-                        return b7.a_2.COROUTINE_SUSPENDED
+                    if (called === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit

@@ -4,6 +4,7 @@ import app.astro.Canvas2;
 import app.astro.IntList;
 import app.labels.CoordinateFrame;
 import j0.j1_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -75,7 +76,7 @@ public final class MotionState {
             case 3:
                 return (float[]) this.velocity;
             default:
-                throw new a2.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

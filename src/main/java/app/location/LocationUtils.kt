@@ -1516,7 +1516,7 @@ abstract class LocationUtils {
                         composer.S(667310425)
                         composer.p(false)
                         // Reached for any tab ordinal other than 0, 1 and 2.
-                        throw a2.e_2(4)
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

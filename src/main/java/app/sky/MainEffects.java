@@ -33,6 +33,7 @@ import com.priberio.zalbetor.ZalbeTor;
 import j0.j1_2;
 import j0.t1_2;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
@@ -72,7 +73,7 @@ public final class MainEffects extends Screen {
             }
         }
         // Debug builds and test lab runs get a random colour theme
-        d7.b_2 themes = ThemeMode.entries;
+        EnumEntries themes = ThemeMode.entries;
         Random random = Random.Default;
         Intrinsics.checkNotNullParameter(themes, "<this>");
         // This guards the random pick: an empty theme list throws NoSuchElementException instead
@@ -80,7 +81,7 @@ public final class MainEffects extends Screen {
         if(themes.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
-        ThemeMode colorTheme = (ThemeMode)themes.get(random.nextInt(themes.c()));
+        ThemeMode colorTheme = (ThemeMode)themes.get(random.nextInt(themes.size()));
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(dataModel.location).edit();
         editor.putInt("theme_ordinal", colorTheme.ordinal());
         // commit writes synchronously, so the ordinal is persisted before the theme is published

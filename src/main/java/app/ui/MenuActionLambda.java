@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -349,7 +350,7 @@ public final class MenuActionLambda implements j7.a_2 {
                                 break;
                             }
                         default:
-                            throw new a2.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,6 +35,7 @@ import app.sky.SkyDataModel;
 import app.location2.ObsLocation;
 import methodrefs.MethodRefLambda;
 import permission.LaunchAction;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -322,7 +323,7 @@ public abstract class HomeScreenKt {
                 if (!Intrinsics.areEqual(value, SkyObjectEmpty.INSTANCE)) {
                     composer.S(1147072245);
                     composer.p(false);
-                    throw new a2.e_2(4);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(1199919140);
                 composer.p(false);

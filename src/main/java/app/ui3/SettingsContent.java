@@ -21,6 +21,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui2.ScreenContent;
 import astro.planets.MathUtil;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class SettingsContent implements j7.e_2 {
                     } else if (ordinal != 1) {
                         composer.S(498074942);
                         composer.p(false);
-                        throw new a2.e_2();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.S(498079364);
                         q6_2.b(settingsSection.name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -313,7 +314,7 @@ public final class SettingsContent implements j7.e_2 {
                     } else {
                         composer8.S(-16774248);
                         composer8.p(false);
-                        throw new a2.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer8.p(true);
                 }

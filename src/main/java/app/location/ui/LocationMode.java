@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The tabs of the add-location screen, in the order the tab row shows them.
  */
@@ -8,5 +10,5 @@ public enum LocationMode {
     GPS,
     Manual;
 
-    public static final java.util.List entries = new d7.b_2(values());
+    public static final java.util.List entries = EnumEntriesKt.enumEntries(values());
 }
