@@ -1,7 +1,7 @@
 // Stands in for Kotlin's PropertyReference0Impl (minified): a bound property reference (here, a state's value).
 package a1;
 
-public final class l_2 extends kotlin.jvm.internal.PropertyReference0Impl implements q7.c_2 {
+public final class l_2 extends kotlin.jvm.internal.PropertyReference0Impl {
     public l_2(int unused, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

@@ -3,6 +3,6 @@ package app.provider;
 /**
  * Supplies a value on demand through get().
  */
-public interface ValueProvider extends q7.d_2, j7.a_2 {
+public interface ValueProvider extends kotlin.reflect.KProperty, j7.a_2 {
     Object get();
 }

@@ -1041,7 +1041,7 @@ public abstract class ComposeHelpers {
             providerValue = new a1.l_2(0, 1, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
             composer.c0(providerValue);
          }
-         q7.c_2 itemProviderProperty = (q7.c_2)providerValue;
+         kotlin.reflect.KProperty0 itemProviderProperty = (kotlin.reflect.KProperty0)providerValue;
          int shifted = dirtyAll >> 9;
          int semanticsBits = stateBits | shifted & 0x70;
          int semanticsInvalid = ((semanticsBits & 0xe ^ 6) > 4 && composer.g(state) || (semanticsBits & 6) == 4 ? 1 : 0)
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers {
                | composer.g(density) | composer.g(stickyPlacement);
          Object policyValue = composer.H();
          Object measurePolicyValue;
-         q7.c_2 itemProvider;
+         kotlin.reflect.KProperty0 itemProvider;
          if(!policyInvalid && policyValue != empty) {
             measurePolicyValue = policyValue;
             itemProvider = itemProviderProperty;
