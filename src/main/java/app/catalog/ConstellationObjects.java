@@ -14,6 +14,7 @@ import app.observer.ObserverState;
 import com.priberio.zalbetor.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The 88 constellations. Names come from resources, and all indices share one lazily built
@@ -91,6 +92,6 @@ public final class ConstellationObjects extends ObjectCatalog {
         super(1, R.string.constellations, true, false, false, false, DefaultStyle.DEFAULT_SCALE, true, 9.0f, false);
 
         // Built once on first getValue, then reused by createModel.
-        lazyLabels = new w6.k_2(new n0_2(2, this));
+        lazyLabels = LazyKt.lazy(new n0_2(2, this));
     }
 }

@@ -28,7 +28,9 @@ import app.sky.AppGlobals;
 import app.observer.ObserverState;
 import app.ui3.ObjectComparator;
 import astro.planets.MathUtil;
-import w6.k_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Per-object data is stored column-wise: entry i of each array describes object i. positions and
@@ -47,7 +49,7 @@ public final class DeepSkyCatalog extends ObjectCatalog {
     public final short[] surfaceBrightnesses;
     public final short[] objectTypes;
     public final short[] objectSubtypes;
-    public final k_2 lazyObjectSource;
+    public final Lazy lazyObjectSource;
     public final float defaultLimitA;
     public final float defaultLimitB;
     public DeepSkyLabels loader;
@@ -74,7 +76,7 @@ public final class DeepSkyCatalog extends ObjectCatalog {
         this.objectTypes = new short[objectCount];
         this.objectSubtypes = new short[objectCount];
 
-        this.lazyObjectSource = new w6.k_2(
+        this.lazyObjectSource = LazyKt.lazy(
                 new n0_2(3, this));
 
         this.selection2 = new IntList(objectCount);

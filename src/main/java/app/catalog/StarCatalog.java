@@ -11,6 +11,7 @@ import app.sky.AppGlobals;
 import com.priberio.zalbetor.GlobalApp;
 import com.priberio.zalbetor.R;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -36,7 +37,7 @@ public final class StarCatalog extends ObjectCatalog {
     public StarCatalog() {
         super(2, R.string.stars, true, false, true, true, 60.0d, true, 9.0f, false);
         this.limitIndices = new int[limits.length];
-        this.lazyModel = new w6.k_2(new n0_2(1, this));
+        this.lazyModel = LazyKt.lazy(new n0_2(1, this));
         this.superscriptDigits = new Character[]{'\u00b9', '\u00b2', '\u00b3', '\u2074', '\u2075', ' '};
         float[] limitValues = limits;
         int[] indices = this.limitIndices;

@@ -105,6 +105,8 @@ import w.z_2;
 import w0.o_2;
 
 import w6.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -184,9 +186,9 @@ public abstract class ComposeHelpers {
       return lazy;
    }
 
-   public static w6.k_2 lazy(j7.a_2 initializer) {
+   public static Lazy lazy(j7.a_2 initializer) {
       Intrinsics.checkNotNullParameter(initializer, "initializer");
-      return new w6.k_2(initializer);
+      return LazyKt.lazy(initializer);
    }
 
    public static final float lerp(float start, float stop, float fraction) {
