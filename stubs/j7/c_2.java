@@ -3,7 +3,7 @@ package j7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, w6.c_2 {
+public interface c_2 extends Function1 {
     Object i(Object p1);
 
     @Override

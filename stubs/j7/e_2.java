@@ -3,7 +3,7 @@ package j7;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, w6.c_2 {
+public interface e_2 extends Function2 {
     Object h(Object p1, Object p2);
 
     @Override

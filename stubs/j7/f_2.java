@@ -3,7 +3,7 @@ package j7;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, w6.c_2 {
+public interface f_2 extends Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

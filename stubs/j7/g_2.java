@@ -3,7 +3,7 @@ package j7;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4, w6.c_2 {
+public interface g_2 extends Function4 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.functions.Function6;
 
-public interface h_2 extends Function6, w6.c_2 {
+public interface h_2 extends Function6 {
     Object b(Object p1, Object p2, Object p3, Float p4, Object p5, Serializable p6);
 
     @Override

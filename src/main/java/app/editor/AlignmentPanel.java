@@ -24,7 +24,7 @@ import kotlin.Unit;
 public final class AlignmentPanel implements j7.e_2 {
     public final Object $alignment;
     public final int $flags;
-    public final w6.c_2 $onDismiss;
+    public final kotlin.Function $onDismiss;
     public final String $title;
     public final Object $visibility;
     public final Object $visibleState;

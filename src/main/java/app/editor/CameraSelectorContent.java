@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class CameraSelectorContent implements j7.f_2 {
     public final int $flags;
     public final int $index;
-    public final w6.c_2 $labelProvider;
+    public final kotlin.Function $labelProvider;
 
-    public CameraSelectorContent(w6.c_2 labelProvider, int index, int flags) {
+    public CameraSelectorContent(kotlin.Function labelProvider, int index, int flags) {
         this.$flags = flags;
         this.$labelProvider = labelProvider;
         this.$index = index;

@@ -39,7 +39,7 @@ public final class DeferredComposable implements j7.e_2 {
     /**
      * Swapped order: parent goes to second and cometName to first.
      */
-    public DeferredComposable(Object parent, j7.a_2 cometName, w6.c_2 onSave, int nested, int switchId) {
+    public DeferredComposable(Object parent, j7.a_2 cometName, kotlin.Function onSave, int nested, int switchId) {
         this.switchId = switchId;
         this.second = parent;
         this.first = cometName;
