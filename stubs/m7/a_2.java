@@ -51,12 +51,12 @@ public final class a_2 {
     }
 
     /** CoroutineContext.Element's default get: the element itself when its key matches. */
-    public static coroutines.AlphaListener2 G(coroutines.AlphaListener2 element, coroutines.HorizonState key) {
+    public static coroutines.ContextElement G(coroutines.ContextElement element, coroutines.ContextKey key) {
         return element.getKey() == key ? element : null;
     }
 
     /** CoroutineContext.Element's default minusKey. */
-    public static coroutines.CoroutineContext Q(coroutines.AlphaListener2 element, coroutines.HorizonState key) {
+    public static coroutines.CoroutineContext Q(coroutines.ContextElement element, coroutines.ContextKey key) {
         return element.getKey() == key ? coroutines.EmptyContext.INSTANCE : element;
     }
 

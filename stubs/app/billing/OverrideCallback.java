@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.v5_2;
 import com.google.android.gms.internal.play_billing.w5_2;
 import com.google.android.gms.internal.play_billing.x5_2;
 
-public final class OverrideCallback extends receiver.AlphaListener {
+public final class OverrideCallback extends receiver.InterfaceBinder {
     public final w5_2 listener;
 
     public OverrideCallback(w5_2 listener) {

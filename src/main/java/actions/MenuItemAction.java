@@ -2,7 +2,7 @@ package actions;
 
 import app.location2.ObsLocation;
 
-import viewmodel.MeteorAlphaListener;
+import viewmodel.LocationListState;
 
 import kotlin.Unit;
 
@@ -26,13 +26,13 @@ public final class MenuItemAction implements j7.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                ((MeteorAlphaListener) this.first).select((ObsLocation) obj);
+                ((LocationListState) this.first).select((ObsLocation) obj);
                 break;
             case 1:
-                ((MeteorAlphaListener) this.first).edit((ObsLocation) obj);
+                ((LocationListState) this.first).edit((ObsLocation) obj);
                 break;
             case 2:
-                ((MeteorAlphaListener) this.first).delete((ObsLocation) obj);
+                ((LocationListState) this.first).delete((ObsLocation) obj);
                 break;
             case 8:
                 ((j7.a_2) this.first).a();

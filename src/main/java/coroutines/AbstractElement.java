@@ -5,25 +5,25 @@ import j7.e_2;
 /**
  * A context element that acts as a one-element context. Its key is fixed at construction.
  */
-public abstract class AbstractElement implements AlphaListener2 {
-    public final HorizonState key;
+public abstract class AbstractElement implements ContextElement {
+    public final ContextKey key;
 
-    public AbstractElement(HorizonState key){
+    public AbstractElement(ContextKey key){
         this.key = key;
     }
 
     @Override
-    public CoroutineContext minusKey(HorizonState key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return m7.a_2.Q(this, key);
     }
 
     @Override
-    public AlphaListener2 get(HorizonState key) {
+    public ContextElement get(ContextKey key) {
         return m7.a_2.G(this, key);
     }
 
     @Override
-    public final HorizonState getKey(){
+    public final ContextKey getKey(){
         return key;
     }
 

@@ -7,10 +7,10 @@ import j7.e_2;
  * searches to the left; fold goes left first.
  */
 public final class CombinedContext implements CoroutineContext {
-    public final AlphaListener2 element;
+    public final ContextElement element;
     public final CoroutineContext left;
 
-    public CombinedContext(AlphaListener2 element, CoroutineContext left) {
+    public CombinedContext(ContextElement element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -21,10 +21,10 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public AlphaListener2 get(HorizonState key) {
+    public ContextElement get(ContextKey key) {
         CombinedContext cur = this;
         while (true) {
-            AlphaListener2 found = cur.element.get(key);
+            ContextElement found = cur.element.get(key);
             if (found != null) {
                 return found;
             }
@@ -36,7 +36,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext minusKey(HorizonState key) {
+    public CoroutineContext minusKey(ContextKey key) {
         if (element.get(key) != null) {
             return left;
         }

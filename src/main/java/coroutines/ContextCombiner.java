@@ -21,14 +21,14 @@ public final class ContextCombiner implements e_2
             case 0:
                 {
                     CoroutineContext acc = (CoroutineContext) first;
-                    AlphaListener2 element = (AlphaListener2) second;
+                    ContextElement element = (ContextElement) second;
                     CoroutineContext result = element;
 
                     CoroutineContext left = acc.minusKey(element.getKey());
 
                     // The element stored under Key.INSTANCE is always kept outermost.
                     if(left != EmptyContext.INSTANCE) {
-                        HorizonState key = Key.INSTANCE;
+                        ContextKey key = Key.INSTANCE;
                         Element elem = (Element) left.get(key);
                         if(elem == null){
                             result = new CombinedContext(element, left);

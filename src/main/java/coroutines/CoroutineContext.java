@@ -9,9 +9,9 @@ import j7.e_2;
 public interface CoroutineContext {
     Object fold(Object var, e_2 operation);
 
-    AlphaListener2 get(HorizonState element);
+    ContextElement get(ContextKey element);
 
-    CoroutineContext minusKey(HorizonState elem);
+    CoroutineContext minusKey(ContextKey elem);
 
     CoroutineContext plus(CoroutineContext context);
 }

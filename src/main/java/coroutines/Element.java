@@ -3,5 +3,5 @@ package coroutines;
 /**
  * The element stored under Key.INSTANCE, which ContextCombiner keeps outermost.
  */
-public interface Element extends AlphaListener2 {
+public interface Element extends ContextElement {
 }

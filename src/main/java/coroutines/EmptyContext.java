@@ -20,11 +20,11 @@ public final class EmptyContext implements CoroutineContext, Serializable {
         return initial;
     }
 
-    public AlphaListener2 get(HorizonState key) {
+    public ContextElement get(ContextKey key) {
         return null;
     }
 
-    public CoroutineContext minusKey(HorizonState key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return this;
     }
 

@@ -23,7 +23,7 @@ public final class NameJoiner implements e_2
             case 0:
                 {
                     String left = (String) first;
-                    AlphaListener2 na = (AlphaListener2) second;
+                    ContextElement na = (ContextElement) second;
                     return left.length() == 0 ? na.toString() : left + ", " + na;
                 }
             case 1:

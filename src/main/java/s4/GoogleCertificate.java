@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import app.gms.connection.n_2;
 
-public abstract class GoogleCertificate extends receiver.AlphaListener implements n_2 {
+public abstract class GoogleCertificate extends receiver.InterfaceBinder implements n_2 {
     public final int hash;
 
     public GoogleCertificate(byte[] bArr) {

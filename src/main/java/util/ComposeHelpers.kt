@@ -4,7 +4,7 @@ import app.async.m1_2
 import a7.g
 import a7.t
 import about.AboutDialogState
-import app.ui.ActionCallback as ClickActions
+import app.ui.ActionCallback
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ActivityNotFoundException
@@ -29,46 +29,46 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.purchases.PurchaseManager
 import app.zalbetor.concurrent.CallbackAdapter
-import app.ui3.AboutContentLambda as AboutContent
-import app.ui3.ItemContent as BookLinkLabel
-import app.ui3.PreviewContent as BoxContent
-import app.ui3.ScaffoldLambda as ButtonLabel
-import app.ui3.StateUpdater as CatalogCallbacks
+import app.ui3.AboutContentLambda
+import app.ui3.ItemContent
+import app.ui3.PreviewContent
+import app.ui3.ScaffoldLambda
+import app.ui3.StateUpdater
 import app.ui3.CatalogState
 import catalog.CometMagnitudeEffect
-import app.ui3.StateUpdateAction as DialogToggle
+import app.ui3.StateUpdateAction
 import catalog.FilterComposables
-import app.ui3.RangeSliderState as FilterSections
-import app.ui3.GraphContent as LinkLabel
-import app.ui3.ItemGroup as ResultGroup
-import app.ui3.ScreenContentLambda as ResultGroupTabs
-import app.ui3.SettingsContent as ScreenContent
-import app.ui3.ToolbarPreviews as SectionSeparators
-import app.ui3.DrawRingLambda as SelectionBackground
-import app.ui3.ListItemCallback as SelectionCallbacks
-import app.ui3.CatalogLoader as SelectionData
-import app.ui3.SortOrder as SortCriterion
-import app.ui3.ScreenSelection as SortOrder
-import app.astro.CometDefinition as CatalogEntry
-import app.astro.IntList as ObjectSelection
-import app.astro.AlignmentSource as SkyObject
+import app.ui3.RangeSliderState
+import app.ui3.GraphContent
+import app.ui3.ItemGroup
+import app.ui3.ScreenContentLambda
+import app.ui3.SettingsContent
+import app.ui3.ToolbarPreviews
+import app.ui3.DrawRingLambda
+import app.ui3.ListItemCallback
+import app.ui3.CatalogLoader
+import app.ui3.SortOrder
+import app.ui3.ScreenSelection
+import app.astro.CometDefinition
+import app.astro.IntList
+import app.astro.AlignmentSource
 import com.priberio.zalbetor.R
 import com.priberio.zalbetor.widget.ZalbeTorWidgetProvider
-import app.sky.SkyLabelLoader as LabelStore
+import app.sky.SkyLabelLoader
 import app.sky.PurchaseRecord
-import app.sky.AppGlobals as Settings
-import app.sky.PointingStatus as SkyCoordinates
+import app.sky.AppGlobals
+import app.sky.PointingStatus
 import dialogbuttons.DefaultButtons
-import app.editor.AlignmentLoader as DialogActions
-import app.editor.AlignmentPanel as DialogContent
+import app.editor.AlignmentLoader
+import app.editor.AlignmentPanel
 import f0.q6_2
 import f0.r2
 import f0.r6_2
 import f0.s6_2
 import f0.v1_2
 import f0.x5_2
-import app.ui.helpers.UiHelpers as FilterSectionViews
-import app.map.ScreenContent as CatalogPaneContent
+import app.ui.helpers.UiHelpers
+import app.map.ScreenContent
 import j0.a1_2
 import j0.f1_2
 import app.ui3.CometConfigUpdater
@@ -78,19 +78,19 @@ import j0.g1_2
 import j0.p
 import j0.w_2
 import geometry.Vec3
-import app.catalog.CometObjects as HorizonState
-import app.catalog.ActionSupplier as ObjectCallbacks
-import app.catalog.DeepSkyCatalog as ObjectNames
-import app.catalog.ObjectGroup as ObjectTypes
-import app.catalog.SelectionData as TypeFilter
-import app.editor.TextBlockContent as FieldLabel
-import app.search.ui.SearchComponents as ObjectLists
+import app.catalog.CometObjects
+import app.catalog.ActionSupplier
+import app.catalog.DeepSkyCatalog
+import app.catalog.ObjectGroup
+import app.catalog.SelectionData
+import app.editor.TextBlockContent
+import app.search.ui.SearchComponents
 import app.editor.ComposableCache
 import s.b1_2
 import s.r_2
 import s.w0_2
 import s.x0_2
-import ui.ThemeMode as StatusInfo
+import ui.ThemeMode
 import u1.i0_2
 import u1.j1_2
 import u1.r0_2
@@ -125,11 +125,11 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun setAlphaForAll(alpha: Float) {
-            val colors = LabelStore.colors
+            val colors = SkyLabelLoader.colors
             synchronized(colors) {
                 var ctr = 0
                 while (true) {
-                    val current = LabelStore.colors
+                    val current = SkyLabelLoader.colors
                     if (ctr >= current.size) return
                     current[ctr + 3] = alpha
                     ctr += 4
@@ -143,7 +143,7 @@ abstract class ComposeHelpers {
             // positions and normalises it. It rotates the position around the label's axis and
             // writes the result to offsets and, in order, to the first half of the buffer. The
             // buffer must hold at least 6 * count floats.
-            val labels = LabelStore.skyLabels
+            val labels = SkyLabelLoader.skyLabels
             // Nothing happens before labels.ready, and nothing when positions is null.
             if (labels.ready) {
                 val tmpP = Vec3()
@@ -299,7 +299,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun NameFilter(state: SelectionData, composer: p, changed: Int) {
+        fun NameFilter(state: CatalogLoader, composer: p, changed: Int) {
             composer.T(731112890)
             // Holds only when the composer check on state returned false (pair value 2) and bit 0
             // of changed is clear.
@@ -316,7 +316,7 @@ abstract class ComposeHelpers {
                 // the j0.k_2.a marker. Otherwise the object from H() is reused, so
                 // LabeledTextField receives the same callback object.
                 if (invalid || onValueChange == j0.k_2.a) {
-                    onValueChange = SelectionCallbacks(state, 2)
+                    onValueChange = ListItemCallback(state, 2)
                     composer.c0(onValueChange)
                 }
                 composer.p(false)
@@ -353,7 +353,7 @@ abstract class ComposeHelpers {
                 composer.N()
             } else {
                 val keyboardOptions = m1_2(119)
-                val labelContent = r0.k_2.d(-1419699743, FieldLabel(label, 1), composer)
+                val labelContent = r0.k_2.d(-1419699743, TextBlockContent(label, 1), composer)
                 val placeholder = ComposableCache.EMPTY_LAMBDA
                 val shifted = dirty shr 6
                 // The flags remap pairs into r2.a's parameter order. value moves from bits 7-9 to
@@ -382,7 +382,7 @@ abstract class ComposeHelpers {
                 val invalid = composer.i(state)
                 var onValueChange = composer.H()
                 if (invalid || onValueChange == j0.k_2.a) {
-                    onValueChange = CatalogCallbacks(state, 0)
+                    onValueChange = StateUpdater(state, 0)
                     composer.c0(onValueChange)
                 }
                 composer.p(false)
@@ -432,20 +432,20 @@ abstract class ComposeHelpers {
                 w_2.s(composer, u1.k_2.d, modifier)
                 val spacing = 4f
                 s.a_2.c(null, s.f_2(spacing, true, s.i_2(2, 0)), s.f_2(spacing, false, s.i_2(2, 1)), null, 0, 0,
-                        r0.k_2.d(-189564202, ResultGroupTabs(2, state, selectedTab), composer), composer, 1573296)
+                        r0.k_2.d(-189564202, ScreenContentLambda(2, state, selectedTab), composer), composer, 1573296)
                 t1.e_2.o(s.t_2.a, null, 0L, 3, 0.0f, composer, 3078, 11)
                 // selectedTab.g() must be a valid index into groups. ResultsOrEmptyMessage calls
                 // this function only with a non-empty list, so index 0 is always valid.
-                val items = ((state.filteredLists.value as List<*>)[selectedTab.g()] as ResultGroup).items
+                val items = ((state.filteredLists.value as List<*>)[selectedTab.g()] as ItemGroup).items
                 composer.S(5004770)
                 val invalid = composer.i(state)
                 var onClick = composer.H()
                 if (invalid || onClick == empty) {
-                    onClick = CatalogCallbacks(state, 1)
+                    onClick = StateUpdater(state, 1)
                     composer.c0(onClick)
                 }
                 composer.p(false)
-                ObjectLists.SearchResultList(items, false, true, onClick as functions.KeyEventPredicate, composer, 432)
+                SearchComponents.SearchResultList(items, false, true, onClick as functions.KeyEventPredicate, composer, 432)
                 composer.p(true)
             }
             composer.r()?.d = { c: Any?, _: Any? -> ResultsList(state, c as p, changed or 1) }
@@ -477,7 +477,7 @@ abstract class ComposeHelpers {
                     composer.x()) {
                 composer.N()
             } else {
-                t1.e_2.c(r0.k_2.d(1128494571, ScreenContent(3, state, onSortSelected), composer), composer, 6)
+                t1.e_2.c(r0.k_2.d(1128494571, SettingsContent(3, state, onSortSelected), composer), composer, 6)
             }
             composer.r()?.d = { c: Any?, _: Any? -> CatalogScreen(state, onSortSelected, c as p, changed or 1) }
         }
@@ -560,7 +560,7 @@ abstract class ComposeHelpers {
                         // The default dismiss action is created once and reused from the slot on
                         // later passes, because nothing invalidates it.
                         if (action == j0.k_2.a) {
-                            action = DialogActions(0)
+                            action = AlignmentLoader(0)
                             composer.c0(action)
                         }
                         resolvedDismiss = action as () -> Any?
@@ -587,7 +587,7 @@ abstract class ComposeHelpers {
                 }
                 composer.q()
                 DialogHost(resolvedDismiss, w2.q_2(3, !resolvedDisabled),
-                        r0.k_2.d(652153174, DialogContent(resolvedModifier, resolvedPadding, title, content, resolvedButtons, 1), composer),
+                        r0.k_2.d(652153174, AlignmentPanel(resolvedModifier, resolvedPadding, title, content, resolvedButtons, 1), composer),
                         composer, dirty shr 6 and 0xe or 0x180)
             }
             composer.r()?.d = { c: Any?, _: Any? ->
@@ -618,7 +618,7 @@ abstract class ComposeHelpers {
                     val colorChanged = composer.f(highlight)
                     var background = composer.H()
                     if (colorChanged || background == empty) {
-                        background = SelectionBackground(highlight)
+                        background = DrawRingLambda(highlight)
                         composer.c0(background)
                     }
                     composer.p(false)
@@ -634,7 +634,7 @@ abstract class ComposeHelpers {
                 val clickChanged = (dirty and 0x70) == 32
                 var click = composer.H()
                 if (clickChanged || click == empty) {
-                    click = ObjectCallbacks(5, onClick)
+                    click = ActionSupplier(5, onClick)
                     composer.c0(click)
                 }
                 composer.p(false)
@@ -660,7 +660,7 @@ abstract class ComposeHelpers {
                     b6.c_2.m(hash, composer, hash, setHash)
                 }
                 w_2.s(composer, u1.k_2.d, materialized)
-                q6_2.a((composer.k(s6_2.b) as r6_2).k, r0.k_2.d(581698350, BoxContent(content, 0), composer), composer, 48)
+                q6_2.a((composer.k(s6_2.b) as r6_2).k, r0.k_2.d(581698350, PreviewContent(content, 0), composer), composer, 48)
                 composer.p(true)
             }
             composer.r()?.d = { c: Any?, _: Any? -> SelectableBox(selected, onClick, content, c as p, changed or 1) }
@@ -677,8 +677,8 @@ abstract class ComposeHelpers {
                 composer.N()
             } else {
                 // The criterion's ordinal is passed as the selected position next to sortOptions.
-                // The order of that list has to follow SortCriterion's declaration order.
-                m1.e_2.q(state.sections as List<*>, (state.sortMode.value as SortCriterion).ordinal, onSortSelected, composer,
+                // The order of that list has to follow SortOrder's declaration order.
+                m1.e_2.q(state.sections as List<*>, (state.sortMode.value as SortOrder).ordinal, onSortSelected, composer,
                         dirty shl 6 and 0x1c00)
             }
             composer.r()?.d = { c: Any?, _: Any? -> SortOrderSelector(state, onSortSelected, c as p, changed or 1) }
@@ -919,14 +919,14 @@ abstract class ComposeHelpers {
                 // position in TitledDialog. 0x30000 fills the content pair, and 90 defaults
                 // modifier, dismissDisabled, padding and buttons.
                 TitledDialog((state.title as j0.j1_2).value as String, null, onDismiss, false, null,
-                        r0.k_2.d(-1453461802, AboutContent(state, billing, onContribute, 0), composer), null, composer,
+                        r0.k_2.d(-1453461802, AboutContentLambda(state, billing, onContribute, 0), composer), null, composer,
                         dirty and 0x380 or 0x30000, 90)
             }
             composer.r()?.d = { c: Any?, _: Any? -> AboutScreen(state, billing, onDismiss, onContribute, c as p, changed or 1) }
         }
 
         @JvmStatic
-        fun MagnitudeSettings(state: HorizonState, composer: p, changed: Int) {
+        fun MagnitudeSettings(state: CometObjects, composer: p, changed: Int) {
             composer.T(481899039)
             if ((((if (composer.i(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.N()
@@ -937,7 +937,7 @@ abstract class ComposeHelpers {
                 if (magnitude == empty) {
                     // The preference is read only on the first pass, with 12.0 when unset. Later
                     // writes to it are not seen while this slot is kept.
-                    val stored = Settings.getDefaultPrefs().getFloat("cometsmaxMagnitude", 12.0f)
+                    val stored = AppGlobals.getDefaultPrefs().getFloat("cometsmaxMagnitude", 12.0f)
                     val created = ParcelableSnapshotMutableFloatState(stored)
                     composer.c0(created)
                     magnitude = created
@@ -962,7 +962,7 @@ abstract class ComposeHelpers {
                 composer.S(1849434622)
                 var total = composer.H()
                 if (total == empty) {
-                    val length = (state.cometData.definitions as Array<CatalogEntry>).size
+                    val length = (state.cometData.definitions as Array<CometDefinition>).size
                     val created = ParcelableSnapshotMutableIntState(length)
                     composer.c0(created)
                     total = created
@@ -997,12 +997,12 @@ abstract class ComposeHelpers {
                         false, 0, 0, null, null, composer, 0, 0, 131070)
                 val updateData = CometConfigUpdater(state, totalCount as ParcelableSnapshotMutableIntState,
                         maxMagnitude as ParcelableSnapshotMutableFloatState, selectedCount as ParcelableSnapshotMutableIntState)
-                FilterSectionViews.CometDataSection(state, j7.a_2 { updateData.invoke() }, composer)
+                UiHelpers.CometDataSection(state, j7.a_2 { updateData.invoke() }, composer)
                 composer.p(false)
                 composer.S(-1224400529)
                 val invalid = composer.i(state)
                 var effect = composer.H()
-                // Rebuilt when the state check fires, so a new HorizonState gets a new effect
+                // Rebuilt when the state check fires, so a new CometObjects gets a new effect
                 // bound to the same three holders.
                 if (invalid || effect == empty) {
                     effect = CometMagnitudeEffect(state, totalCount, maxMagnitude, selectedCount)
@@ -1062,7 +1062,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SourceContent(source: ObjectNames, composer: p, changed: Int) {
+        fun SourceContent(source: DeepSkyCatalog, composer: p, changed: Int) {
             composer.T(663467016)
             if ((((if (composer.i(source)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.N()
@@ -1074,25 +1074,25 @@ abstract class ComposeHelpers {
                 // The selection is built only on the first pass. A different source passed later
                 // does not replace it while the slot is kept.
                 if (selection == empty) {
-                    selection = SelectionData(source, context)
+                    selection = CatalogLoader(source, context)
                     composer.c0(selection)
                 }
-                val state = selection as SelectionData
+                val state = selection as CatalogLoader
                 composer.p(false)
                 composer.S(1849434622)
                 var tab = composer.H()
                 if (tab == empty) {
-                    // The first pass opens on SortOrder.List.
-                    tab = w_2.o(SortOrder.List)
+                    // The first pass opens on ScreenSelection.List.
+                    tab = w_2.o(ScreenSelection.List)
                     composer.c0(tab)
                 }
                 val sortState = tab as a1_2
                 composer.p(false)
-                x5_2.a((sortState.value as SortOrder).ordinal, null, 0L, 0L, null, null,
-                        r0.k_2.d(1890001312, ScreenContent(1, sortState, state), composer), composer, 1572864)
+                x5_2.a((sortState.value as ScreenSelection).ordinal, null, 0L, 0L, null, null,
+                        r0.k_2.d(1890001312, SettingsContent(1, sortState, state), composer), composer, 1572864)
                 // Ordinal 0 shows ListFilters and 1 shows ResponsiveFilters. Any other constant
-                // throws, so a new SortOrder value needs its own branch here.
-                when ((sortState.value as SortOrder).ordinal) {
+                // throws, so a new ScreenSelection value needs its own branch here.
+                when ((sortState.value as ScreenSelection).ordinal) {
                     0 -> {
                         composer.S(-92932040)
                         ListFilters(state, composer, 0)
@@ -1114,7 +1114,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun openWikipedia(context: Context, skyObject: SkyObject) {
+        fun openWikipedia(context: Context, skyObject: AlignmentSource) {
             // The subdomain comes from a string resource, so each locale can point at its own
             // language edition.
             val localizedDomain = context.getString(R.string.wikipedia_locale);
@@ -1241,7 +1241,7 @@ abstract class ComposeHelpers {
                 composer.N()
             } else {
                 content.h(composer, 6)
-                t1.e_2.e((com.priberio.zalbetor.GlobalApp.theme.value as StatusInfo).indicator, 0, composer)
+                t1.e_2.e((com.priberio.zalbetor.GlobalApp.theme.value as ThemeMode).indicator, 0, composer)
             }
             composer.r()?.d = { c: Any?, _: Any? -> WithLoadingIndicator(content, c as p, changed or 1) }
         }
@@ -1323,7 +1323,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun FilterToggle(state: SelectionData, composer: p, changed: Int) {
+        fun FilterToggle(state: CatalogLoader, composer: p, changed: Int) {
             composer.T(1730221817)
             if ((((if (composer.i(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.N()
@@ -1334,7 +1334,7 @@ abstract class ComposeHelpers {
                 if (invalid || save == j0.k_2.a) {
                     // The method reference is kept in the slot, so v1_2.a gets the same callable
                     // until state changes.
-                    val reference = CallbackAdapter(0, state, SelectionData::class.java, "saveFilterSelection", "saveFilterSelection()V", 0, 0, 8)
+                    val reference = CallbackAdapter(0, state, CatalogLoader::class.java, "saveFilterSelection", "saveFilterSelection()V", 0, 0, 8)
                     composer.c0(reference)
                     save = reference
                 }
@@ -1346,7 +1346,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CategoryFilters(state: SelectionData, composer: p, changed: Int) {
+        fun CategoryFilters(state: CatalogLoader, composer: p, changed: Int) {
             composer.T(856743023)
             val dirty = (if (composer.i(state)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -1374,16 +1374,16 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = u1.k_2.d
                 w_2.s(composer, setModifier, materialized)
-                val galaxy = ObjectTypes.GALAXY
+                val galaxy = ObjectGroup.GALAXY
                 // Moves the state pair to bits 4-6, CategoryChip's second parameter. The 6 fills
                 // the category pair, since each chip gets a fixed enum constant.
                 val chipFlags = dirty shl 3 and 0x70 or 6
                 // Chips appear in this fixed order: galaxy, globular cluster, open cluster,
                 // nebula.
                 CategoryChip(galaxy, state, composer, chipFlags)
-                CategoryChip(ObjectTypes.GLOBULAR_CLUSTER, state, composer, chipFlags)
-                CategoryChip(ObjectTypes.OPEN_CLUSTER, state, composer, chipFlags)
-                CategoryChip(ObjectTypes.NEBULA, state, composer, chipFlags)
+                CategoryChip(ObjectGroup.GLOBULAR_CLUSTER, state, composer, chipFlags)
+                CategoryChip(ObjectGroup.OPEN_CLUSTER, state, composer, chipFlags)
+                CategoryChip(ObjectGroup.NEBULA, state, composer, chipFlags)
                 t1.e_2.h(0.0f, composer, 6, 1)
                 val rowPolicy = b1_2.a(s.j_2.f, v0.d_2.n, composer, 6)
                 val rowHash = composer.P
@@ -1541,7 +1541,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CategoryFilterGrid(state: SelectionData, composer: p, changed: Int) {
+        fun CategoryFilterGrid(state: CatalogLoader, composer: p, changed: Int) {
             composer.T(667275511)
             val dirty = changed or (if (composer.i(state)) 4 else 2)
             if ((dirty and 3) == 2 && composer.x()) {
@@ -1587,12 +1587,12 @@ abstract class ComposeHelpers {
                     b6.c_2.m(firstHash, composer, firstHash, setHash)
                 }
                 w_2.s(composer, setModifier, firstMaterialized)
-                val galaxy = ObjectTypes.GALAXY
+                val galaxy = ObjectGroup.GALAXY
                 // Same flags as in CategoryFilters. Here the four chips are split into two columns
                 // of two.
                 val chipFlags = dirty shl 3 and 0x70 or 6
                 CategoryChip(galaxy, state, composer, chipFlags)
-                CategoryChip(ObjectTypes.GLOBULAR_CLUSTER, state, composer, chipFlags)
+                CategoryChip(ObjectGroup.GLOBULAR_CLUSTER, state, composer, chipFlags)
                 composer.p(true)
                 val secondPolicy = r_2.a(top, start, composer, 0)
                 val secondHash = composer.P
@@ -1610,8 +1610,8 @@ abstract class ComposeHelpers {
                     b6.c_2.m(secondHash, composer, secondHash, setHash)
                 }
                 w_2.s(composer, setModifier, secondMaterialized)
-                CategoryChip(ObjectTypes.OPEN_CLUSTER, state, composer, chipFlags)
-                CategoryChip(ObjectTypes.NEBULA, state, composer, chipFlags)
+                CategoryChip(ObjectGroup.OPEN_CLUSTER, state, composer, chipFlags)
+                CategoryChip(ObjectGroup.NEBULA, state, composer, chipFlags)
                 composer.p(true)
                 t1.e_2.i(s.f1_2.a, 0.0f, composer, 6, 1)
                 val thirdPolicy = r_2.a(top, start, composer, 0)
@@ -1643,7 +1643,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun FilterSortSelector(state: SelectionData, composer: p, changed: Int) {
+        fun FilterSortSelector(state: CatalogLoader, composer: p, changed: Int) {
             composer.T(70683577)
             if ((((if (composer.i(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.N()
@@ -1654,7 +1654,7 @@ abstract class ComposeHelpers {
                 val invalid = composer.i(state)
                 var onSelect = composer.H()
                 if (invalid || onSelect == j0.k_2.a) {
-                    onSelect = SelectionCallbacks(state, 1)
+                    onSelect = ListItemCallback(state, 1)
                     composer.c0(onSelect)
                 }
                 composer.p(false)
@@ -1664,7 +1664,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ResponsiveFilters(state: SelectionData, composer: p, changed: Int) {
+        fun ResponsiveFilters(state: CatalogLoader, composer: p, changed: Int) {
             composer.T(-1085865165)
             val dirty = (if (composer.i(state)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -1708,7 +1708,7 @@ abstract class ComposeHelpers {
                     // unchanged.
                     FilterSectionsPanel(state, androidx.compose.foundation.layout.d_2.i(LayoutWeightElement(
                             if (2.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), 0.0f, spacing, 0.0f, 13),
-                            r0.k_2.d(395192859, SectionSeparators(5), composer), composer, flags or 0x180)
+                            r0.k_2.d(395192859, ToolbarPreviews(5), composer), composer, flags or 0x180)
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -1733,7 +1733,7 @@ abstract class ComposeHelpers {
                     w_2.s(composer, u1.k_2.d, materialized)
                     val flags = dirty and 0xe
                     CategoryFilterGrid(state, composer, flags)
-                    FilterSectionsPanel(state, s.t_2.a(base, 2.0f), r0.k_2.d(-73809674, SectionSeparators(6), composer), composer,
+                    FilterSectionsPanel(state, s.t_2.a(base, 2.0f), r0.k_2.d(-73809674, ToolbarPreviews(6), composer), composer,
                             flags or 0x180)
                     composer.p(true)
                     composer.p(false)
@@ -1753,7 +1753,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun FilterSectionsPanel(state: SelectionData, modifier: q_2, content: (Any?, Any?) -> Any?, composer: p, changed: Int) {
+        fun FilterSectionsPanel(state: CatalogLoader, modifier: q_2, content: (Any?, Any?) -> Any?, composer: p, changed: Int) {
             composer.T(496694838)
             val dirty = (if (composer.i(state)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)
             // 0x93 includes bit 7, which belongs to the content pair. Callers fill it with 0x180,
@@ -1761,14 +1761,14 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.N()
             } else {
-                val sections = state.dimensions.value as FilterSections
+                val sections = state.dimensions.value as RangeSliderState
                 val first = sections.startHandle
                 val flags = dirty shr 3 and 0xe
-                FilterSectionViews.FilterSection(modifier, first, composer, flags)
+                UiHelpers.FilterSection(modifier, first, composer, flags)
                 // The separator content is placed between the two sections, so both receive the
                 // same modifier and flags.
                 content(composer, 6)
-                FilterSectionViews.FilterSection(modifier, sections.endHandle, composer, flags)
+                UiHelpers.FilterSection(modifier, sections.endHandle, composer, flags)
             }
             composer.r()?.d = { c: Any?, _: Any? -> FilterSectionsPanel(state, modifier, content, c as p, changed or 1) }
         }
@@ -1801,7 +1801,7 @@ abstract class ComposeHelpers {
                 composer.S(5004770)
                 var open = composer.H()
                 if (open == empty) {
-                    open = DialogToggle(isVisible, 6)
+                    open = StateUpdateAction(isVisible, 6)
                     composer.c0(open)
                 }
                 composer.p(false)
@@ -1810,7 +1810,7 @@ abstract class ComposeHelpers {
                     composer.S(5004770)
                     var close = composer.H()
                     if (close == empty) {
-                        close = DialogToggle(isVisible, 7)
+                        close = StateUpdateAction(isVisible, 7)
                         composer.c0(close)
                     }
                     composer.p(false)
@@ -2034,7 +2034,7 @@ abstract class ComposeHelpers {
             } else {
                 // 0xdb0 fills the label, url and compact pairs (0x30, 0x180, 0xc00), so LinkButton
                 // queries only onOpen.
-                LinkButton(onOpen, r0.k_2.d(1223178914, BookLinkLabel(label), composer), "https://vendor.example/apps/zalbetor/book/",
+                LinkButton(onOpen, r0.k_2.d(1223178914, ItemContent(label), composer), "https://vendor.example/apps/zalbetor/book/",
                         false, composer, dirty and 0xe or 0xdb0)
             }
             composer.r()?.d = { c: Any?, _: Any? -> BookLink(changed or 1, c as p, onOpen, label) }
@@ -2048,7 +2048,7 @@ abstract class ComposeHelpers {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.N()
             } else {
-                LinkButton(onOpen, r0.k_2.d(-220588317, LinkLabel(1, label, compact), composer), url, compact, composer,
+                LinkButton(onOpen, r0.k_2.d(-220588317, GraphContent(1, label, compact), composer), url, compact, composer,
                         dirty and 0xe or 0xdb0)
             }
             composer.r()?.d = { c: Any?, _: Any? -> ActionLink(changed or 1, c as p, onOpen, label, url, compact) }
@@ -2089,18 +2089,18 @@ abstract class ComposeHelpers {
                 val invalid = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
                 var click = composer.H()
                 if (invalid || click == j0.k_2.a) {
-                    click = ClickActions(8, onOpen, url)
+                    click = ActionCallback(8, onOpen, url)
                     composer.c0(click)
                 }
                 composer.p(false)
                 f0.a1_2.a(click as () -> Any?, modifier, false, null, null, null, colors, padding,
-                        r0.k_2.d(1931000796, ButtonLabel(label, 1), composer), composer, 805306368, 124)
+                        r0.k_2.d(1931000796, ScaffoldLambda(label, 1), composer), composer, 805306368, 124)
             }
             composer.r()?.d = { c: Any?, _: Any? -> LinkButton(onOpen, label, url, compact, c as p, changed or 1) }
         }
 
         @JvmStatic
-        fun ListFilters(state: SelectionData, composer: p, changed: Int) {
+        fun ListFilters(state: CatalogLoader, composer: p, changed: Int) {
             composer.T(1774576333)
             val dirty = (if (composer.i(state)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -2158,7 +2158,7 @@ abstract class ComposeHelpers {
                 val invalid = composer.i(state)
                 var onItem = composer.H()
                 if (invalid || onItem == j0.k_2.a) {
-                    onItem = SelectionCallbacks(state, 0)
+                    onItem = ListItemCallback(state, 0)
                     composer.c0(onItem)
                 }
                 composer.p(false)
@@ -2169,7 +2169,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CategoryChip(category: ObjectTypes, state: SelectionData, composer: p, changed: Int) {
+        fun CategoryChip(category: ObjectGroup, state: CatalogLoader, composer: p, changed: Int) {
             composer.T(-1228429246)
             // The category is queried by ordinal, so only the enum position counts as a change.
             var dirty = if ((changed and 6) == 0) changed or (if (composer.e(category.ordinal)) 4 else 2) else changed
@@ -2180,14 +2180,14 @@ abstract class ComposeHelpers {
                 composer.N()
             } else {
                 // The selected chip uses 1.0 and the others 0.7.
-                val selected = category == (state.selectedGroup.value as ObjectTypes)
+                val selected = category == (state.selectedGroup.value as ObjectGroup)
                 val alpha = if (selected) 1.0f else 0.7f
                 composer.S(-1633490746)
                 // The click is rebuilt when the category pair reads 4 or the state check fires.
                 val invalid = ((dirty and 0xe) == 4) or composer.i(state)
                 var click = composer.H()
                 if (invalid || click == j0.k_2.a) {
-                    click = ClickActions(2, state, category)
+                    click = ActionCallback(2, state, category)
                     composer.c0(click)
                 }
                 composer.p(false)
@@ -2215,7 +2215,7 @@ abstract class ComposeHelpers {
                 // Every category shown as a chip needs an entry in typeFilters under its key, or
                 // the !! throws.
                 val filter = state.objectMap.get(category.key)!!
-                val count = ((filter as TypeFilter).`primary$delegate`.value as ObjectSelection).size
+                val count = ((filter as SelectionData).`primary$delegate`.value as IntList).size
                 // The chip shows the label above the current selection count.
                 q6_2.b(category.title + "\n" + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070)
@@ -2225,7 +2225,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CoordinatesPanel(coordinates: SkyCoordinates, fov: String, composer: p, changed: Int) {
+        fun CoordinatesPanel(coordinates: PointingStatus, fov: String, composer: p, changed: Int) {
             composer.T(503851855)
             val dirty = (if (composer.g(coordinates)) 4 else 2) or changed or (if (composer.g(fov)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -2271,7 +2271,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun DetailsPanel(coordinates: SkyCoordinates, fov: String, composer: p, changed: Int) {
+        fun DetailsPanel(coordinates: PointingStatus, fov: String, composer: p, changed: Int) {
             composer.T(-365043629)
             val dirty = changed or (if (composer.g(coordinates)) 4 else 2) or (if (composer.g(fov)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -2414,7 +2414,7 @@ abstract class ComposeHelpers {
                 // A square screen counts as portrait, the same rule as in ResponsiveFilters.
                 val landscape = configuration.screenWidthDp > configuration.screenHeightDp
                 f0.a1_2.i(null, null, 0L, 0L, null, 0.0f,
-                        r0.k_2.d(-2102224387, CatalogPaneContent(landscape, state, onSortSelected as j7.c_2), composer), composer, 1572864, 63)
+                        r0.k_2.d(-2102224387, ScreenContent(landscape, state, onSortSelected as j7.c_2), composer), composer, 1572864, 63)
             }
             composer.r()?.d = { c: Any?, _: Any? -> CatalogPane(state, onSortSelected, c as p, changed or 1) }
         }

@@ -9,7 +9,7 @@ import app.compose.ScopeUpdate;
 
 import functions.Producer;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 import k7.h_2;
 
@@ -21,10 +21,10 @@ import app.ui2.ScreenContent;
  * Alignment list screen. Its view model is created once per instance, in the constructor.
  */
 public final class AlignmentListContent extends Screen {
-  public final AlignmentEntry sharedState;
+  public final ScreenStack sharedState;
   public final AlignmentViewModel viewModel;
 
-  public AlignmentListContent(AlignmentEntry sharedState, ActionSupplier navigator) {
+  public AlignmentListContent(ScreenStack sharedState, ActionSupplier navigator) {
     this.sharedState = sharedState;
     this.viewModel = new AlignmentViewModel(navigator);
   }

@@ -28,7 +28,7 @@ import app.compose.MutableState;
 
 import functions.KeyEventPredicate;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -188,7 +188,7 @@ public final class CallbackLambda implements KeyEventPredicate {
       default:
         SkyDataModel skyDataModel = (SkyDataModel) captured;
         CatalogedCometEntry catalogedCometEntry3 = (CatalogedCometEntry) arg;
-        AlignmentEntry skyHost = skyDataModel.host;
+        ScreenStack skyHost = skyDataModel.host;
         catalogedCometEntry3.getClass();
         CatalogRegistry registry2 = CatalogRegistry.INSTANCE;
         int objectId = Catalogs.packObjectId(catalogedCometEntry3.catalogId, catalogedCometEntry3.objectNumber);

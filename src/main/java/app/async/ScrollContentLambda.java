@@ -80,14 +80,14 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
                             NodeUpdater.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
                             // The inner content gets no modifier here because the box already
                             // carries it.
-                            AlphaListener2.render(null, composer, 0, 1);
+                            CursorHandle.render(null, composer, 0, 1);
                             // The ends must mirror the starts: first the node, then the replace
                             // group.
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1829298756);
-                            AlphaListener2.render((Modifier) this.argument, composer, 0, 0);
+                            CursorHandle.render((Modifier) this.argument, composer, 0, 0);
                             composer.end(false);
                         }
                     } else {

@@ -49,7 +49,7 @@ class CalendarView(context: Context, year: Int, month: Int, day: Int, val immedi
         }
         findViewById<TextView>(R.id.calendar_previous)!!.setOnClickListener(DismissOnClick(this, 0))
         findViewById<TextView>(R.id.calendar_next)!!.setOnClickListener(DismissOnClick(this, 1))
-        grid.onItemClickListener = SkyObjectCategory(this)
+        grid.onItemClickListener = DayClickListener(this)
     }
 
     fun refresh() {

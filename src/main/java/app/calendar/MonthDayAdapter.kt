@@ -21,7 +21,7 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 	 * Cloned before init moves month to the 1st, so today keeps the day the constructor was given.
 	 */
 	val today: Calendar = month.clone() as Calendar
-	var moonsByDay = HashMap<Int, List<HorizonState>>()
+	var moonsByDay = HashMap<Int, List<MoonState>>()
 	val month: Calendar = month
 
 	init {
@@ -60,7 +60,7 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 	}
 
 	override fun getItem(position: Int): Any {
-		return days[position]?.let { moonsByDay[it] } ?: emptyList<HorizonState>();
+		return days[position]?.let { moonsByDay[it] } ?: emptyList<MoonState>();
 	}
 
 	override fun getItemId(position: Int): Long {
@@ -104,7 +104,7 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 			cv.setBackgroundColor(Color.argb(180, 40, 40, 40))
 		}
 
-		val moondTimes: List<HorizonState>? = moonsByDay[day]
+		val moondTimes: List<MoonState>? = moonsByDay[day]
 		cv.findViewById<CalendarMoonView>(R.id.date_moon)?.visibility =
 				if (moondTimes != null) View.VISIBLE else View.INVISIBLE
 		if (moondTimes != null) {

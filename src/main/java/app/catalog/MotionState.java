@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.astro.Canvas2;
+import app.astro.MutableHolder;
 import app.astro.IntList;
 import app.labels.CoordinateFrame;
 import j0.j1_2;
@@ -81,7 +81,7 @@ public final class MotionState {
     }
 
     /**
-     * Expects the form where positions holds a Canvas2. velocity is created from oldPositions on
+     * Expects the form where positions holds a MutableHolder. velocity is created from oldPositions on
      * the first call and updated in place afterwards.
      */
     public l.q_2 updateVelocity(long elapsedTimeNs, l.q_2 oldPositions, l.q_2 newPositions) {
@@ -100,7 +100,7 @@ public final class MotionState {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            Canvas2 holder = (Canvas2) this.positions;
+            MutableHolder holder = (MutableHolder) this.positions;
             float value = newPositions.a(i);
             // Integer division truncates, so 1,999,999 ns becomes 1 ms.
             long elapsedMs = elapsedTimeNs / 1000000L;

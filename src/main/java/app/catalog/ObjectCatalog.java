@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.content.SharedPreferences;
 
-import app.astro.Canvas2;
+import app.astro.MutableHolder;
 import app.astro.IntList;
 import app.catalog2.NgcNameTable;
 import app.labels.RenderLayer;
@@ -30,7 +30,7 @@ public abstract class ObjectCatalog {
     public final boolean hasMagnitudes;
     public final float maxMagnitude;
     public final boolean userDefined;
-    public final Canvas2 selection;
+    public final MutableHolder selection;
     public final f3.a_2 filterState;
 
     public ObjectCatalog(int catalogId, int nameRes, boolean enabledByDefault, boolean hasImages, boolean showsLabels, boolean searchable, double maxFieldOfView, boolean hasMagnitudes, float maxMagnitude, boolean userDefined) {
@@ -43,7 +43,7 @@ public abstract class ObjectCatalog {
         this.hasMagnitudes = hasMagnitudes;
         this.maxMagnitude = maxMagnitude;
         this.userDefined = userDefined;
-        this.selection = new Canvas2(6);
+        this.selection = new MutableHolder(6);
         this.filterState = new f3.a_2(2);
     }
 

@@ -5,7 +5,7 @@ import app.async.RenderScope;
 import app.billing.OnCompleteListener;
 import app.collections.IndexGuards;
 import parser.CometParser;
-import app.draw.AlignmentEntry;
+import app.draw.Stroke;
 import app.draw.DrawingScope;
 import app.geom.SizeMath;
 import app.graphics.ColorPacker;
@@ -16,7 +16,7 @@ import app.ranges.StepIterator;
 import app.ranges.StepRange;
 import app.sky.MarkerState;
 import app.sky.PositionAngles;
-import app.sky.PurchaseState;
+import app.sky.SelectedMarkers;
 import app.state.LazyValueHolder;
 import app.state.ValueState;
 import app.text.TextLayouter;
@@ -84,7 +84,7 @@ public final class SunPathRenderer implements j7.c_2 {
         CompassOverlay.drawDegreeLabel(drawScope, measurer, pivotLabelScale, innerTickPixels, pivotRadians, model, textStyle);
         LazyValueHolder selectedState = model.selectedState;
 
-        PurchaseState markerScheme = (PurchaseState) selectedState.getValue();
+        SelectedMarkers markerScheme = (SelectedMarkers) selectedState.getValue();
         if (markerScheme != null) {
             long labelTextSize = LocationUtils.intToSp(14);
             long stateColor = FrameTime.withAlpha(model.pivotY.getFloatValue(), baseColor);
@@ -163,7 +163,7 @@ public final class SunPathRenderer implements j7.c_2 {
         float scaleDepth = ((Number) zoom.getValue()).floatValue();
         float rotationDepth = ((Number) rotation.getValue()).floatValue();
 
-        PurchaseState d = (PurchaseState) selectedState.getValue();
+        SelectedMarkers d = (SelectedMarkers) selectedState.getValue();
         // Without a selection or its position, only the rings and labels are drawn.
         if (d == null) return Unit.INSTANCE;
 
@@ -231,7 +231,7 @@ public final class SunPathRenderer implements j7.c_2 {
         long tickColor = isFrostTheme ? CompassOverlay.secondaryColor : CompassOverlay.primaryColor;
         c1.k_2 triangle = MarkerState.triangleIcon;
         PathShape cyan = MarkerState.chevronIcon;
-        AlignmentEntry effect = new AlignmentEntry(drawScope.toPx(6), 0.0F, 0, 0, 30);
+        Stroke effect = new Stroke(drawScope.toPx(6), 0.0F, 0, 0, 30);
         b1.b_2 offset = marker.brush;
         float blurRadius = marker.weight;
         DrawingScope.drawCircleDefault(drawScope, color, blurRadius, 0L, 0.0F, effect, 108);

@@ -1,11 +1,11 @@
 package app.dynamic;
 
-import receiver.AlphaListener;
+import receiver.InterfaceBinder;
 
 /**
  * Binder that carries an arbitrary object under the IObjectWrapper descriptor.
  */
-public final class ObjectWrapper extends AlphaListener {
+public final class ObjectWrapper extends InterfaceBinder {
 
     public final Object wrapped;
 

@@ -173,7 +173,7 @@ public abstract class TooltipUtils {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlphaListener(transitionState, containerColor, content, changed);
+            scope.d = new TooltipBodyContent(transitionState, containerColor, content, changed);
         }
     }
 

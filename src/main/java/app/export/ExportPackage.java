@@ -14,12 +14,12 @@ public final class ExportPackage
 
     public final List items;
 
-    public final AlignmentEntry details;
+    public final ExportTotals details;
 
     public final String label;
 
     public ExportPackage(final ExportHeader header, final List items,
-            final AlignmentEntry details, final String label)
+            final ExportTotals details, final String label)
     {
         this.header  = header;
         this.items   = items;

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.async.CollectorAdapter as CollectorLambda
+import app.async.CollectorAdapter
 import y7.i_2 as CollectOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ class CollectLambda private constructor(
         // Only mode 0 runs the transform; any other mode collects owner.flow.
         when (mode) {
             0 -> owner.transform(collector, value)
-            else -> owner.flow.collect(CollectorLambda(k7.v_2(0), scope, owner, collector, 1))
+            else -> owner.flow.collect(CollectorAdapter(k7.v_2(0), scope, owner, collector, 1))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.location.LocationUtils;
 
 import app.location.editor.LocationEditor;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 import app.navigation.Screen;
 
@@ -69,7 +69,7 @@ public final class ActionAdapter implements ComposableLambda {
         return Unit.INSTANCE;
       }
       case 4: {
-        AlignmentEntry navigator = (AlignmentEntry) this.target;
+        ScreenStack navigator = (ScreenStack) this.target;
         p composer = (p) p1;
         navigator.Content(MutableStateKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.location.editor.LocationTracker;
 
 import app.location.ui.LocationMode;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 import app.navigation.Screen;
 
@@ -32,10 +32,10 @@ import support.FunctionReference;
  * Screen for adding a new observing location or editing an existing one through a LocationEditor.
  */
 public final class AddLocationScreen extends Screen {
-  public final AlignmentEntry navigator;
+  public final ScreenStack navigator;
   public final LocationEditor locationEditor;
 
-  public AddLocationScreen(AlignmentEntry navigator, ObsLocation location) {
+  public AddLocationScreen(ScreenStack navigator, ObsLocation location) {
     this.navigator = navigator;
     // The editor calls back into this screen's onFinish.
     this.locationEditor = new LocationEditor(navigator, location,

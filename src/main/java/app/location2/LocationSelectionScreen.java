@@ -2,9 +2,9 @@ package app.location2;
 
 import app.alignment.ForwardingLambda;
 
-import viewmodel.MeteorAlphaListener;
+import viewmodel.LocationListState;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 import app.events.SelectionEvent;
 
@@ -21,14 +21,14 @@ import j0.t1_2;
  * Lets the user pick a location and returns the choice through the navigator.
  */
 public final class LocationSelectionScreen extends Screen {
-  public final AlignmentEntry navigator;
-  public final MeteorAlphaListener screenState;
+  public final ScreenStack navigator;
+  public final LocationListState screenState;
 
-  public LocationSelectionScreen(AlignmentEntry navigator) {
+  public LocationSelectionScreen(ScreenStack navigator) {
     this.navigator = navigator;
     // The state is given this screen's onBack, so it can leave through the same path as the back
     // button.
-    this.screenState = new MeteorAlphaListener(navigator,
+    this.screenState = new LocationListState(navigator,
         new CallbackAdapter(0, this, LocationSelectionScreen.class, "onBack", "onBack()V", 0, 0, 21));
   }
 

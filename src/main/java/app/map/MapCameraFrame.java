@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.catalog.CatalogRegistry;
 import app.billing.OnCompleteListener;
-import app.labels.BitmaskSource;
+import app.labels.FieldOfViewUpdater;
 import app.labels.DefaultStyle;
 import app.catalog2.CoordinateBounds;
 import app.sky.AlignmentController;
@@ -166,7 +166,7 @@ public final class MapCameraFrame implements j7.h_2 {
             OnCompleteListener holder = (OnCompleteListener) controller.contextCache.surface;
             if (holder != null) {
                 // The zoom change is queued to run on the GL thread.
-                BitmaskSource task = new BitmaskSource(holder, zoomAngle);
+                FieldOfViewUpdater task = new FieldOfViewUpdater(holder, zoomAngle);
                 ((GLSurfaceView) holder.second).queueEvent(task);
             }
             // Rotation applies only in MANUAL mode. It turns the up vector about the view

@@ -22,7 +22,7 @@ import app.location2.AddLocationScreen;
 import app.picker.DateSetListener;
 import app.places.LocationFound;
 import app.location.editor.LocationEditor;
-import viewmodel.MeteorAlphaListener;
+import viewmodel.LocationListState;
 import app.location.editor.LocationFix;
 import app.events.SelectionEvent;
 import app.sky.AlignmentController;
@@ -34,7 +34,7 @@ import app.sky.PanelScreen;
 import app.sky.SkyViewModel;
 import app.sky.TimeController;
 import app.sky.UiState;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import util.MathConsts;
 
 import com.priberio.zalbetor.GlobalApp;
@@ -328,11 +328,11 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                AlignmentEntry navigator = ((MeteorAlphaListener) this.f).navigator;
+                ScreenStack navigator = ((LocationListState) this.f).navigator;
                 navigator.setScreen(new AddLocationScreen(navigator, null));
                 return Unit.INSTANCE;
             case 23:
-                MeteorAlphaListener locationSettingsModel = (MeteorAlphaListener) this.f;
+                LocationListState locationSettingsModel = (LocationListState) this.f;
                 locationSettingsModel.getClass();
                 int i7 = AppDatabaseHelper.BASE_VERSION;
                 Map map = GlobalApp.sharedCache;
@@ -353,7 +353,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 locationSettingsModel.refresh();
                 return Unit.INSTANCE;
             case 24:
-                MeteorAlphaListener locationSettingsModel2 = (MeteorAlphaListener) this.f;
+                LocationListState locationSettingsModel2 = (LocationListState) this.f;
                 locationSettingsModel2.getClass();
                 int i8 = AppDatabaseHelper.BASE_VERSION;
                 Map map2 = GlobalApp.sharedCache;
@@ -373,7 +373,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 locationSettingsModel2.refresh();
                 return Unit.INSTANCE;
             case 25:
-                AlignmentEntry navigator2 = ((MeteorAlphaListener) this.f).navigator;
+                ScreenStack navigator2 = ((LocationListState) this.f).navigator;
                 navigator2.setScreen(new AddLocationScreen(navigator2, null));
                 return Unit.INSTANCE;
             case 26:
@@ -384,7 +384,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
                 return Unit.INSTANCE;
             default:
                 HomeNavigator homeNavigator = (HomeNavigator) this.f;
-                AlignmentEntry navigator3 = homeNavigator.navigator;
+                ScreenStack navigator3 = homeNavigator.navigator;
                 navigator3.replaceScreen(new MainEffects(navigator3), true);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.mapview;
 
 import app.location.ImmutableMap;
 import app.util.MapKeyIterator;
-import collections.HorizonState;
+import collections.SetBase;
 import immutable.MapLike;
 import markers.Sentinel;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Read-only key view over an ImmutableMap. Size and membership go straight to the map; iteration
  * starts from head.
  */
-public final class MapKeySet extends HorizonState implements MapLike {
+public final class MapKeySet extends SetBase implements MapLike {
 
   public final Object head;
   public final Object tail;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.events.SelectionEvent;
 
 /**
- * One screen of an activity's screen stack (ui.AlignmentEntry). The host calls onStart when the
+ * One screen of an activity's screen stack (ui.ScreenStack). The host calls onStart when the
  * screen is shown while the activity runs, reload when the activity resumes, onPause and onStop as
  * the activity pauses and stops, dispose when the screen leaves the stack, and onSelect with the
  * result of the screen above it.

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.alignment.AppDatabaseHelper;
 import app.async.CommandLabeler;
 import app.async.RenderScope;
-import app.astro.Canvas2;
+import app.astro.MutableHolder;
 import app.billing.BillingHandler;
 import app.billing.BillingLogSink;
 import app.billing.InstanceProvider;
@@ -41,7 +41,7 @@ import app.keys.KeyMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.layout.ItemCollection;
-import app.layout.ListenerHolder;
+import app.layout.ItemTrimmer;
 import app.layout.ViewModelStore;
 import app.lists.CollectionsKt;
 import app.location.LocationUtils;
@@ -118,7 +118,7 @@ import java.util.Set;
 /**
  * Holds two objects whose meaning depends on {@code kind}.
  */
-public final class MultiFactory implements InstanceProvider, LazyFactory, SpanProcessorCallback, StateSaver, ListenerHolder, ValueStream {
+public final class MultiFactory implements InstanceProvider, LazyFactory, SpanProcessorCallback, StateSaver, ItemTrimmer, ValueStream {
     public Object primary;
     /**
      * Fixed at construction and selects which casts of primary and secondary are valid; the two
@@ -232,8 +232,8 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
             case 11:
                 return;
             case 16:
-                primary = new Canvas2(25);
-                secondary = new Canvas2(25);
+                primary = new MutableHolder(25);
+                secondary = new MutableHolder(25);
                 return;
             case 19:
                 primary = new NodeVector(new LayoutNode[16]);
@@ -325,8 +325,8 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
      * and a loss is not added to secondary twice.
      */
     public final void updateFocusTracking(LayoutNode node, boolean gainedOrLostFocus) {
-        Canvas2 d1 = (Canvas2)primary;
-        Canvas2 d2 = (Canvas2)secondary;
+        MutableHolder d1 = (MutableHolder)primary;
+        MutableHolder d2 = (MutableHolder)secondary;
         if (gainedOrLostFocus) {
             d1.add(node);
             d2.add(node);
@@ -432,7 +432,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
 
     public final boolean hasPendingChanges() {
         // True while either set still holds nodes.
-        return !(((NodeSet)((Canvas2)secondary).content).isEmpty() && ((NodeSet)((Canvas2)primary).content).isEmpty());
+        return !(((NodeSet)((MutableHolder)secondary).content).isEmpty() && ((NodeSet)((MutableHolder)primary).content).isEmpty());
     }
 
     public final void enableRecreation() {
@@ -579,8 +579,8 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         switch (kind) {
             case 6:
                 {
-                    Context context = (Context) ((Canvas2) this.primary).content;
-                    RenderScope renderScope = (RenderScope) ((Canvas2) this.secondary).get();
+                    Context context = (Context) ((MutableHolder) this.primary).content;
+                    RenderScope renderScope = (RenderScope) ((MutableHolder) this.secondary).get();
                     return new ContextFactory(context, renderScope);
                 }
             default:

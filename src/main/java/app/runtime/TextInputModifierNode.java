@@ -16,13 +16,13 @@ import app.state.MutableStateKt;
  * coordinator.
  */
 public final class TextInputModifierNode extends ModifierNode implements LocalConsumerNode, PositionAwareNode, TextInputHostNode {
-    public SkyObjectCategory state;
+    public TextInputService state;
     public TextStyleState textStyle;
     public SelectionManager selectionController;
     public final LazyValueHolder valueHolder;
 
-    public TextInputModifierNode(SkyObjectCategory skyObjectCategory, TextStyleState textStyle, SelectionManager selectionController) {
-        this.state = skyObjectCategory;
+    public TextInputModifierNode(TextInputService inputService, TextStyleState textStyle, SelectionManager selectionController) {
+        this.state = inputService;
         this.textStyle = textStyle;
         this.selectionController = selectionController;
         this.valueHolder = MutableStateKt.createState(null);
@@ -30,13 +30,13 @@ public final class TextInputModifierNode extends ModifierNode implements LocalCo
 
     @Override
     public final void onAttach() {
-        SkyObjectCategory skyObjectCategory = this.state;
+        TextInputService inputService = this.state;
         // A state accepts one input node at a time; attaching a second before the first detaches
         // fails the precondition.
-        if (skyObjectCategory.inputNode != null) {
+        if (inputService.inputNode != null) {
             Preconditions.fail("Expected textInputModifierNode to be null");
         }
-        skyObjectCategory.inputNode = this;
+        inputService.inputNode = this;
     }
 
     @Override

@@ -103,8 +103,8 @@ public final class AlignmentController {
     public final float dragScale;
     public final double minFlingDistance;
 
-    public AlignmentController(AlignmentManager alphaListener, ViewHolder viewHolder, ZalbeTor zalbeTor, DefaultStyle defaultStyle, float fovScale, SkyClock skyClock, Intent intent, ContextCache contextCache) {
-        this.catalog = alphaListener;
+    public AlignmentController(AlignmentManager alignmentManager, ViewHolder viewHolder, ZalbeTor zalbeTor, DefaultStyle defaultStyle, float fovScale, SkyClock skyClock, Intent intent, ContextCache contextCache) {
+        this.catalog = alignmentManager;
         this.holder = viewHolder;
         this.zalbeTor = zalbeTor;
         this.skyView = defaultStyle;
@@ -155,9 +155,9 @@ public final class AlignmentController {
         try {
             this.catalog.screenTransform.setValue(null);
             if (z) {
-                AlignmentManager alphaListener = this.catalog;
-                if (!alphaListener.getAlignments().isEmpty()) {
-                    AlignmentRecord alignmentRecord = (AlignmentRecord) CollectionsKt.last(alphaListener.getAlignments());
+                AlignmentManager alignmentManager = this.catalog;
+                if (!alignmentManager.getAlignments().isEmpty()) {
+                    AlignmentRecord alignmentRecord = (AlignmentRecord) CollectionsKt.last(alignmentManager.getAlignments());
                     // savedAt is used as the row id. AlignmentRecord starts it at -1, and it stays
                     // -1 until something assigns it.
                     long j = alignmentRecord.savedAt;

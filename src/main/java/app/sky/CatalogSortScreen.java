@@ -10,7 +10,7 @@ import app.catalog.Catalogs;
 import app.catalog.ObjectCatalog;
 import app.catalog.ProjectedMarkers;
 import app.navigation.Screen;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import app.ui3.CatalogState;
 import app.ui3.ItemGroup;
 import app.ui3.ObjectComparator;
@@ -33,11 +33,11 @@ public final class CatalogSortScreen extends Screen {
     public final ObjectComparator filterState;
     public final HashMap labels;
     public CatalogState state;
-    public final AlignmentEntry viewModel;
+    public final ScreenStack viewModel;
     public final r_2 context;
     public final j7.c_2 callback;
 
-    public CatalogSortScreen(AlignmentEntry viewModel, boolean searchMode, j7.c_2 callback) {
+    public CatalogSortScreen(ScreenStack viewModel, boolean searchMode, j7.c_2 callback) {
         this.viewModel = viewModel;
         this.searchMode = searchMode;
         this.callback = callback;

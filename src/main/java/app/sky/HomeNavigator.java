@@ -2,15 +2,15 @@ package app.sky;
 
 import app.alignment.ForwardingLambda;
 import app.map.ViewActionFunction;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import app.navigation.Screen;
 
 import j0.t1_2;
 
 public final class HomeNavigator extends Screen {
-    public final AlignmentEntry navigator;
+    public final ScreenStack navigator;
 
-    public HomeNavigator(AlignmentEntry navigator) {
+    public HomeNavigator(ScreenStack navigator) {
         this.navigator = navigator;
     }
 
@@ -49,7 +49,7 @@ public final class HomeNavigator extends Screen {
      */
     @Override
     public final boolean onBack() {
-        AlignmentEntry navigator = this.navigator;
+        ScreenStack navigator = this.navigator;
         navigator.replaceScreen(new MainEffects(navigator), true);
         return false;
     }

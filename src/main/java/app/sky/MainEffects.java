@@ -22,7 +22,7 @@ import app.location2.ActionAdapter;
 import app.location2.ObsLocation;
 import app.location2.SelectLocationResult;
 import ui.ThemeMode;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import app.purchases.PurchaseManager;
 import app.zalbetor.concurrent.BackgroundTask;
 import app.ui3.HomeScreenKt;
@@ -43,9 +43,9 @@ import java.util.Timer;
 
 public final class MainEffects extends Screen {
     public final SkyDataModel state;
-    public final AlignmentEntry host;
+    public final ScreenStack host;
 
-    public MainEffects(AlignmentEntry host) {
+    public MainEffects(ScreenStack host) {
         this.host = host;
         this.state = new SkyDataModel(host);
     }

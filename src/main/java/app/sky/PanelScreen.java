@@ -3,7 +3,7 @@ package app.sky;
 import app.alignment.ForwardingLambda;
 import app.map.ViewActionFunction;
 import app.events.SelectionEvent;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import app.navigation.Screen;
 import app.ui.helpers.UiHelpers;
 
@@ -11,10 +11,10 @@ import j0.t1_2;
 
 public final class PanelScreen extends Screen {
     public final j7.a_2 callback;
-    public final AlignmentEntry viewModel;
+    public final ScreenStack viewModel;
     public final StoreState backHandler;
 
-    public PanelScreen(AlignmentEntry viewModel, j7.a_2 callback) {
+    public PanelScreen(ScreenStack viewModel, j7.a_2 callback) {
         this.viewModel = viewModel;
         this.callback = callback;
 

@@ -15,7 +15,7 @@ import com.priberio.zalbetor.ZalbeTor
 import util.ComposeHelpers
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.observer.ObserverState as Time
+import app.observer.ObserverState
 import app.catalog.CatalogRegistry
 import geometry.Vec3
 import app.catalog.ObjectCatalog
@@ -25,29 +25,29 @@ import app.catalog.MeteorShowerSet
 import app.purchases.PurchaseManager
 import astro.planets.Planet
 import astro.planets.PlanetPositionCalculator
-import app.support.SupportUiState as GeoStore
+import app.support.SupportUiState
 import app.ui3.ObjectComparator
-import ui.AlignmentEntry as SkyHost
+import ui.ScreenStack
 import app.location2.ObsLocation
 import util.MathConsts
 import app.chart.ObjectInfoFactory
 import app.astro.CometDefinition
-import app.astro.CatalogedCometEntry as SkyObject
+import app.astro.CatalogedCometEntry
 import app.astro.SolarLimbAltitude
-import app.billing.OnCompleteListener as DateRange
+import app.billing.OnCompleteListener
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Date
 import java.util.Timer
 
-class SkyDataModel(host: SkyHost) {
+class SkyDataModel(host: ScreenStack) {
     @JvmField val host = host
 
     @JvmField val location = host.activity
 
     @JvmField var timer: Timer? = null
 
-    @JvmField val store = GeoStore()
+    @JvmField val store = SupportUiState()
 
     @JvmField val repository = PurchaseManager(location, store)
 
@@ -62,7 +62,7 @@ class SkyDataModel(host: SkyHost) {
     @JvmField val dateText = mutableStateOf<String>("")
     @JvmField val moonText = mutableStateOf<String>("")
     @JvmField val sunText = mutableStateOf<String>("")
-    @JvmField val events = mutableStateOf<List<SkyObject>>(emptyList())
+    @JvmField val events = mutableStateOf<List<CatalogedCometEntry>>(emptyList())
 
     @JvmField val skyObject = mutableStateOf<Any>(SkyObjectEmpty.INSTANCE)
 
@@ -79,7 +79,7 @@ class SkyDataModel(host: SkyHost) {
         selectObject(Catalogs.packObjectId(Catalogs.solarSystem.catalogId, 1))
     }
 
-    fun openObjDetailsDialog(entry: SkyObject) {
+    fun openObjDetailsDialog(entry: CatalogedCometEntry) {
         selectObject(Catalogs.packObjectId(entry.catalogId, entry.objectNumber))
     }
 
@@ -104,7 +104,7 @@ class SkyDataModel(host: SkyHost) {
     }
 
     fun openWikipedia(target: Any) {
-        ComposeHelpers.openWikipedia(location, target as SkyObject)
+        ComposeHelpers.openWikipedia(location, target as CatalogedCometEntry)
     }
 
     fun startActivityForSelectLocation() {
@@ -132,7 +132,7 @@ class SkyDataModel(host: SkyHost) {
         // With no location, every text and the event list keep their previous values.
         loc ?: return
         var now = System.currentTimeMillis()
-        val time = Time(loc.loe, now)
+        val time = ObserverState(loc.loe, now)
         val date = time.date
         val params = CatalogRegistry.INSTANCE.update(time)
         val solarSystem = Catalogs.solarSystem
@@ -174,7 +174,7 @@ class SkyDataModel(host: SkyHost) {
                 halfArc = Math.acos(cosHalfArc)
             }
         }
-        val sunWindow: DateRange?
+        val sunWindow: OnCompleteListener?
         if (halfArc.isNaN()) {
             sunWindow = null
         } else {
@@ -184,7 +184,7 @@ class SkyDataModel(host: SkyHost) {
             val transitMillis = transit.time
             val rise = Date(transitMillis - halfMillis)
             val set = Date(halfMillis + transitMillis)
-            sunWindow = DateRange(2, rise, set)
+            sunWindow = OnCompleteListener(2, rise, set)
         }
         sunText.value = if (sunWindow != null) {
             // The test here is strict, so a sun exactly at the limb altitude is reported as
@@ -205,13 +205,13 @@ class SkyDataModel(host: SkyHost) {
         // the opposite way.
         val rising = moon.altitude.compareTo(horizon) < 0
         var moonMillis = date.time + AppGlobals.getRefreshIntervalMs(moon.altitude)
-        var moonTime = Time(loc.loe, moonMillis)
+        var moonTime = ObserverState(loc.loe, moonMillis)
         var found = false
         var step = 0
         // Step forward until the moon crosses the horizon, at most 200 steps
         while (!found && step < 200) {
             val coords = moonTime.location
-            moonTime = Time(coords, moonMillis)
+            moonTime = ObserverState(coords, moonMillis)
             val moonPos = calculator.computePlanetData(
                 moonTime.date, Planet.MOON, Math.toDegrees(coords.latitude), Math.toDegrees(coords.longitude)
             )
@@ -232,14 +232,14 @@ class SkyDataModel(host: SkyHost) {
         dateText.value = DateFormat.format("dd MMMM yyyy", date).toString()
 
         val order = ObjectComparator(0)
-        val list = ArrayList<SkyObject>()
+        val list = ArrayList<CatalogedCometEntry>()
         val catalogs = ArrayList<ObjectCatalog>(4)
         catalogs.add(Catalogs.registry)
         catalogs.add(Catalogs.messiers)
         catalogs.add(Catalogs.ngc)
         catalogs.add(Catalogs.icCatalog)
         for (catalog in catalogs) {
-            val candidates = PointCollector.collectPoints(params, false, catalog) as ArrayList<SkyObject>
+            val candidates = PointCollector.collectPoints(params, false, catalog) as ArrayList<CatalogedCometEntry>
             Collections.sort(candidates, order)
             // Each catalog contributes at most its first 40 objects in objectOrder.
             val brightest = candidates.subList(0, Math.min(40, candidates.size))

@@ -133,7 +133,7 @@ public final class SkyViewModel {
             angles2 = new PositionAngles(vector, tangentPlane);
         }
         OnCompleteListener target = angles2 == null ? null : new OnCompleteListener(18, angles, angles2);
-        markerState.selectedState.setValue(new PurchaseState(directions, target));
+        markerState.selectedState.setValue(new SelectedMarkers(directions, target));
         // With no vector there is no target, and the reported angle falls back to 0.
         double lastAngle = target != null ? ((PositionAngles)target.second).separation : 0.0;
         MarkedPoint markedPoint = this.getDetails();

@@ -7,7 +7,7 @@ import app.animation.EasingCurve;
 import app.animspec.AnimationDefaults;
 import app.animspec.InteractionAnimation;
 import app.animspec.InteractionSpec;
-import app.astro.Canvas2;
+import app.astro.MutableHolder;
 import app.async.ActionContinuation;
 import app.async.ResultHolder;
 import app.check.Checks;

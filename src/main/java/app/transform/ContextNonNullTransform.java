@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.compose.helpers.ComposeHelpers;
 
-import continuations.SkyObjectCategory;
+import continuations.ContextContinuation;
 
-public final class ContextNonNullTransform extends SkyObjectCategory {
+public final class ContextNonNullTransform extends ContextContinuation {
 
     public ContextNonNullTransform(Continuation continuation, CoroutineContext context) {
         // The context is passed to the superclass along with the continuation.

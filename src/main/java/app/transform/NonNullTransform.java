@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import app.compose.helpers.ComposeHelpers;
 
-import continuations.AlphaListener2;
+import continuations.RestrictedContinuation;
 
-public final class NonNullTransform extends AlphaListener2 {
+public final class NonNullTransform extends RestrictedContinuation {
 
     public NonNullTransform(Continuation continuation) {
         super(continuation);

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves several menu actions. kind picks the branch and decides how first and
- * second are cast: kind 0 expects an a1_2 and a SkyObjectCategory, kind 1 a CatalogLoader and a
+ * second are cast: kind 0 expects an a1_2 and a ScreenConfig, kind 1 a CatalogLoader and a
  * DetailedObject, and any other kind a SkyViewModel and a MenuItem. A mismatched pair fails with
  * ClassCastException on invoke.
  */
@@ -241,7 +241,7 @@ public final class MenuActionLambda implements j7.a_2 {
                                         ArrayList categories = new ArrayList<>(0);
                                         SkyViewModel model = activity.getViewModel();
                                         String telradLabel = activity.getString(R.string.telrad_opacity);
-                                        // Each AlignmentEntry carries a preference key, a label
+                                        // Each StyledComposable carries a preference key, a label
                                         // and a slider range, here 0 to 1. The getFloat key below
                                         // must be the same string so the slider starts at the
                                         // stored value.

@@ -34,7 +34,7 @@ import s.w0_2;
 
 /**
  * A content lambda taking scope, composer and change flags. kind selects what is drawn and how
- * receiver is cast: a SkyObjectCategory, a TitleHolder, a CatalogedCometEntry, a StoreState or a
+ * receiver is cast: a ScreenConfig, an AboutDialogState, a CatalogedCometEntry, a StoreState or a
  * link callback, and for any other kind a Spanned.
  */
 public final class ScreenContentLambda implements Function3 {

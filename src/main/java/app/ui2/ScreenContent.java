@@ -144,7 +144,7 @@ public final class ScreenContent {
     }
 
     /** The location list screen: a title bar with the add button over the list (location). */
-    public static final void showLocationsScreen(viewmodel.MeteorAlphaListener viewModel, j0.p composer, int changed) {
+    public static final void showLocationsScreen(viewmodel.LocationListState viewModel, j0.p composer, int changed) {
         composer.T(-1950471843);
         if ((((composer.i(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -159,7 +159,7 @@ public final class ScreenContent {
     }
 
     /** One card a saved location, the chosen one marked; a card selects, edits or deletes its location. */
-    public static final void showLocationsList(viewmodel.MeteorAlphaListener viewModel, j0.p composer, int changed) {
+    public static final void showLocationsList(viewmodel.LocationListState viewModel, j0.p composer, int changed) {
         composer.T(-1129834622);
         if ((((composer.i(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -512,7 +512,7 @@ public final class ScreenContent {
         app.ui.helpers.UiHelpers.closeNode(composer);
         j0.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.ActionButton2(preview, name, color, onClick, changed);
+            scope.d = new app.ui3.ThemeSwatchRowContent(preview, name, color, onClick, changed);
         }
     }
 

@@ -2,17 +2,17 @@ package app.ui3;
 
 import app.alignment.ForwardingLambda;
 import app.events.SelectionEvent;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import app.navigation.Screen;
 import app.ui2.ScreenContent;
 import app.zalbetor.concurrent.CallbackAdapter;
 import app.sky.SelectionCleared;
 
 public final class SelectionBackHandler extends Screen {
-    public final AlignmentEntry backHandler;
+    public final ScreenStack backHandler;
     public final SettingsState selectionState;
 
-    public SelectionBackHandler(AlignmentEntry var1) {
+    public SelectionBackHandler(ScreenStack var1) {
         this.backHandler = var1;
         this.selectionState = new SettingsState(var1, new CallbackAdapter(0,
                 this,

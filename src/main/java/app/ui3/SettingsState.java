@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 
 import app.sky.ThemeUtilsKt;
 import com.priberio.zalbetor.GlobalApp;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 /**
  * The settings screen's state: the open section (Unselected shows the list), the back action of
@@ -16,14 +16,14 @@ import ui.AlignmentEntry;
  * theme as soon as it is stored.
  */
 public final class SettingsState {
-    public final AlignmentEntry host;
+    public final ScreenStack host;
     public final j7.a_2 onBack;
     public final j0.j1_2 selectedSection = j0.w_2.o(SettingsSection.Unselected);
     /** True when the device has a rotation vector sensor, the platform's sensor fusion. */
     public final boolean sensorFusionEnabled;
     public final ThemeListener cleanup;
 
-    public SettingsState(AlignmentEntry host, j7.a_2 onBack) {
+    public SettingsState(ScreenStack host, j7.a_2 onBack) {
         this.host = host;
         this.onBack = onBack;
         SensorManager sensorManager = (SensorManager) host.activity.getSystemService(Context.SENSOR_SERVICE);
@@ -40,9 +40,9 @@ public final class SettingsState {
      * the activity; release stops listening.
      */
     public static final class ThemeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-        public final AlignmentEntry host;
+        public final ScreenStack host;
 
-        public ThemeListener(AlignmentEntry host) {
+        public ThemeListener(ScreenStack host) {
             this.host = host;
             PreferenceManager.getDefaultSharedPreferences(host.activity).registerOnSharedPreferenceChangeListener(this);
         }

@@ -15,7 +15,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import app.calendar.CalendarView;
-import app.calendar.HorizonState;
+import app.calendar.MoonState;
 import app.sky.TimeController;
 
 import com.priberio.zalbetor.R;
@@ -86,8 +86,8 @@ public class TimeMachineTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("January 2025", ((TextView) calendar.findViewById(R.id.calendar_title)).getText().toString());
         // Full Moon on 13 January 2025, new Moon on 29 January.
-        HorizonState full = calendar.getAdapter().getMoonsByDay().get(13).get(0);
-        HorizonState fresh = calendar.getAdapter().getMoonsByDay().get(29).get(0);
+        MoonState full = calendar.getAdapter().getMoonsByDay().get(13).get(0);
+        MoonState fresh = calendar.getAdapter().getMoonsByDay().get(29).get(0);
         assertTrue(full.altitude > 165.0);
         assertTrue(fresh.altitude < 15.0);
         // 1 January 2025 is a Wednesday: three blank cells, so the 13th is the 15th cell.

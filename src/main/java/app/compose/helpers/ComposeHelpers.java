@@ -1,7 +1,7 @@
 package app.compose.helpers;
 
 import app.async.k1_2;
-import app.editor.AlphaListener;
+import app.editor.TooltipBodyContent;
 import app.async.x_2;
 
 import android.os.Build;
@@ -1361,9 +1361,9 @@ public abstract class ComposeHelpers {
       return refined - (refined - value / (refined * refined)) * 0.33333334F;
    }
 
-   public abstract Object apply(AlphaListener listener);
+   public abstract Object apply(TooltipBodyContent listener);
 
-   public abstract boolean test(AlphaListener listener);
+   public abstract boolean test(TooltipBodyContent listener);
 
    /**
     * Casting to the erased type parameter lets a checked Throwable leave without a throws clause.

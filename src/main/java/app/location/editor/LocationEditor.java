@@ -10,7 +10,7 @@ import app.location.model.Place;
 import app.location.ui.LocationMode;
 import app.location.ui.SearchScreenState;
 import app.location2.ObsLocation;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import app.sky.AppGlobals;
 
 import geo.Position;
@@ -27,7 +27,7 @@ import java.util.List;
  * tracker, the alert text and the bundled city list. Saving writes the location and finishes.
  */
 public final class LocationEditor {
-    public final AlignmentEntry navigator;
+    public final ScreenStack navigator;
     public final ObsLocation location;
     public final j7.a_2 onFinish;
     public final Activity activity;
@@ -45,7 +45,7 @@ public final class LocationEditor {
     public final LocationEntry autoLocation = new LocationEntry(0, this);
     public final LocationEntry manualLocation = new LocationEntry(1, this);
 
-    public LocationEditor(AlignmentEntry navigator, ObsLocation location, j7.a_2 onFinish) {
+    public LocationEditor(ScreenStack navigator, ObsLocation location, j7.a_2 onFinish) {
         this.navigator = navigator;
         this.location = location;
         this.onFinish = onFinish;

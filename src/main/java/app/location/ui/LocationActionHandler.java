@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class LocationActionHandler implements j7.e_2 {
     public final int kind;
-    public final viewmodel.MeteorAlphaListener $viewModel;
+    public final viewmodel.LocationListState $viewModel;
 
-    public LocationActionHandler(viewmodel.MeteorAlphaListener viewModel, int i, int i2) {
+    public LocationActionHandler(viewmodel.LocationListState viewModel, int i, int i2) {
         this.kind = i2;
         this.$viewModel = viewModel;
     }

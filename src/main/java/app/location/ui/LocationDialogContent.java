@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class LocationDialogContent implements j7.e_2 {
 
     public final int kind;
-    public final viewmodel.MeteorAlphaListener viewModel;
+    public final viewmodel.LocationListState viewModel;
 
-    public LocationDialogContent(viewmodel.MeteorAlphaListener viewModel, int i) {
+    public LocationDialogContent(viewmodel.LocationListState viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class LocationDialogContent implements j7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        viewmodel.MeteorAlphaListener vm = this.viewModel;
+        viewmodel.LocationListState vm = this.viewModel;
         switch (this.kind) {
             case 0:
                 j0.p composer = (j0.p) obj;
@@ -44,7 +44,7 @@ public final class LocationDialogContent implements j7.e_2 {
                     if (changed || remembered == j0.k_2.a) {
                         // Both branches bind addLocation on vm. Only their final argument differs,
                         // 22 here and 25 below.
-                        app.map.ViewActionFunction addLocationRef = new app.map.ViewActionFunction(0, vm, viewmodel.MeteorAlphaListener.class, "addLocation", "addLocation()V", 0, 0, 22);
+                        app.map.ViewActionFunction addLocationRef = new app.map.ViewActionFunction(0, vm, viewmodel.LocationListState.class, "addLocation", "addLocation()V", 0, 0, 22);
                         composer.c0(addLocationRef);
                         remembered = addLocationRef;
                     }
@@ -80,7 +80,7 @@ public final class LocationDialogContent implements j7.e_2 {
                     boolean changed2 = composer3.g(vm);
                     Object remembered2 = composer3.H();
                     if (changed2 || remembered2 == j0.k_2.a) {
-                        app.map.ViewActionFunction addLocationRef2 = new app.map.ViewActionFunction(0, vm, viewmodel.MeteorAlphaListener.class, "addLocation", "addLocation()V", 0, 0, 25);
+                        app.map.ViewActionFunction addLocationRef2 = new app.map.ViewActionFunction(0, vm, viewmodel.LocationListState.class, "addLocation", "addLocation()V", 0, 0, 25);
                         composer3.c0(addLocationRef2);
                         remembered2 = addLocationRef2;
                     }

@@ -8,9 +8,9 @@ public final class LocationFieldSetter implements j7.c_2 {
     public final int mode;
     public final LocationEditor state;
 
-    public LocationFieldSetter(LocationEditor alignmentEntry, int mode) {
+    public LocationFieldSetter(LocationEditor editor, int mode) {
         this.mode = mode;
-        this.state = alignmentEntry;
+        this.state = editor;
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * data depends on mode: 0 is a Place, 1 a HorizonState, 2 the selection state, and any other mode
+ * data depends on mode: 0 is a Place, 1 a LocationMode, 2 the selection state, and any other mode
  * the back button's click action.
  */
 public final class LocationItemContent implements j7.e_2 {
@@ -65,23 +65,23 @@ public final class LocationItemContent implements j7.e_2 {
                 j0.p composer3 = (j0.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     q2_2 selection = (j0.a1_2) obj3;
-                    // Adds one selectable row per HorizonState entry. Selection is compared by
+                    // Adds one selectable row per LocationMode entry. Selection is compared by
                     // identity, which is exact for enum constants.
-                    for (LocationMode horizonState : (Iterable<LocationMode>) LocationMode.entries) {
-                        boolean isSelected = ((LocationMode) selection.getValue()) == horizonState;
+                    for (LocationMode locationMode : (Iterable<LocationMode>) LocationMode.entries) {
+                        boolean isSelected = ((LocationMode) selection.getValue()) == locationMode;
                         // S(-1633490746) and p(false) bracket each entry's cached callback and
                         // must stay paired inside the loop. The cache is keyed on the entry's
                         // ordinal only.
                         composer3.S(-1633490746);
-                        boolean ordinalChanged = composer3.e(horizonState.ordinal());
+                        boolean ordinalChanged = composer3.e(locationMode.ordinal());
                         Object remembered = composer3.H();
                         if (ordinalChanged || remembered == j0.k_2.a) {
-                            remembered = new ActionCallback(3, horizonState, selection);
+                            remembered = new ActionCallback(3, locationMode, selection);
                             composer3.c0(remembered);
                         }
                         composer3.p(false);
                         // Each row's label is a mode 1 instance of this class.
-                        p5_2.a(isSelected, (j7.a_2) remembered, null, false, r0.k_2.d(1283953009, new LocationItemContent(1, horizonState), composer3), 0L, 0L, composer3, 24576);
+                        p5_2.a(isSelected, (j7.a_2) remembered, null, false, r0.k_2.d(1283953009, new LocationItemContent(1, locationMode), composer3), 0L, 0L, composer3, 24576);
                     }
                     return Unit.INSTANCE;
                 }

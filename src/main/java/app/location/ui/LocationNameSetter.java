@@ -9,9 +9,9 @@ public final class LocationNameSetter implements j7.c_2 {
     public final int mode;
     public final LocationEditor state;
 
-    public LocationNameSetter(LocationEditor alignmentEntry, int mode) {
+    public LocationNameSetter(LocationEditor editor, int mode) {
         this.mode = mode;
-        this.state = alignmentEntry;
+        this.state = editor;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class LocationNameSetter implements j7.c_2 {
                 // altitude is always reset to 0. state must be a LocationEditor, or the cast
                 // throws.
                 Place place = (Place) obj;
-                LocationEditor alignmentEntry = this.state;
-                String str = (String) alignmentEntry.nameText.getValue();
+                LocationEditor editor = this.state;
+                String str = (String) editor.nameText.getValue();
                 if (str.length() == 0) {
                     str = place.name;
                 }
-                ((LocationEditor) alignmentEntry).setLocation(str, place.latitude, place.longitude, 0.0f);
+                editor.setLocation(str, place.latitude, place.longitude, 0.0f);
                 break;
             default:
                 // Any other mode stores the typed text.

@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationPanel implements j7.f_2 {
 
     public final int kind;
-    public final viewmodel.MeteorAlphaListener viewModel;
+    public final viewmodel.LocationListState viewModel;
 
-    public LocationPanel(viewmodel.MeteorAlphaListener viewModel, int i) {
+    public LocationPanel(viewmodel.LocationListState viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class LocationPanel implements j7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        viewmodel.MeteorAlphaListener vm = this.viewModel;
+        viewmodel.LocationListState vm = this.viewModel;
         switch (this.kind) {
             case 0:
                 s.t_2 scope = (s.t_2) obj;
@@ -59,7 +59,7 @@ public final class LocationPanel implements j7.f_2 {
                         // The debug row is limited to 0.8 of the available width.
                         v0.q_2 rowModifier = androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 0.8f);
                         v0.h_2 verticalAlignment = v0.d_2.o;
-                        viewmodel.MeteorAlphaListener vm2 = this.viewModel;
+                        viewmodel.LocationListState vm2 = this.viewModel;
                         d1_2 rowMeasurePolicy = b1_2.a(s.j_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         n1_2 localMap = composer.m();
@@ -92,7 +92,7 @@ public final class LocationPanel implements j7.f_2 {
                         // The reference is rebuilt only when vm2 changed or the slot is still
                         // empty.
                         if (changed || remembered == emptyMarker) {
-                            app.map.ViewActionFunction insertRef = new app.map.ViewActionFunction(0, vm2, viewmodel.MeteorAlphaListener.class, "debugInsertDebugLocations", "debugInsertDebugLocations()V", 0, 0, 23);
+                            app.map.ViewActionFunction insertRef = new app.map.ViewActionFunction(0, vm2, viewmodel.LocationListState.class, "debugInsertDebugLocations", "debugInsertDebugLocations()V", 0, 0, 23);
                             composer.c0(insertRef);
                             remembered = insertRef;
                         }
@@ -104,7 +104,7 @@ public final class LocationPanel implements j7.f_2 {
                         boolean changed2 = composer.g(vm2);
                         Object remembered2 = composer.H();
                         if (changed2 || remembered2 == emptyMarker) {
-                            app.map.ViewActionFunction deleteAllRef = new app.map.ViewActionFunction(0, vm2, viewmodel.MeteorAlphaListener.class, "debugDeleteAllLocations", "debugDeleteAllLocations()V", 0, 0, 24);
+                            app.map.ViewActionFunction deleteAllRef = new app.map.ViewActionFunction(0, vm2, viewmodel.LocationListState.class, "debugDeleteAllLocations", "debugDeleteAllLocations()V", 0, 0, 24);
                             composer.c0(deleteAllRef);
                             remembered2 = deleteAllRef;
                         }

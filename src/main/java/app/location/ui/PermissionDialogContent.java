@@ -16,9 +16,9 @@ public final class PermissionDialogContent implements j7.f_2 {
     public final int mode;
     public final LocationEditor state;
 
-    public PermissionDialogContent(LocationEditor alignmentEntry, int mode) {
+    public PermissionDialogContent(LocationEditor editor, int mode) {
         this.mode = mode;
-        this.state = alignmentEntry;
+        this.state = editor;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class PermissionDialogContent implements j7.f_2 {
                     // ActionSupplier is rebuilt only when state changed or the cached slot holds
                     // j0.k_2.a.
                     composer2.S(5004770);
-                    LocationEditor alignmentEntry = this.state;
-                    boolean stateChanged = composer2.i(alignmentEntry);
+                    LocationEditor editor = this.state;
+                    boolean stateChanged = composer2.i(editor);
                     Object remembered = composer2.H();
                     if (stateChanged || remembered == j0.k_2.a) {
-                        remembered = new ActionSupplier(7, alignmentEntry);
+                        remembered = new ActionSupplier(7, editor);
                         composer2.c0(remembered);
                     }
                     composer2.p(false);

@@ -16,10 +16,10 @@ public final class ScreenContentLambda implements j7.e_2 {
     public final LocationEditor actions;
     public final int slot;
 
-    public ScreenContentLambda(LocationEntry alphaListener, LocationEditor alignmentEntry, int slot, int mode) {
+    public ScreenContentLambda(LocationEntry entry, LocationEditor editor, int slot, int mode) {
         this.mode = mode;
-        this.state = alphaListener;
-        this.actions = alignmentEntry;
+        this.state = entry;
+        this.actions = editor;
         this.slot = slot;
     }
 

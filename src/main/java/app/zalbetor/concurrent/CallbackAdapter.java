@@ -73,7 +73,7 @@ import parser.CometParser;
 import androidx.activity.OnBackPressedDispatcher;
 import app.purchases.PurchaseManager;
 import app.events.SelectionEvent;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -167,7 +167,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 return VoidResult.INSTANCE;
             case 1: {
                 AlignmentListContent alignmentListContent = (AlignmentListContent) receiver;
-                AlignmentEntry stateHolder = alignmentListContent.sharedState;
+                ScreenStack stateHolder = alignmentListContent.sharedState;
                 stateHolder.setScreen(new CatalogSortScreen(stateHolder, false, new CallbackLambda(0, alignmentListContent)));
                 return VoidResult.INSTANCE;
             }
@@ -327,17 +327,17 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 ((SkyDataModel) receiver).skyObject.setValue(SkyObjectLoading.INSTANCE);
                 return VoidResult.INSTANCE;
             case 14: {
-                AlignmentEntry stateHolder = ((SkyDataModel) receiver).host;
+                ScreenStack stateHolder = ((SkyDataModel) receiver).host;
                 stateHolder.setScreen(new LocationSelectionScreen(stateHolder));
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                AlignmentEntry stateHolder = ((SkyDataModel) receiver).host;
+                ScreenStack stateHolder = ((SkyDataModel) receiver).host;
                 stateHolder.setScreen(new SelectionBackHandler(stateHolder));
                 return VoidResult.INSTANCE;
             }
             case 16: {
-                AlignmentEntry stateHolder = ((SkyDataModel) receiver).host;
+                ScreenStack stateHolder = ((SkyDataModel) receiver).host;
                 stateHolder.setScreen(new PanelScreen(stateHolder, new AlignmentLoader(0)));
                 return VoidResult.INSTANCE;
             }

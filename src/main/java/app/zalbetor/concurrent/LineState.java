@@ -1,7 +1,7 @@
 package app.zalbetor.concurrent;
 
 import app.calendar.CalendarView;
-import app.calendar.HorizonState;
+import app.calendar.MoonState;
 import app.calendar.MonthDayAdapter;
 
 import astro.planets.AstroMath;
@@ -35,7 +35,7 @@ public final class LineState implements Runnable {
                 MonthDayAdapter adapter = calendarView.getAdapter();
                 Calendar day = (Calendar) calendarView.getDisplayedMonth().clone();
                 int lastDay = day.getActualMaximum(Calendar.DAY_OF_MONTH);
-                HashMap<Integer, List<HorizonState>> moonsByDay = adapter.getMoonsByDay();
+                HashMap<Integer, List<MoonState>> moonsByDay = adapter.getMoonsByDay();
                 for (int d = 1; d <= lastDay; d++) {
                     day.set(Calendar.DAY_OF_MONTH, d);
                     day.set(Calendar.HOUR_OF_DAY, 12);
@@ -50,8 +50,8 @@ public final class LineState implements Runnable {
                     double cos = dot / (AstroMath.length(sun.x, sun.y, sun.z) * AstroMath.length(moon.x, moon.y, moon.z));
                     double elongation = Math.toDegrees(Math.acos(cos));
                     boolean waxing = sun.x * moon.y - sun.y * moon.x > 0.0;
-                    ArrayList<HorizonState> states = new ArrayList<>(1);
-                    states.add(new HorizonState(elongation, waxing));
+                    ArrayList<MoonState> states = new ArrayList<>(1);
+                    states.add(new MoonState(elongation, waxing));
                     moonsByDay.put(d, states);
                 }
                 adapter.notifyDataSetChanged();

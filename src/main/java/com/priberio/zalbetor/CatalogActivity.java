@@ -15,11 +15,11 @@ import screens.AppRoot;
 import app.sky.CatalogContent;
 import app.sky.PanelScreen;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 public final class CatalogActivity extends r_2 {
   public static final int defaultCode = 0;
-  public final AlignmentEntry delegate = new AlignmentEntry(this);
+  public final ScreenStack delegate = new ScreenStack(this);
 
   @Override public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -16,13 +16,13 @@ import app.sky.HomeNavigator;
 import app.sky.MainEffects;
 import app.sky.ThemeUtilsKt;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import ui.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActivity extends r_2 {
-    public final AlignmentEntry delegate = new AlignmentEntry(this);
+    public final ScreenStack delegate = new ScreenStack(this);
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

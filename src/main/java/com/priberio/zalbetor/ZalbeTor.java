@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import screens.AppRoot;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import ui.ThemeMode;
 
 /**
@@ -168,7 +168,7 @@ public final class ZalbeTor extends r_2 {
             for (ObjectCatalog catalog : Catalogs.allCatalogs) {
                 catalog.isPreferenceEnabled(preferences);
             }
-            AlignmentEntry.pendingResult = null;
+            ScreenStack.pendingResult = null;
             this.alignController.lastUpdateMillis = 0L;
         }
     }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogActivityTest {
@@ -85,7 +85,7 @@ public class CatalogActivityTest {
         reopened.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(reopened.isFinishing());
-        assertEquals(SkyObjectList.INSTANCE, AlignmentEntry.pendingResult.getValue());
+        assertEquals(SkyObjectList.INSTANCE, ScreenStack.pendingResult.getValue());
     }
 
     static String chip(List<String> texts, String group) {

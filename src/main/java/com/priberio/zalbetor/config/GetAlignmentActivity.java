@@ -18,11 +18,11 @@ import screens.AppRoot;
 import app.sky.CatalogSortScreen;
 import app.sky.ThemeUtilsKt;
 
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 
 public final class GetAlignmentActivity extends r_2 {
     public static final int defaultCode = 0;
-    public final AlignmentEntry delegate = new AlignmentEntry(this);
+    public final ScreenStack delegate = new ScreenStack(this);
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * A continuation with its own context, run by the coroutine library; checkNotNull is its body
  * (invokeSuspend). A failure reaches the body as a w6.i_2.
  */
-public abstract class SkyObjectCategory extends ContinuationImpl {
-    public SkyObjectCategory(Continuation continuation, CoroutineContext context) {
+public abstract class ContextContinuation extends ContinuationImpl {
+    public ContextContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AlphaListener2 extends c5.f_2 {
+public final class AvailabilityHandler extends c5.f_2 {
     public final d_2 availability;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class AlphaListener2 extends c5.f_2 {
      * Binds to the calling thread's looper, falling back to the main looper on threads without
      * one. Only the application context is kept.
      */
-    public AlphaListener2(d_2 availability, Context context) {
+    public AvailabilityHandler(d_2 availability, Context context) {
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper(), 0);
         this.availability = availability;
         this.context = context.getApplicationContext();

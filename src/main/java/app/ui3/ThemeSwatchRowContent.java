@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Forwards the four fields to ScreenContent.showThemeSwatchRow, always with j0.w_2.v(433) as the
  * flags, on every call.
  */
-public final class ActionButton2 implements j7.e_2 {
+public final class ThemeSwatchRowContent implements j7.e_2 {
     public final int id;
     public final String label;
     public final long color;
     public final j7.a_2 onClick;
 
-    public ActionButton2(int id, String label, long color, j7.a_2 onClick, int changed) {
+    public ThemeSwatchRowContent(int id, String label, long color, j7.a_2 onClick, int changed) {
         this.id = id;
         this.label = label;
         this.color = color;

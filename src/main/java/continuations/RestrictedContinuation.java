@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
  * A continuation without a context of its own (restricted suspension), run by the coroutine
  * library; checkNotNull is its body (invokeSuspend). A failure reaches the body as a w6.i_2.
  */
-public abstract class AlphaListener2 extends RestrictedContinuationImpl {
-    public AlphaListener2(Continuation continuation) {
+public abstract class RestrictedContinuation extends RestrictedContinuationImpl {
+    public RestrictedContinuation(Continuation continuation) {
         super(continuation);
     }
 

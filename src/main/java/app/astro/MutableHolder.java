@@ -4,11 +4,11 @@ package app.astro;
  * Holder of one mutable value; the catalogs keep their pinned object numbers in it as an IntList.
  * MultiFactory's holders keep an instance or a collection of nodes in content.
  */
-public final class Canvas2 {
+public final class MutableHolder {
     public Object value;
     public Object content;
 
-    public Canvas2(int capacity) {
+    public MutableHolder(int capacity) {
         this.value = new IntList(capacity);
     }
 

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 /**
  * Holds the item list together with the object passed in alongside it.
  */
-public final class PurchaseState {
+public final class SelectedMarkers {
     public final ArrayList items;
     public final OnCompleteListener result;
 
-    public PurchaseState(ArrayList arrayList, OnCompleteListener listener) {
+    public SelectedMarkers(ArrayList arrayList, OnCompleteListener listener) {
         this.items = arrayList;
         this.result = listener;
     }

@@ -9,11 +9,11 @@ import geometry.Degrees;
 /**
  * Runs on the GL thread: sets the field of view a pinch asked for and redraws.
  */
-public final class BitmaskSource implements Runnable {
+public final class FieldOfViewUpdater implements Runnable {
     public final OnCompleteListener surface;
     public final double fieldOfView;
 
-    public BitmaskSource(OnCompleteListener surface, double fieldOfView) {
+    public FieldOfViewUpdater(OnCompleteListener surface, double fieldOfView) {
         this.surface = surface;
         this.fieldOfView = fieldOfView;
     }

@@ -3,5 +3,5 @@ package app.export;
 /**
  * The figures of an export package that cover all of its items.
  */
-public final class AlignmentEntry {
+public final class ExportTotals {
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The screen stack of an activity: Content draws the top screen, the activity's lifecycle is
  * passed on to it, and a screen that is left hands its result to the screen below.
  */
-public final class AlignmentEntry implements Application.ActivityLifecycleCallbacks {
+public final class ScreenStack implements Application.ActivityLifecycleCallbacks {
     /**
      * The result of the last stack that was left empty, for the activity it returns to.
      */
@@ -28,7 +28,7 @@ public final class AlignmentEntry implements Application.ActivityLifecycleCallba
     public boolean started;
     public boolean resumed;
 
-    public AlignmentEntry(r_2 activity) {
+    public ScreenStack(r_2 activity) {
         this.activity = activity;
         activity.registerActivityLifecycleCallbacks(this);
     }

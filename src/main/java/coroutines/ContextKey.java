@@ -3,5 +3,5 @@ package coroutines;
 /**
  * Key of a context element. Keys are compared by reference.
  */
-public interface HorizonState {
+public interface ContextKey {
 }

@@ -3,6 +3,6 @@ package coroutines;
 /**
  * A context element: a one-element context stored under its key.
  */
-public interface AlphaListener2 extends CoroutineContext {
-    HorizonState getKey();
+public interface ContextElement extends CoroutineContext {
+    ContextKey getKey();
 }

@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class AlphaListener extends Binder implements IInterface {
-    public AlphaListener(String descriptor) {
+public class InterfaceBinder extends Binder implements IInterface {
+    public InterfaceBinder(String descriptor) {
         attachInterface(this, descriptor);
     }
 

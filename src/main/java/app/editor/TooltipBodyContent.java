@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Restart lambda of TooltipUtils.drawTooltipBody (the name TooltipUtils gives it): draws it again with the
  * same arguments.
  */
-public final class AlphaListener implements j7.e_2 {
+public final class TooltipBodyContent implements j7.e_2 {
     public final l.m0_2 $transitionState;
     public final long $containerColor;
     public final r0.d_2 $content;
     public final int $$changed;
 
-    public AlphaListener(l.m0_2 transitionState, long containerColor, r0.d_2 content, int changed) {
+    public TooltipBodyContent(l.m0_2 transitionState, long containerColor, r0.d_2 content, int changed) {
         this.$transitionState = transitionState;
         this.$containerColor = containerColor;
         this.$content = content;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.location.LocationUtils;
 import app.location2.AddLocationScreen;
 import app.location2.ObsLocation;
-import ui.AlignmentEntry;
+import ui.ScreenStack;
 import app.sky.AppGlobals;
 
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ import java.util.ArrayList;
  * State of the location list: the saved locations and the chosen one's id, kept in the settings
  * under "locationId".
  */
-public final class MeteorAlphaListener {
-    public final AlignmentEntry navigator;
+public final class LocationListState {
+    public final ScreenStack navigator;
     public final j7.a_2 backDispatcher;
     public final j0.j1_2 locations = j0.w_2.o(new ArrayList());
     public final j0.j1_2 selectedId = j0.w_2.o(Integer.valueOf(-1));
 
-    public MeteorAlphaListener(AlignmentEntry navigator, j7.a_2 onBack) {
+    public LocationListState(ScreenStack navigator, j7.a_2 onBack) {
         this.navigator = navigator;
         this.backDispatcher = onBack;
     }

@@ -3,6 +3,6 @@ package app.layout;
 /**
  * Trims a lazy layout's kept items.
  */
-public interface ListenerHolder {
+public interface ItemTrimmer {
     void removeStaleEntries(ItemCollection items);
 }

@@ -5,11 +5,11 @@ package app.calendar;
  * Moon, 90 at the quarters, 180 at full Moon) and rising tells that the angle is growing, i.e.
  * that the Moon is waxing.
  */
-public final class HorizonState {
+public final class MoonState {
     public final double altitude;
     public final boolean rising;
 
-    public HorizonState(double altitude, boolean rising) {
+    public MoonState(double altitude, boolean rising) {
         this.altitude = altitude;
         this.rising = rising;
     }

@@ -9,10 +9,10 @@ import java.util.Calendar;
  * A tap on a day of the calendar's grid hands that date to the calendar's listener; the blank
  * cells before the 1st do nothing.
  */
-public final class SkyObjectCategory implements AdapterView.OnItemClickListener {
+public final class DayClickListener implements AdapterView.OnItemClickListener {
     public final CalendarView calendarView;
 
-    public SkyObjectCategory(CalendarView calendarView) {
+    public DayClickListener(CalendarView calendarView) {
         this.calendarView = calendarView;
     }
 

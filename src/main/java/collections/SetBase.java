@@ -3,5 +3,5 @@ package collections;
 /**
  * Base of the read-only sets: a set is its size, membership and iterator.
  */
-public abstract class HorizonState extends java.util.AbstractSet {
+public abstract class SetBase extends java.util.AbstractSet {
 }

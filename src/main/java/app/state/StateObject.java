@@ -3,5 +3,5 @@ package app.state;
 /**
  * A holder of state that compositions read.
  */
-public interface AlignmentEntry {
+public interface StateObject {
 }
