@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both cases read the item at the given index and return null.
+ * Both cases return the item at the given index.
  */
 public final class ListIndexLookup extends Lambda implements Function1 {
     public final int caseKind;
@@ -25,13 +25,13 @@ public final class ListIndexLookup extends Lambda implements Function1 {
                     int i = ((Number) object).intValue();
                     // get throws IndexOutOfBoundsException unless the index is within 0 to size-1.
                     Object object2 = this.items.get(i);
-                    return null;
+                    return object2;
                 }
             default:
                 {
                     int i2 = ((Number) object).intValue();
                     Object object3 = this.items.get(i2);
-                    return null;
+                    return object3;
                 }
         }
     }
