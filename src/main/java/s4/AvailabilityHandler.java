@@ -36,12 +36,11 @@ public final class AvailabilityHandler extends c5.f_2 {
         Context context = this.context;
         int errorCode = availability.b(context, versionCode);
         AtomicBoolean atomicBoolean = f_2.a;
-        // Only error codes 1, 2, 3 and 9 lead to a notification. 201326592 is 0x0C000000, which is
-        // PendingIntent.FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A null intent passes a null
+        // Only error codes 1, 2, 3 and 9 lead to a notification. A null intent passes a null
         // PendingIntent through.
         if (errorCode == 1 || errorCode == 2 || errorCode == 3 || errorCode == 9) {
             Intent intent = availability.a(errorCode, context, "n");
-            availability.f(context, errorCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592));
+            availability.f(context, errorCode, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
     }
 }

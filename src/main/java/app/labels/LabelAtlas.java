@@ -68,17 +68,16 @@ public final class LabelAtlas {
   }
 
   public final void bindTexture(DefaultStyle style) {
-    // 3553 is GL_TEXTURE_2D, and 770 with 771 gives the usual source-alpha blending.
-    GLES20.glBindTexture(3553, this.textureIds[0]);
-    GLES20.glBlendFunc(770, 771);
+    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textureIds[0]);
+    GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     GlProgram renderer = style.quadProgram;
     Intrinsics.checkNotNull(renderer);
     renderer.use();
   }
 
   public final void uploadBitmap() {
-    GLES20.glBindTexture(3553, this.textureIds[0]);
-    GLUtils.texImage2D(3553, 0, this.fullBitmap, 0);
+    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textureIds[0]);
+    GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, this.fullBitmap, 0);
   }
 
   public final void drawQuad(DefaultStyle style, float[] texCoords, float anchorX, float anchorY, float width, float height, boolean centerH, boolean centerV, float overflow, float alpha) {
@@ -123,15 +122,15 @@ public final class LabelAtlas {
     Canvas canvas = this.smallCanvas;
     Intrinsics.checkNotNull(canvas);
     TypefaceHelper.drawClippedText(canvas, text, paint, width, height, 0, 0, 0f, paintHeight, false);
-    GLES20.glBindTexture(3553, this.textureIds[1]);
+    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textureIds[1]);
     // Uploaded again on each call, since the scratch bitmap holds only one text at a time.
-    GLUtils.texImage2D(3553, 0, this.smallBitmap, 0);
-    GLES20.glBlendFunc(770, 771);
+    GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, this.smallBitmap, 0);
+    GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     // The v values run from height/128 down to 0, flipping the image. Example: a 200x40 text gives
     // {0, 0.3125, 0.390625, -0.3125}.
     drawQuad(style, new float[]{0f, height / 128f, width / 512f, -(height / 128f)}, x, y, width, height, true, false, overflow, alpha);
     // Rebinds the atlas so later drawLabel calls do not sample the scratch texture.
-    GLES20.glBindTexture(3553, this.textureIds[0]);
+    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textureIds[0]);
   }
 
   /**
@@ -174,17 +173,17 @@ public final class LabelAtlas {
     GLES20.glGenTextures(textureIds.length, textureIds, 0);
 
     for (int id : this.textureIds) {
-      GLES20.glBindTexture(3553, id);
-      // Linear filtering (9729) for minification and magnification, with clamp-to-edge wrapping
-      // (33071) so samples at a quad edge never wrap to the opposite side.
-      GLES20.glTexParameteri(3553, 10241, 9729);
-      GLES20.glTexParameteri(3553, 10240, 9729);
-      GLES20.glTexParameteri(3553, 10242, 33071);
-      GLES20.glTexParameteri(3553, 10243, 33071);
+      GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, id);
+      // Linear filtering for minification and magnification, with clamp-to-edge wrapping so
+      // samples at a quad edge never wrap to the opposite side.
+      GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+      GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+      GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+      GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
     }
 
     // 3042 is GL_BLEND, which the alpha blend function set in bindTexture and drawText relies on.
-    GLES20.glEnable(3042);
+    GLES20.glEnable(GLES20.GL_BLEND);
   }
 
   // Draws the text into the next free slot of the atlas, row by row, and returns its index.
