@@ -148,7 +148,7 @@ public final class w_2 {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public void b() {
             scope = mainScope();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override

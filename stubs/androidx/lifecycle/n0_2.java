@@ -41,7 +41,7 @@ public final class n0_2 implements j7.a_2 {
                 return Boolean.valueOf((Boolean) s.searchExpanded.getValue() || (Boolean) s.menuExpanded.getValue());
             }
             case 9: {
-                app.location2.ObsLocation loc = (app.location2.ObsLocation) ((app.sky.SkyDataModel) this.b).lastFix.getValue();
+                app.location2.ObsLocation loc = ((app.sky.SkyDataModel) this.b).lastFix.getValue();
                 return loc != null ? loc.name : "";
             }
             default: {

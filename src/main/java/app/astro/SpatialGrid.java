@@ -65,7 +65,7 @@ public final class SpatialGrid {
     public void trackPoint(n_2 point){
 
         y2_2 config     = (y2_2) this.buckets;
-        List pts        = (List) point.a;
+        List pts        = point.a;
         v_2 v2          = (v_2) this.emptyBucket;
         v_2 v1          = (v_2) pts.get(0);
 

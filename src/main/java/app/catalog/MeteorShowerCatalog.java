@@ -115,7 +115,7 @@ public final class MeteorShowerCatalog extends ObjectCatalog {
         IntRange indexRange = RangesKt.until(0, this.showerCount);
 
         ArrayList states = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
-        IntIterator indexIterator = (IntIterator) indexRange.iterator();
+        IntIterator indexIterator = indexRange.iterator();
 
         while (indexIterator.hasNext()) {
             int index = indexIterator.nextInt();

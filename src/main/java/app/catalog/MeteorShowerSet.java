@@ -36,7 +36,7 @@ public final class MeteorShowerSet extends ProjectedMarkers {
     @Override
     public final float getMagnitude(int i) {
         // A higher rate means a brighter magnitude, e.g. ZHR 150 gives 1 and ZHR 0 gives 16.
-        return (float) (16 - (this.items[i].zhr / 10));
+        return 16 - (this.items[i].zhr / 10);
     }
     @Override
     public final String getLabel(int i) {

@@ -19,8 +19,8 @@ public final class ObjectLabels extends ProjectedMarkers {
         short objectType = catalog.objectTypes[i];
         short objectSubtype = catalog.objectSubtypes[i];
         // Stored in thousandths, so 12345 becomes 12.345.
-        float surfaceBrightness = (float) ((float) catalog.surfaceBrightnesses[i] / 1000);
-        float magnitude = (float) ((float) catalog.magnitudes[i] / 1000);
+        float surfaceBrightness = (float) catalog.surfaceBrightnesses[i] / 1000;
+        float magnitude = (float) catalog.magnitudes[i] / 1000;
         float[] positions = catalog.positions;
         // positions holds two floats per object, at 2i and 2i + 1.
         String decLabel = FormatUtils.formatPosition(positions[i * 2], positions[1 + i * 2]);
@@ -32,7 +32,7 @@ public final class ObjectLabels extends ProjectedMarkers {
 
         // Types past objectNames get only the coordinates. The subtype must index within its
         // type's row.
-        String objectTypeName = (String) (objectType < AlignmentSource.majorTypeNames.length
+        String objectTypeName = (objectType < AlignmentSource.majorTypeNames.length
                 ? AlignmentSource.majorTypeNames[objectType][objectSubtype] + brightnessLabel + ((decLabel != null) ? ", " + decLabel : "")
                 : ((decLabel != null) ? decLabel : ""));
         return objectTypeName;
@@ -41,7 +41,7 @@ public final class ObjectLabels extends ProjectedMarkers {
     @Override
     public final float getMagnitude(int i) {
         DeepSkyCatalog catalog = this.catalog;
-        float magnitude = (float) ((float) catalog.magnitudes[i] / 1000);
+        float magnitude = (float) catalog.magnitudes[i] / 1000;
 
         return magnitude;
     }

@@ -144,12 +144,12 @@ public abstract class CompassOverlay {
         e1.d_2.X(canvasScope, v_2.h, radius, 0L, state.pivotX.g(), new e1.h_2(
                 canvasScope.y(2.0f), 0.0f, 0, 0, 30), 100);
         float flippedWidth = Float.intBitsToFloat((int)(canvasScope.d() >> 32)) / 2;
-        float scaledCenter = (float)flippedWidth;
+        float scaledCenter = flippedWidth;
         // On a 400-wide canvas with radius 50, the label sits at x = 50 + 200 - 2 = 248, at half
         // the canvas height.
         float offset = radius + scaledCenter - 2;
         float halfHeight = Float.intBitsToFloat((int)(canvasScope.d() & 0xFFFFFFFFL)) / 2;
-        float scaledHalf = (float)halfHeight;
+        float scaledHalf = halfHeight;
 
         k1_2 renderScope = canvasScope.E();
         long save = renderScope.n();

@@ -34,8 +34,8 @@ public final class GroundFadeSetter
                 // Sets the alpha component of every RGBA colour
                 int n = 0;
                 // colors.length must be a multiple of 4, or n + 3 runs past the end.
-                while (n < ((DeepSkyLabels)this.target).colors.length) {
-                    float[] fArray = ((DeepSkyLabels)this.target).colors;
+                while (n < this.target.colors.length) {
+                    float[] fArray = this.target.colors;
                     fArray[n + 3] = f;
                     n += 4;
                 }

@@ -193,7 +193,7 @@ public final class HorizonGrid
     }
 
     public final void drawStationary(RenderContext renderContext) {
-        LineRenderer lineRenderer = (LineRenderer) renderContext.registry.lineRenderer;
+        LineRenderer lineRenderer = renderContext.registry.lineRenderer;
 
         float scale = renderContext.scale * 2.0f;
 
@@ -203,14 +203,14 @@ public final class HorizonGrid
         // The index count comes from capacity, so every index in the buffer is drawn.
         LineRenderer.drawLines(lineRenderer, mode, scale, lineVertexBuffer, indexBuf, 2, indexCount, alphas, offset);
 
-        lineRenderer = (LineRenderer) renderContext.registry.lineRenderer;
+        lineRenderer = renderContext.registry.lineRenderer;
         indexBuf = indexBuffer;
         indexCount = indexBuf.capacity();
         LineRenderer.drawLines(lineRenderer, mode, scale, vertexBuffer, indexBuf, 1, indexCount, alphas, offset + 4);
     }
 
     public final void drawGround(RenderContext renderContext) {
-        ((LineProgram) renderContext.registry.lineProgram).draw(true, groundVertexBuffer, alphas, offset + 8);
+        renderContext.registry.lineProgram.draw(true, groundVertexBuffer, alphas, offset + 8);
     }
 
     // Writes the alpha of one colour in each quarter of the table

@@ -84,7 +84,7 @@ public final class AddLocationScreen extends Screen {
 
     // The LocationManager is fetched again on every reload. onStop tears down only when it is
     // non-null.
-    editor.tracker.locationManager = (LocationManager) editor.context.getSystemService(LocationManager.class);
+    editor.tracker.locationManager = editor.context.getSystemService(LocationManager.class);
     editor.reload();
   }
   

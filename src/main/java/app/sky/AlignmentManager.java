@@ -94,7 +94,7 @@ public final class AlignmentManager {
             Vec3 vec3 = new Vec3(outMatrix, 2).normalized();
             return new Pair(new UnitVec(vec3), Boolean.FALSE);
         }
-        AlignmentRecord lastRecord = (AlignmentRecord) CollectionsKt.last(alignments);
+        AlignmentRecord lastRecord = CollectionsKt.last(alignments);
         UnitPair frame = lastRecord.frame;
         // The frame path needs both the last record's frame and sourceFrame. This flag is returned
         // even when alignment is disabled.
@@ -145,9 +145,9 @@ public final class AlignmentManager {
                 // The blended vector is scaled back to unit length.
                 target = new Vec3(sumX, sumY, sumZ).normalized();
             } else {
-                target = ((AlignmentRecord) CollectionsKt.first(alignments)).currentTarget;
+                target = CollectionsKt.first(alignments).currentTarget;
             }
-            AlignmentRecord firstRecord = (AlignmentRecord) CollectionsKt.first(alignments);
+            AlignmentRecord firstRecord = CollectionsKt.first(alignments);
             // The first record's axes are always the reference, whichever record weighs most.
             location = ScreenContent.computeRange(zAxis, xAxis, firstRecord.initX, firstRecord.initZ, target);
         }

@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper implements j7.e_2 {
 
         // content always gets w_2.v(1), not the constructor's changed value; the int argument is
         // unboxed and ignored.
-        this.content.Content(this.width, this.style, this.modifier, (j0.p) composer, w_2.v(1));
+        this.content.Content(this.width, this.style, this.modifier, composer, w_2.v(1));
 
         return Unit.INSTANCE;
     }

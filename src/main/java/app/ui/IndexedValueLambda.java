@@ -19,14 +19,12 @@ public final class IndexedValueLambda extends Lambda implements Function1 {
             case 0:
                 {
                     int index = ((Number) o).intValue();
-                    Object value = values[index];
-                    return value;
+                    return values[index];
                 }
             default:
                 {
                     int index = ((Number) o).intValue();
-                    Object value = values[index];
-                    return value;
+                    return values[index];
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class ParamLambda implements j7.e_2 {
         ((Integer) o1).intValue();
 
         // flags is OR-ed with 1, so bit 0 is always set in what reaches w_2.v.
-        k7.i_2.f(text, width, style, color, modifier, (j0.p) composer, w_2.v(1 | flags));
+        k7.i_2.f(text, width, style, color, modifier, composer, w_2.v(1 | flags));
 
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        q6_2.b((String) ((j0.j1_2) ((AboutDialogState) receiver).actionLabel).getValue(), null, 0L, 0L, null, 0L,
+                        q6_2.b((String) ((AboutDialogState) receiver).actionLabel.getValue(), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -56,8 +56,8 @@ public final class AboutContentLambda implements j7.f_2 {
                 if ((changed & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    j0.j1_2 header = (j0.j1_2) info.body;
-                    j0.j1_2 details = (j0.j1_2) info.details;
+                    j0.j1_2 header = info.body;
+                    j0.j1_2 details = info.details;
                     ComposeHelpers.SelectableText((String) header.getValue(), null, true, true, null, composer, 3456, 18);
                     // Each S(...) is matched by a p(false) after its conditional block, so the
                     // pair runs whether the block draws or not.
@@ -98,7 +98,7 @@ public final class AboutContentLambda implements j7.f_2 {
                     composer.p(false);
                     ComposeHelpers.BorderedBox(column, androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 8, 1),
                             0L, 0.0F, 0.0F, composer, changed & 0xe | 0x30, 14);
-                    ComposeHelpers.SelectableText((String) ((j0.j1_2) info.upgradeText).getValue(), null, true, true, null,
+                    ComposeHelpers.SelectableText((String) info.upgradeText.getValue(), null, true, true, null,
                             composer, 3456, 18);
                 }
                 return Unit.INSTANCE;

@@ -63,15 +63,15 @@ public final class ActionDispatcher implements j7.e_2 {
             }
             case 6:
                 int updatedChanged8 = j0.w_2.v(1);
-                HomeScreenKt.stateContent((SkyDataModel) $viewModel, it, updatedChanged8);
+                HomeScreenKt.stateContent($viewModel, it, updatedChanged8);
                 break;
             case 7:
                 int updatedChanged9 = j0.w_2.v(1);
-                HomeScreenKt.homeScreen((SkyDataModel) $viewModel, it, updatedChanged9);
+                HomeScreenKt.homeScreen($viewModel, it, updatedChanged9);
                 break;
             default: {
                 int updatedChanged4 = j0.w_2.v(1);
-                HomeScreenKt.adaptiveLayout((SkyDataModel) $viewModel, it, updatedChanged4);
+                HomeScreenKt.adaptiveLayout($viewModel, it, updatedChanged4);
                 break;
             }
         }

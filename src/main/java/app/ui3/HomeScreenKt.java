@@ -119,7 +119,7 @@ public abstract class HomeScreenKt {
             String title = m7.a_2.Y(R.array.solar_system, composer)[0];
             j0.r2 typographyLocal = s6_2.b;
             q6_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r6_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
-            String value = (String) skyDataModel.sunText.getValue();
+            String value = skyDataModel.sunText.getValue();
             f2.r0_2 bodyStyle = ((r6_2) composer.k(typographyLocal)).j;
             q6_2.b(value, t1.e_2.s(modifierCompanion, 0.8F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             composer.p(true);
@@ -142,7 +142,7 @@ public abstract class HomeScreenKt {
         if ((((changed & 0x30) == 0 ? changed | (composer.i(skyDataModel) ? 32 : 16) : changed) & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            String value = (String) skyDataModel.dateText.getValue();
+            String value = skyDataModel.dateText.getValue();
             v0.q_2 fullWidth = androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F);
             f2.r0_2 labelStyle = ((r6_2) composer.k(s6_2.b)).e;
             q6_2.b(value, fullWidth, 0L, 0L, null, 0L, null, new q2.l_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
@@ -586,11 +586,11 @@ public abstract class HomeScreenKt {
         int dirty = (composer.i(skyDataModel) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
-        } else if ((Boolean) skyDataModel.visibilityState.getValue()) {
+        } else if (skyDataModel.visibilityState.getValue()) {
             composer.S(-1197588404);
             // This check runs only after isReady is true, so the location content never appears
             // while not ready.
-            if ((ObsLocation) skyDataModel.lastFix.getValue() == null) {
+            if (skyDataModel.lastFix.getValue() == null) {
                 composer.S(-1197555389);
                 ComposeHelpers.DefaultTheme(r0.k_2.d(2034559589, new ScreenContent(5, skyDataModel), composer), composer, 6);
                 composer.p(false);
@@ -749,7 +749,7 @@ public abstract class HomeScreenKt {
             j0.r2 typographyLocal = s6_2.b;
             q6_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r6_2) composer.k(typographyLocal)).f, composer, 0, 0,
                     65534);
-            String value = (String) skyDataModel.moonText.getValue();
+            String value = skyDataModel.moonText.getValue();
             f2.r0_2 bodyStyle = ((r6_2) composer.k(typographyLocal)).j;
             q6_2.b(value, t1.e_2.s(modifierCompanion, 0.8F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     65532);
@@ -1173,7 +1173,7 @@ public abstract class HomeScreenKt {
         } else {
             // The Spanned is passed into the content lambda. A change of selectedObject is what
             // replaces the shown text.
-            Spanned spanned = (Spanned) skyDataModel.selectedObject.getValue();
+            Spanned spanned = skyDataModel.selectedObject.getValue();
             // Nothing is shown while no text is available.
             if (spanned != null) {
                 v0.g_2 endAlignment = v0.d_2.r;

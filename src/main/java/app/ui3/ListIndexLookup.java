@@ -24,14 +24,12 @@ public final class ListIndexLookup extends Lambda implements Function1 {
                 {
                     int i = ((Number) object).intValue();
                     // get throws IndexOutOfBoundsException unless the index is within 0 to size-1.
-                    Object object2 = this.items.get(i);
-                    return object2;
+                    return this.items.get(i);
                 }
             default:
                 {
                     int i2 = ((Number) object).intValue();
-                    Object object3 = this.items.get(i2);
-                    return object3;
+                    return this.items.get(i2);
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class OptionListItemContent implements j7.g_2 {
                 }
                 List<String> items = (List<String>) data;
                 // lambdaIndex must lie within the list's bounds, or get throws.
-                String item = (String) items.get(lambdaIndex);
+                String item = items.get(lambdaIndex);
                 q6_2.b(item, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return Unit.INSTANCE;
