@@ -9,7 +9,7 @@ import app.draw.Stroke;
 import app.draw.DrawingScope;
 import app.geom.SizeMath;
 import app.graphics.ColorPacker;
-import app.graphics.FrameTime;
+import app.graphics.ColorHelpers;
 import app.graphics.PathShape;
 import app.location.LocationUtils;
 import app.ranges.StepIterator;
@@ -61,8 +61,8 @@ public final class SunPathRenderer implements j7.c_2 {
     public final Object i(Object o) {
         e1.d_2 drawScope = (e1.d_2) o;
         long sizeBits = LocationUtils.intToSp(14);
-        long baseColor = FrameTime.BASE_COLOR;
-        long textColor = FrameTime.withAlpha(model.pivotY.getFloatValue(), baseColor);
+        long baseColor = ColorHelpers.BASE_COLOR;
+        long textColor = ColorHelpers.withAlpha(model.pivotY.getFloatValue(), baseColor);
         TextStyleSpec textStyle = new TextStyleSpec(textColor, sizeBits, null, 0L, 2, 0L, 16744444);
 
         float visibleBase = ((Number) model.progressState.getValue()).floatValue();
@@ -87,7 +87,7 @@ public final class SunPathRenderer implements j7.c_2 {
         SelectedMarkers markerScheme = (SelectedMarkers) selectedState.getValue();
         if (markerScheme != null) {
             long labelTextSize = LocationUtils.intToSp(14);
-            long stateColor = FrameTime.withAlpha(model.pivotY.getFloatValue(), baseColor);
+            long stateColor = ColorHelpers.withAlpha(model.pivotY.getFloatValue(), baseColor);
             TextStyleSpec labelStyle = new TextStyleSpec(stateColor, labelTextSize, null, 0L, 3, 0L, 16744444);
 
             float labelDepth = sizePx * 0.75F;
@@ -133,7 +133,7 @@ public final class SunPathRenderer implements j7.c_2 {
                     double centerY = cy;
                     double innerRadius = tickPixels * 0.5F;
                     double outerRadius = tickPixels;
-                    long lineColor = FrameTime.withAlpha(model.pivotX.getFloatValue(), FrameTime.BASE_COLOR);
+                    long lineColor = ColorHelpers.withAlpha(model.pivotX.getFloatValue(), ColorHelpers.BASE_COLOR);
                     // Tick from half of tickPixels out to tickPixels, opposite the bearing vector.
                     // Offsets pack x in the high word, and the mask keeps a negative y from
                     // sign-extending over x.

@@ -17,7 +17,7 @@ import app.completion.CompletionDispatcher;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.errors.WrappedException;
-import app.frame.FrameTime;
+import app.graphics.ColorHelpers;
 import app.geometry.SizeUtil;
 import app.graphics.DrawScope;
 import app.graphics.GraphicsLayer;
@@ -63,7 +63,7 @@ public final class Task {
     GraphicsLayer graphicsLayer = drawScope.drawLayer;
     float alpha = ((Number) ((Animatable) this.dispatcher).value()).floatValue();
     if (alpha > 0.0f) {
-      long tinted = FrameTime.withAlpha(alpha, color);
+      long tinted = ColorHelpers.withAlpha(alpha, color);
       // In this form completed is the clip flag given to the constructor, not a completion state.
       if (completed) {
         // Clip to the layer bounds while drawing, then restore the previous state.
