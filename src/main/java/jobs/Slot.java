@@ -1,7 +1,7 @@
 package jobs;
 
 /**
- * A slot whose field is claimed once: set to CoroutineBuilders.MARKER, a Runnable or a Result.
+ * A slot whose field is claimed once: set to SlotMarker.MARKER, a Runnable or a Result.
  */
 public class Slot {
 }

@@ -1,12 +1,12 @@
 package orbit;
 
-import app.astro.Instant2;
+import app.astro.UtInstant;
 
 import astro.planets.Vector2;
 
 public final class EllipticalOrbit extends OrbitModel {
     @Override
-    public final Vector2 computePosition(Instant2 instant) {
+    public final Vector2 computePosition(UtInstant instant) {
         double e = this.parameters.eccentricity;
         double q = this.parameters.perihelionDistance;
         // Valid only for e < 1. For Earth, q = 0.98329 and e = 0.01671 give a ≈ 1.0 and a period R

@@ -1,13 +1,13 @@
 package orbit;
 
-import app.astro.Instant2;
+import app.astro.UtInstant;
 
 import astro.planets.Vector2;
 
 public final class HyperbolicOrbit extends OrbitModel {
 
     @Override
-    public final Vector2 computePosition(Instant2 instant) {
+    public final Vector2 computePosition(UtInstant instant) {
         double e = this.parameters.eccentricity;
         double q = this.parameters.perihelionDistance;
         // Needs e > 1; at e = 1 this divides by zero.

@@ -1,6 +1,6 @@
 package orbit;
 
-import app.astro.Instant2;
+import app.astro.UtInstant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public abstract class OrbitModel {
         // OrbitParameters.
         EARTH_ORBIT = new EllipticalOrbit(
                 new OrbitParameters(
-                        new Instant2(2000, 1, 4, 0.0),
+                        new UtInstant(2000, 1, 4, 0.0),
                         0.9832898881618758,
                         0.01671022,
                         Math.toRadians(0.00005),
@@ -51,12 +51,12 @@ public abstract class OrbitModel {
     /**
      * Compute position (true anomaly, radius) for the given instant.
      */
-    public abstract Vector2 computePosition(Instant2 instant);
+    public abstract Vector2 computePosition(UtInstant instant);
 
     /**
      * Describes the position on the orbit at the given instant as a vector in the Cartesian coordinate system.
      */
-    public Vec3 toVector(Instant2 instant) {
+    public Vec3 toVector(UtInstant instant) {
         // Rotates the in-plane position by argument of latitude, inclination and ascending node. z
         // is the height above the reference plane, and radius keeps the unit of q.
         Vector2 position = this.computePosition(instant);

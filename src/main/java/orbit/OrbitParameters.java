@@ -1,12 +1,12 @@
 package orbit;
 
-import app.astro.Instant2;
+import app.astro.UtInstant;
 
 public final class OrbitParameters {
     /**
      * Time of perihelion. The orbit models measure elapsed time from it in Julian years.
      */
-    public final Instant2 epoch;
+    public final UtInstant epoch;
 
     /**
      * Perihelion distance q. Computed radii come out in the same unit; EARTH_ORBIT uses about
@@ -29,7 +29,7 @@ public final class OrbitParameters {
 
     public final double argumentOfPerihelion;
 
-    public OrbitParameters(Instant2 epoch, double perihelionDistance, double eccentricity, double inclination, double ascendingNode, double argumentOfPerihelion) {
+    public OrbitParameters(UtInstant epoch, double perihelionDistance, double eccentricity, double inclination, double ascendingNode, double argumentOfPerihelion) {
         super();
         this.epoch = epoch;
         this.perihelionDistance = perihelionDistance;

@@ -1,6 +1,6 @@
 package orbit;
 
-import app.astro.Instant2;
+import app.astro.UtInstant;
 
 import astro.planets.MathUtil;
 import astro.planets.Vector2;
@@ -16,7 +16,7 @@ public final class ParabolicOrbit extends OrbitModel {
     }
 
     @Override
-    public final Vector2 computePosition(Instant2 instant) {
+    public final Vector2 computePosition(UtInstant instant) {
         double q = this.parameters.perihelionDistance;
         double R = Math.sqrt(Math.pow(q, 3));  // time scale
         double L = q * 2;  // semi-latus rectum

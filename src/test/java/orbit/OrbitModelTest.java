@@ -2,23 +2,23 @@ package orbit;
 
 import static org.junit.Assert.assertEquals;
 
-import app.astro.Instant2;
+import app.astro.UtInstant;
 import astro.planets.Vector2;
 
 import org.junit.Test;
 
 public class OrbitModelTest {
     /**
-     * Days per year in the models' time scale (Instant2.toJulianYears).
+     * Days per year in the models' time scale (UtInstant.toJulianYears).
      */
     private static final double YEAR = 1 / 0.002737803091986241;
 
     private static OrbitParameters elements(double q, double e) {
-        return new OrbitParameters(new Instant2(2000, 1, 1.0), q, e, 0.0, 0.0, 0.0);
+        return new OrbitParameters(new UtInstant(2000, 1, 1.0), q, e, 0.0, 0.0, 0.0);
     }
 
-    private static Instant2 daysAfterPerihelion(double days) {
-        return new Instant2(2000, 1, 1.0 + days);
+    private static UtInstant daysAfterPerihelion(double days) {
+        return new UtInstant(2000, 1, 1.0 + days);
     }
 
     /**
@@ -34,7 +34,7 @@ public class OrbitModelTest {
 
     @Test
     public void parabolicBeforePerihelionIsMirrored() {
-        Vector2 position = new ParabolicOrbit(elements(0.921326, 1.0)).computePosition(new Instant2(1999, 8, 15.5217));
+        Vector2 position = new ParabolicOrbit(elements(0.921326, 1.0)).computePosition(new UtInstant(1999, 8, 15.5217));
         assertEquals(-102.74426, Math.toDegrees(position.x), 1e-3);
         assertEquals(2.364192, position.y, 1e-5);
     }
@@ -70,7 +70,7 @@ public class OrbitModelTest {
         Vector2 after = orbit.computePosition(daysAfterPerihelion(days));
         assertEquals(v, after.x, 1e-6);
         assertEquals(r, after.y, 1e-6);
-        Vector2 before = orbit.computePosition(new Instant2(1999, 12, 32.0 - days));
+        Vector2 before = orbit.computePosition(new UtInstant(1999, 12, 32.0 - days));
         assertEquals(-v, before.x, 1e-6);
         assertEquals(r, before.y, 1e-6);
     }

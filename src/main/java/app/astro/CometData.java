@@ -8,10 +8,10 @@ import orbit.OrbitInstantData;
  */
 public final class CometData {
     public final double apparentMagnitude;
-    public final Instant2 epoch;
+    public final UtInstant epoch;
     public final OrbitInstantData posData;
 
-    public CometData(Instant2 epoch, double apparentMagnitude, OrbitInstantData posData) {
+    public CometData(UtInstant epoch, double apparentMagnitude, OrbitInstantData posData) {
         this.epoch = epoch;
         this.apparentMagnitude = apparentMagnitude;
         this.posData = posData;

@@ -17,9 +17,9 @@ public final class CometDefinition {
     public final double semiMajorAxis;
     public final double eccentricity;
     public final OrbitModel elements;
-    public final Instant2 epoch;
+    public final UtInstant epoch;
 
-    public CometDefinition(String name, double semiMajorAxisAu, double eccentricity, OrbitModel elements, Instant2 epoch) {
+    public CometDefinition(String name, double semiMajorAxisAu, double eccentricity, OrbitModel elements, UtInstant epoch) {
         this.name = name;
         this.semiMajorAxis = semiMajorAxisAu;
         this.eccentricity = eccentricity;
@@ -27,7 +27,7 @@ public final class CometDefinition {
         this.epoch = epoch;
     }
 
-    public CometData computePosition(Instant2 t) {
+    public CometData computePosition(UtInstant t) {
         Vec3 eclipticVector = this.elements.toVector(t);
         Vec3 earthVector = OrbitModel.EARTH_ORBIT.toVector(t);
         // Comet minus Earth gives the geocentric vector; d5 is the comet's distance from Earth.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.astro.CometData;
 import app.astro.CometDefinition;
-import app.astro.Instant2;
+import app.astro.UtInstant;
 import app.astro.IntList;
 import app.astro.SimpleDateTime;
 import app.billing.CatalogData;
@@ -95,7 +95,7 @@ public final class CometObjects extends ObjectCatalog {
         CometDefinition[] definitions = (CometDefinition[]) this.cometData.definitions;
 
         // Sixteen sample times, 1.5 hours apart, with the eighth at the given time
-        ArrayList<Instant2> days = new ArrayList<>(16);
+        ArrayList<UtInstant> days = new ArrayList<>(16);
         for (int step = 0; step < 16; step++) {
             // Each step is 0.0625 day, which is 1.5 h. Step 0 falls 10.5 h before the given time
             // and step 15 falls 12 h after it.
@@ -106,7 +106,7 @@ public final class CometObjects extends ObjectCatalog {
                     .plusSeconds((long) (utcFractionalHour * 86400.0))
                     .plusSeconds((long) (offset * 86400.0));
             double dayFraction = (dateTime.getMinute() * 60.0 + dateTime.getHour() * 3600.0 + dateTime.getSecond()) / 86400.0;
-            days.add(new Instant2(dateTime.getYear(), dateTime.getMonthValue(), dateTime.getDayOfMonth(), dayFraction));
+            days.add(new UtInstant(dateTime.getYear(), dateTime.getMonthValue(), dateTime.getDayOfMonth(), dayFraction));
         }
 
         ArrayList<CometData[]> traces = new ArrayList<>(cometCount);
@@ -176,7 +176,7 @@ public final class CometObjects extends ObjectCatalog {
         // Fraction of the current day, for example 6:00:00.000 gives 0.25. Year and month are
         // offset by 1900 and 1.
         double dayFraction = (((now.millis / 1000.0 + now.second) / 60.0 + now.minute) / 60.0 + now.hour) / 24.0;
-        Instant2 currentTime = new Instant2(now.year + 1900, now.month + 1, now.day + dayFraction);
+        UtInstant currentTime = new UtInstant(now.year + 1900, now.month + 1, now.day + dayFraction);
 
         int length = ((CometDefinition[]) this.cometData.definitions).length;
         for (int index = 0; index < length; index++) {
@@ -191,7 +191,7 @@ public final class CometObjects extends ObjectCatalog {
                         .plusSeconds((long) (currentTime.dayFraction * 86400.0))
                         .plusDays(day);
                 double fraction = (atStartOfDay.getMinute() * 60.0 + atStartOfDay.getHour() * 3600.0 + atStartOfDay.getSecond()) / 86400.0;
-                Instant2 pm = new Instant2(atStartOfDay.getYear(), atStartOfDay.getMonthValue(), atStartOfDay.getDayOfMonth(), fraction);
+                UtInstant pm = new UtInstant(atStartOfDay.getYear(), atStartOfDay.getMonthValue(), atStartOfDay.getDayOfMonth(), fraction);
                 magnitudes.add(comet.computePosition(pm).apparentMagnitude);
             }
 

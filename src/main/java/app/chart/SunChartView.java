@@ -13,7 +13,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import parser.CometParser;
+import parser.CommonHelpers;
 import util.MathConsts;
 import kotlin.collections.CollectionsKt;
 
@@ -124,7 +124,7 @@ public final class SunChartView extends View {
         // Grid every 45° from +90 downward. The loop stops only when i == lastDeg, so lastDeg must
         // be reachable from 90 in steps of -45.
         int deg = -45;
-        int lastDeg = CometParser.progressionLastElement(90, -90, deg);
+        int lastDeg = CommonHelpers.progressionLastElement(90, -90, deg);
         if (lastDeg <= 90) {
             int i = 90;
             while (true) {
@@ -148,7 +148,7 @@ public final class SunChartView extends View {
 
         // Lines every 4 hours from -12 to +12. Hour 0 is thicker and labelled "now".
         int hourStep = 4;
-        int lastHour = CometParser.progressionLastElement(-12, 12, hourStep);
+        int lastHour = CommonHelpers.progressionLastElement(-12, 12, hourStep);
         if (-12 <= lastHour) {
             int i = -12;
             while (true) {

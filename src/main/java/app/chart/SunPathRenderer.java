@@ -4,7 +4,7 @@ import app.anim.AnimatedValue;
 import app.async.RenderScope;
 import app.billing.OnCompleteListener;
 import app.collections.IndexGuards;
-import parser.CometParser;
+import parser.CommonHelpers;
 import app.draw.Stroke;
 import app.draw.DrawingScope;
 import app.geom.SizeMath;
@@ -118,7 +118,7 @@ public final class SunPathRenderer implements j7.c_2 {
                     // bearing goes straight into cos and sin, so it is in radians.
                     double cos = Math.cos(bearing);
                     double sin = Math.sin(bearing);
-                    String[] dirAbbrvs = CometParser.directionAbbreviations;
+                    String[] dirAbbrvs = CommonHelpers.directionAbbreviations;
                     // dirAbbrvs must be initialized, with an entry for every item index, before
                     // drawing.
                     if (dirAbbrvs == null) {

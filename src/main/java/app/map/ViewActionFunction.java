@@ -28,7 +28,7 @@ import app.events.SelectionEvent;
 import app.sky.AlignmentController;
 import app.sky.AppGlobals;
 import app.sky.HomeNavigator;
-import app.sky.SkyObjectList;
+import app.sky.CatalogsChanged;
 import app.sky.MainEffects;
 import app.sky.PanelScreen;
 import app.sky.SkyViewModel;
@@ -379,7 +379,7 @@ public final class ViewActionFunction extends k7.h_2 implements j7.a_2 {
             case 26:
                 PanelScreen panelScreen = (PanelScreen) this.f;
                 // The home route is dispatched before the callback runs.
-                panelScreen.viewModel.goBack(new SelectionEvent(SkyObjectList.INSTANCE));
+                panelScreen.viewModel.goBack(new SelectionEvent(CatalogsChanged.INSTANCE));
                 panelScreen.callback.a();
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.parsing;
 
 import app.astro.CometDefinition;
-import app.astro.Instant2;
+import app.astro.UtInstant;
 import orbit.EllipticalOrbit;
 import orbit.HyperbolicOrbit;
 import orbit.OrbitModel;
@@ -57,7 +57,7 @@ public abstract class CometParser {
             double inclination = Math.toRadians(Double.parseDouble(fields[5].trim()));
             double node = Math.toRadians(Double.parseDouble(fields[6].trim()));
             double perihelionArgument = Math.toRadians(Double.parseDouble(fields[7].trim()));
-            Instant2 perihelion = new Instant2(Integer.parseInt(fields[8].trim()), Integer.parseInt(fields[9].trim()), Double.parseDouble(fields[10].trim()));
+            UtInstant perihelion = new UtInstant(Integer.parseInt(fields[8].trim()), Integer.parseInt(fields[9].trim()), Double.parseDouble(fields[10].trim()));
             OrbitParameters parameters = new OrbitParameters(perihelion, q, e, inclination, node, perihelionArgument);
             OrbitModel orbit = e < 1.0 ? new EllipticalOrbit(parameters) : e == 1.0 ? new ParabolicOrbit(parameters) : new HyperbolicOrbit(parameters);
             return new CometDefinition(name, h, k, orbit, perihelion);

@@ -32,7 +32,7 @@ import app.flow.SourceStream;
 import functions.ComposableLambda;
 import functions.KeyEventPredicate;
 import app.helpers.AdapterHolder;
-import app.helpers.ComposeHelper;
+import app.helpers.LazyInitializer;
 import app.inject.LazyFactory;
 import app.input.BufferEdit;
 import app.input.EditBuffer;
@@ -47,7 +47,7 @@ import app.lists.CollectionsKt;
 import app.location.LocationUtils;
 import app.location2.ObsLocation;
 import app.misc.BackendDestination;
-import parser.CometParser;
+import parser.CommonHelpers;
 import app.modifier.ModifierNode;
 import app.nodes.DelegatingNode;
 import app.nodes.LayoutNode;
@@ -83,7 +83,7 @@ import app.text.TextRange;
 import app.time.ClockSource;
 import app.transport.TransportRuntimeCore;
 import app.transport.TransportTarget;
-import app.ui2.ScreenContent;
+import app.ui2.IntPacking;
 import app.util.EmptyStateHolder;
 import app.astro.IntList;
 import app.util.KeyCountMap;
@@ -186,7 +186,7 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         kind = 0;
         primary = view;
         // Created lazily and read back through getInputMethodManager.
-        secondary = LazyKt.lazy(new ComposeHelper(3, view));
+        secondary = LazyKt.lazy(new LazyInitializer(3, view));
     }
 
     public MultiFactory(KeyMapper keyMapper) {
@@ -355,8 +355,8 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
                 bundle2.putBundle(str, bundle3);
             }
         }
-        ScreenContent.checkBundleSource(bundle2);
-        boolean empty = ScreenContent.isBundleEmpty(bundle2);
+        IntPacking.checkBundleSource(bundle2);
+        boolean empty = IntPacking.isBundleEmpty(bundle2);
 
         // Nothing is written when there is no state; the key must match the one performRestore
         // reads.
@@ -378,17 +378,17 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         if (restoredState == null)
             return null;
 
-        ScreenContent.checkBundleSource(restoredState);
-        if (ScreenContent.bundleContainsKey(key, restoredState))
-            bundle = ScreenContent.getRequiredBundle(key, restoredState);
+        IntPacking.checkBundleSource(restoredState);
+        if (IntPacking.bundleContainsKey(key, restoredState))
+            bundle = IntPacking.getRequiredBundle(key, restoredState);
 
         // Each key can be consumed once; a second call for the same key returns null.
         restoredState.remove(key);
 
-        ScreenContent.checkBundleSource(restoredState);
+        IntPacking.checkBundleSource(restoredState);
         // Dropping the emptied bundle makes later calls return null early and keeps saveState from
         // copying it.
-        if (ScreenContent.isBundleEmpty(restoredState))
+        if (IntPacking.isBundleEmpty(restoredState))
             registry.restoredState = null;
 
         return bundle;
@@ -476,9 +476,9 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
 
         Bundle stateRegistryOwner1 = null;
         if (bundle != null) {
-            ScreenContent.checkBundleSource(bundle);
-            if (ScreenContent.bundleContainsKey("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle))
-                stateRegistryOwner1 = ScreenContent.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
+            IntPacking.checkBundleSource(bundle);
+            if (IntPacking.bundleContainsKey("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle))
+                stateRegistryOwner1 = IntPacking.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
         }
 
         // A null bundle or a missing key still marks the registry restored, with no state to
@@ -518,10 +518,10 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         } catch (Throwable e) {
             // The database is closed on both the failing and the normal path, and the original
             // exception is rethrown.
-            CometParser.closeFinally(db, e);
+            CommonHelpers.closeFinally(db, e);
             throw e;
         }
-        CometParser.closeFinally(db, null);
+        CommonHelpers.closeFinally(db, null);
 
         return place;
     }

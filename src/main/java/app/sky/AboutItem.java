@@ -4,7 +4,7 @@ import about.AboutDialogState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AboutItem extends ObjectNames {
+public final class AboutItem extends HomeOverlay {
     public final AboutDialogState info;
 
     public AboutItem(AboutDialogState aboutInfo) {

@@ -60,7 +60,7 @@ import kotlin.text.StringsKt;
 public final class AlignmentController {
     public Vec3 lastTarget;
     public final AlignmentManager catalog;
-    public final ViewHolder holder;
+    public final OrientationSource holder;
     public final ZalbeTor zalbeTor;
     public final DefaultStyle skyView;
     public final float fovScale;
@@ -103,9 +103,9 @@ public final class AlignmentController {
     public final float dragScale;
     public final double minFlingDistance;
 
-    public AlignmentController(AlignmentManager alignmentManager, ViewHolder viewHolder, ZalbeTor zalbeTor, DefaultStyle defaultStyle, float fovScale, SkyClock skyClock, Intent intent, ContextCache contextCache) {
+    public AlignmentController(AlignmentManager alignmentManager, OrientationSource orientationSource, ZalbeTor zalbeTor, DefaultStyle defaultStyle, float fovScale, SkyClock skyClock, Intent intent, ContextCache contextCache) {
         this.catalog = alignmentManager;
-        this.holder = viewHolder;
+        this.holder = orientationSource;
         this.zalbeTor = zalbeTor;
         this.skyView = defaultStyle;
         this.fovScale = fovScale;
@@ -139,7 +139,7 @@ public final class AlignmentController {
         // overlay and intent are assigned above because onViewReady reads them during
         // construction. The holder is registered first, so the null check below passes and
         // onViewReady runs here with the sensor's availability.
-        viewHolder.controller = this;
+        orientationSource.controller = this;
         boolean isAvailable = this.holder.sensor.isAvailable();
         AlignmentController alignmentController = this.holder.controller;
         if (alignmentController != null) {

@@ -14,7 +14,7 @@ import app.billing.BillingClient;
 import app.catalog.Catalogs;
 import app.catalog.ObjectCatalog;
 import app.catalog.StarCatalog;
-import parser.CometParser;
+import parser.CommonHelpers;
 import app.navigation.Screen;
 import app.events.SelectionEvent;
 import app.location.LocationUtils;
@@ -131,7 +131,7 @@ public final class MainEffects extends Screen {
     public void onSelect(SelectionEvent event) {
         Object value = event.getValue();
         if(!(value instanceof CatalogSearchResult)) {
-            if(value instanceof SkyObjectList) {
+            if(value instanceof CatalogsChanged) {
                 SkyDataModel dataModel = this.state;
                 dataModel.getClass();
                 StarCatalog starCatalog = Catalogs.registry;
@@ -180,7 +180,7 @@ public final class MainEffects extends Screen {
                 throw throwable;
             }
             finally {
-                CometParser.closeFinally(database, throwable);
+                CommonHelpers.closeFinally(database, throwable);
             }
         }
         database.close();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash code follow only the wrapped catalog details, so two wrappers of equal details
  * match as map keys.
  */
-public final class ObjectDetails extends ObjectNames {
+public final class ObjectDetails extends HomeOverlay {
     public final app.catalog2.ObjectDetails objectDialogDetails;
 
     public ObjectDetails(app.catalog2.ObjectDetails objectDialogDetails) {

@@ -47,7 +47,7 @@ public final class PanelScreen extends Screen {
     public final boolean onBack() {
         // The result is stored before the callback runs, so anything the callback triggers can
         // already read it.
-        SelectionEvent result = new SelectionEvent(SkyObjectList.INSTANCE);
+        SelectionEvent result = new SelectionEvent(CatalogsChanged.INSTANCE);
         this.viewModel.goBack(result);
         this.callback.a();
         return false;

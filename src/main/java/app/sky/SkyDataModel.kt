@@ -64,7 +64,7 @@ class SkyDataModel(host: ScreenStack) {
     @JvmField val sunText = mutableStateOf<String>("")
     @JvmField val events = mutableStateOf<List<CatalogedCometEntry>>(emptyList())
 
-    @JvmField val skyObject = mutableStateOf<Any>(SkyObjectEmpty.INSTANCE)
+    @JvmField val skyObject = mutableStateOf<Any>(NoOverlay.INSTANCE)
 
     fun selectObject(id: Int) {
         val objectInfo = ObjectInfoFactory.createObjectInfo(id)
@@ -90,7 +90,7 @@ class SkyDataModel(host: ScreenStack) {
     }
 
     fun openGuideDialog() {
-        skyObject.value = SkyObjectLoading.INSTANCE
+        skyObject.value = GuideOverlay.INSTANCE
     }
 
     fun openLink(url: String) {
@@ -99,7 +99,7 @@ class SkyDataModel(host: ScreenStack) {
 
     // The chosen object goes to the home screen, which opens the sky map at it.
     fun openMapAt(id: Int) {
-        skyObject.value = SkyObjectEmpty.INSTANCE
+        skyObject.value = NoOverlay.INSTANCE
         host.currentScreen()?.onSelect(SelectionEvent(CatalogSearchResult(id)))
     }
 

@@ -15,7 +15,7 @@ import runtime.LazyValueHolder;
 import runtime.MutableStateKt;
 import runtime.State;
 
-import app.helpers.ComposeHelper;
+import app.helpers.LazyInitializer;
 
 /**
  * Paints text with a shader from brush at the given alpha. The shader comes from derived state
@@ -32,7 +32,7 @@ public final class BrushShaderSpan extends CharacterStyle implements UpdateAppea
     this.alpha = alpha;
     this.color = MutableStateKt.mutableStateOf(new Color(9205357640488583168L));
     // The shader is read lazily through state, not built in the constructor.
-    this.shader = MutableStateKt.derivedStateOf(new ComposeHelper(15, this));
+    this.shader = MutableStateKt.derivedStateOf(new LazyInitializer(15, this));
   }
 
   @Override

@@ -20,7 +20,7 @@ import app.chart.DialogClickListener;
 import app.sky.AlignmentController;
 import app.sky.AppGlobals;
 import app.sky.MenuItem;
-import app.sky.ViewHolder;
+import app.sky.OrientationSource;
 import app.sky.SkyViewModel;
 import app.sky.ThemeChoiceClickListener;
 import app.sky.UiState;
@@ -141,7 +141,7 @@ public final class MenuActionLambda implements j7.a_2 {
                     switch (menuItem.mode.ordinal()) {
                         case 0:
                             {
-                                ViewHolder om = ZalbeTor.om;
+                                OrientationSource om = ZalbeTor.om;
                                 // om must be initialised before this menu is used, or this throws
                                 // UninitializedPropertyAccessException.
                                 if (om == null) {
@@ -232,12 +232,12 @@ public final class MenuActionLambda implements j7.a_2 {
                                 // Without an alignment controller or sky renderer this item does
                                 // nothing and no settings list is published.
                                 if (alignController != null) {
-                                    CameraScreen skyObjectList = alignController.skyRenderer;
-                                    if (skyObjectList != null) {
+                                    CameraScreen cameraScreen = alignController.skyRenderer;
+                                    if (cameraScreen != null) {
                                         SliderItem[] styleItems = new SliderItem[7];
                                         SliderItem[] generalItems = new SliderItem[2];
-                                        ZalbeTor activity = skyObjectList.zalbeTor;
-                                        DefaultStyle style = skyObjectList.cameraState;
+                                        ZalbeTor activity = cameraScreen.zalbeTor;
+                                        DefaultStyle style = cameraScreen.cameraState;
                                         ArrayList categories = new ArrayList<>(0);
                                         SkyViewModel model = activity.getViewModel();
                                         String telradLabel = activity.getString(R.string.telrad_opacity);
@@ -335,7 +335,7 @@ public final class MenuActionLambda implements j7.a_2 {
                                         // The sections are published only after all of them are
                                         // built, so itemsState never receives a partial list.
                                         ScreenConfig[] sections = (ScreenConfig[]) categories.toArray(new ScreenConfig[0]);
-                                        skyObjectList.frameState.setValue(sections);
+                                        cameraScreen.frameState.setValue(sections);
                                     }
                                 }
                                 break;

@@ -147,10 +147,10 @@ public final class ChartValueProvider implements j7.a_2 {
                     fArr5[i17] = (float) iArr2[i17];
                 }
                 // The result holds the bin count, count + 1 edges, and the counts as floats.
-                return new Preferences(i5, fArr3, fArr5);
+                return new Histogram(i5, fArr3, fArr5);
             case 2:
                 ChartState chartState3 = this.state;
-                Preferences preferences = (Preferences) chartState3.binned.getValue();
+                Histogram preferences = (Histogram) chartState3.binned.getValue();
                 MotionState motionState4 = ((RangeData) chartState3.histogramConfig.getValue()).data;
                 float f17 = motionState4.getRange().left;
                 float f18 = motionState4.getRange().right;
@@ -172,14 +172,14 @@ public final class ChartValueProvider implements j7.a_2 {
                 }
                 return new IndexMarks(i20, i19);
             case 3:
-                return ((Preferences) this.state.binned.getValue()).counts;
+                return ((Histogram) this.state.binned.getValue()).counts;
             case 4:
-                return ((Preferences) this.state.binned.getValue()).edges;
+                return ((Histogram) this.state.binned.getValue()).edges;
             case 5:
                 ChartState chartState4 = this.state;
                 kotlin.Pair pair = (kotlin.Pair) chartState4.selectionState.colors.secondary$delegate.getValue();
                 float[] fArr7 = (float[]) (chartState4.hasSelection ? pair.getFirst() : pair.getSecond());
-                float[] fArr8 = new float[((Preferences) chartState4.binned.getValue()).count];
+                float[] fArr8 = new float[((Histogram) chartState4.binned.getValue()).count];
                 int i21 = 0;
                 // A single cursor walks the ascending second series, counting each value in the
                 // first bin whose upper edge is at or above it. Values past the last edge are

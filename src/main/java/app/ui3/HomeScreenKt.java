@@ -28,9 +28,9 @@ import app.zalbetor.concurrent.CallbackAdapter;
 import callrefs.OneArgMethodRef;
 import functions.KeyEventPredicate;
 import app.sky.AboutItem;
-import app.sky.ObjectNames;
-import app.sky.SkyObjectEmpty;
-import app.sky.SkyObjectLoading;
+import app.sky.HomeOverlay;
+import app.sky.NoOverlay;
+import app.sky.GuideOverlay;
 import app.sky.SkyDataModel;
 import app.location2.ObsLocation;
 import methodrefs.MethodRefLambda;
@@ -230,8 +230,8 @@ public abstract class HomeScreenKt {
         if ((((composer.i(skyDataModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            ObjectNames value = (ObjectNames) skyDataModel.skyObject.getValue();
-            boolean isLoading = value instanceof SkyObjectLoading;
+            HomeOverlay value = (HomeOverlay) skyDataModel.skyObject.getValue();
+            boolean isLoading = value instanceof GuideOverlay;
             j0.v0_2 empty = j0.k_2.a;
             // Each branch passes its own number to composer.S and closes with composer.p(false).
             // Keep these numbers distinct when adding a branch.
@@ -315,12 +315,12 @@ public abstract class HomeScreenKt {
                 }
                 k7.h_2 callback3 = (k7.h_2) rememberedValue3;
                 composer.p(false);
-                app.ui2.ScreenContent.showScaffold(detailsInfo, onDismiss, firstAction, (j7.c_2) callback3, composer, 0);
+                app.ui2.IntPacking.showScaffold(detailsInfo, onDismiss, firstAction, (j7.c_2) callback3, composer, 0);
                 composer.p(false);
             } else {
                 // A DialogState that is none of the four handled kinds reaches this throw after
                 // its group is closed.
-                if (!Intrinsics.areEqual(value, SkyObjectEmpty.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, NoOverlay.INSTANCE)) {
                     composer.S(1147072245);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();

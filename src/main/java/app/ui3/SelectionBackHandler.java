@@ -4,9 +4,9 @@ import app.alignment.ForwardingLambda;
 import app.events.SelectionEvent;
 import ui.ScreenStack;
 import app.navigation.Screen;
-import app.ui2.ScreenContent;
+import app.ui2.IntPacking;
 import app.zalbetor.concurrent.CallbackAdapter;
-import app.sky.SelectionCleared;
+import app.sky.SettingsClosed;
 
 public final class SelectionBackHandler extends Screen {
     public final ScreenStack backHandler;
@@ -26,7 +26,7 @@ public final class SelectionBackHandler extends Screen {
         SettingsSection value = (SettingsSection) function34.selectedSection.getValue();
         SettingsSection unselected = SettingsSection.Unselected;
         if (value == unselected) {
-            this.backHandler.goBack(new SelectionEvent(SelectionCleared.INSTANCE));
+            this.backHandler.goBack(new SelectionEvent(SettingsClosed.INSTANCE));
         } else {
             function34.selectedSection.setValue(unselected);
         }
@@ -47,7 +47,7 @@ public final class SelectionBackHandler extends Screen {
         if ((((var1.i(this) ? 4 : 2) | var2) & 3) == 2 && var1.x()) {
             var1.N();
         } else {
-            ScreenContent.showPreferencePage(this.selectionState, var1, 0);
+            IntPacking.showPreferencePage(this.selectionState, var1, 0);
         }
 
         j0.t1_2 scope = var1.r();

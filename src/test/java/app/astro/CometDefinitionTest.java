@@ -18,10 +18,10 @@ public class CometDefinitionTest {
     @Test
     public void enckeMatchesPublishedPosition() {
         double e = 0.8502196;
-        OrbitParameters elements = new OrbitParameters(new Instant2(1990, 10, 28.54502), 2.2091404 * (1 - e), e,
+        OrbitParameters elements = new OrbitParameters(new UtInstant(1990, 10, 28.54502), 2.2091404 * (1 - e), e,
                 Math.toRadians(11.94524), Math.toRadians(334.75006), Math.toRadians(186.23352));
         CometDefinition encke = new CometDefinition("Encke", 11.5, 4.0, new EllipticalOrbit(elements), elements.epoch);
-        OrbitInstantData position = encke.computePosition(new Instant2(1990, 10, 6.0)).posData;
+        OrbitInstantData position = encke.computePosition(new UtInstant(1990, 10, 6.0)).posData;
         assertEquals(158.558965, Math.toDegrees(position.rightAscension), 0.05);
         assertEquals(19.158496, Math.toDegrees(position.declination), 0.05);
     }

@@ -23,7 +23,7 @@ import geometry.Vec3;
 import util.MathConsts;
 import u1.PackedQuad;
 import app.sky.AlignmentManager;
-import app.sky.ViewHolder;
+import app.sky.OrientationSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public class TypefaceHelper implements j2.p, a7.i_2 {
      * Logs two debug lines: the running alignment count, name, packed id, current time, catalog
      * coordinates and entry position, then the label with all 16 orientation-matrix values.
      */
-    public static void logAlignment(CatalogedCometEntry entry, String label, ViewHolder orientation, AlignmentManager alignmentManager) {
+    public static void logAlignment(CatalogedCometEntry entry, String label, OrientationSource orientation, AlignmentManager alignmentManager) {
         int objectId = Catalogs.packObjectId(entry.catalogId, entry.objectNumber);
         StarCatalog starCatalog = Catalogs.registry;
         int catalogIndex = Catalogs.catalogIdOf(objectId);

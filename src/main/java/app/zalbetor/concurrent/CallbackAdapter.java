@@ -43,11 +43,11 @@ import app.sky.ClearHandler;
 import app.sky.MarkedPoint;
 import app.sky.ObjectDialogData;
 import app.sky.PanelScreen;
-import app.sky.ViewHolder;
-import app.sky.SelectionCleared;
+import app.sky.OrientationSource;
+import app.sky.SettingsClosed;
 import app.sky.SkyDataModel;
-import app.sky.SkyObjectEmpty;
-import app.sky.SkyObjectLoading;
+import app.sky.NoOverlay;
+import app.sky.GuideOverlay;
 import app.sky.SkyViewModel;
 import app.sky.StoreState;
 import app.ui.CameraScreen;
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import core.VoidResult;
 import collections.CollectionsKt;
-import parser.CometParser;
+import parser.CommonHelpers;
 import androidx.activity.OnBackPressedDispatcher;
 import app.purchases.PurchaseManager;
 import app.events.SelectionEvent;
@@ -189,7 +189,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                     try {
                         database.delete("alignments", "id = ?", new String[]{String.valueOf(id)});
                     } catch (Throwable error) {
-                        CometParser.closeFinally(database, error);
+                        CommonHelpers.closeFinally(database, error);
                         throw error;
                     }
                     database.close();
@@ -210,7 +210,7 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 if (entry != null) {
                     // Holds a 4x4 matrix of 16 floats, which fillPose fills in.
                     float[] pose = new float[16];
-                    ViewHolder screenTransform = ZalbeTor.om;
+                    OrientationSource screenTransform = ZalbeTor.om;
                     // Throws for "om" when the screen transform has not yet been set.
                     if (screenTransform == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("om");
@@ -260,10 +260,10 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 return VoidResult.INSTANCE;
             }
             case 9:
-                ((SkyDataModel) receiver).skyObject.setValue(SkyObjectEmpty.INSTANCE);
+                ((SkyDataModel) receiver).skyObject.setValue(NoOverlay.INSTANCE);
                 return VoidResult.INSTANCE;
             case 10:
-                ((SkyDataModel) receiver).skyObject.setValue(SkyObjectEmpty.INSTANCE);
+                ((SkyDataModel) receiver).skyObject.setValue(NoOverlay.INSTANCE);
                 return VoidResult.INSTANCE;
             case 11: {
                 PurchaseManager billingFlow = ((SkyDataModel) receiver).repository;
@@ -321,10 +321,10 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 return VoidResult.INSTANCE;
             }
             case 12:
-                ((SkyDataModel) receiver).skyObject.setValue(SkyObjectEmpty.INSTANCE);
+                ((SkyDataModel) receiver).skyObject.setValue(NoOverlay.INSTANCE);
                 return VoidResult.INSTANCE;
             case 13:
-                ((SkyDataModel) receiver).skyObject.setValue(SkyObjectLoading.INSTANCE);
+                ((SkyDataModel) receiver).skyObject.setValue(GuideOverlay.INSTANCE);
                 return VoidResult.INSTANCE;
             case 14: {
                 ScreenStack stateHolder = ((SkyDataModel) receiver).host;
@@ -354,9 +354,9 @@ public final class CallbackAdapter extends FunctionAdapter implements Producer {
                 SelectionBackHandler selectionBackHandler = (SelectionBackHandler) receiver;
                 SettingsState selectionState = selectionBackHandler.selectionState;
                 // The first back press clears the open section. A back press with nothing selected
-                // dispatches SelectionCleared.
+                // dispatches SettingsClosed.
                 if (selectionState.selectedSection.getValue() == SettingsSection.Unselected) {
-                    selectionBackHandler.backHandler.goBack(new SelectionEvent(SelectionCleared.INSTANCE));
+                    selectionBackHandler.backHandler.goBack(new SelectionEvent(SettingsClosed.INSTANCE));
                 } else {
                     selectionState.selectedSection.setValue(SettingsSection.Unselected);
                 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jobs.CoroutineBuilders;
+import jobs.SlotMarker;
 import jobs.Frame;
 import jobs.Mark;
 import jobs.Slot;
@@ -29,7 +29,7 @@ import channels.Owner;
 import session.SessionHandle;
 
 import app.sky.PurchaseAction;
-import app.ui2.ScreenContent;
+import app.ui2.IntPacking;
 
 /**
  * The CAS helpers retry while the field still holds the expected reference, compared with ==. They
@@ -119,11 +119,11 @@ public abstract class ConcurrentUtils {
     }
 
     public static void packEach(int first, int second, int third, int fourth, int fifth) {
-        ScreenContent.packIntPair(first);
-        ScreenContent.packIntPair(second);
-        ScreenContent.packIntPair(third);
-        ScreenContent.packIntPair(fourth);
-        ScreenContent.packIntPair(fifth);
+        IntPacking.packIntPair(first);
+        IntPacking.packIntPair(second);
+        IntPacking.packIntPair(third);
+        IntPacking.packIntPair(fourth);
+        IntPacking.packIntPair(fifth);
     }
 
     /**
@@ -236,7 +236,7 @@ public abstract class ConcurrentUtils {
     public static boolean casSlotToMarker(AtomicReferenceFieldUpdater updater, Slot slot) {
         // The slot moves from null to the shared marker only once. Later calls see a non-null
         // value and return false.
-        PurchaseAction marker = CoroutineBuilders.MARKER;
+        PurchaseAction marker = SlotMarker.MARKER;
         do {
             if (updater.compareAndSet(slot, null, marker)) {
                 return true;

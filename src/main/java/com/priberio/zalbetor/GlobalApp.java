@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.location2.ObsLocation;
 
-import parser.CometParser;
+import parser.CommonHelpers;
 
 import app.sky.AppGlobals;
 
@@ -81,7 +81,7 @@ public final class GlobalApp extends Application {
                 }
             } catch (Throwable e) {
                 // Close the database, keeping the original failure
-                CometParser.closeFinally(db, e);
+                CommonHelpers.closeFinally(db, e);
                 // The failure still aborts startup, and the prev keys stay, so the lookup is
                 // retried on the next start.
                 throw e;
@@ -112,20 +112,20 @@ public final class GlobalApp extends Application {
         // The label already carries its separator, so callers append only the value.
         AlignmentSource.sizeLabel = resources.getString(R.string.size) + ": ";
 
-        CometParser.directions = getResources().getStringArray(R.array.directions);
+        CommonHelpers.directions = getResources().getStringArray(R.array.directions);
         String[] tempSubDir = getResources().getStringArray(R.array.sub_directions);
 
         String[] tempSubDirAbbr = getResources().getStringArray(R.array.sub_directions_abbreviations);
 
         // Ten entries alternate cardinals and sub-direction abbreviations. This needs at least six
         // cardinals and four abbreviations.
-        CometParser.subDirectionAbbreviations = new String[]{CometParser.getCardinals()[0], tempSubDirAbbr[0], CometParser.getCardinals()[1], tempSubDirAbbr[1], CometParser.getCardinals()[2], tempSubDirAbbr[2], CometParser.getCardinals()[3], tempSubDirAbbr[3], CometParser.getCardinals()[4], CometParser.getCardinals()[5]};
+        CommonHelpers.subDirectionAbbreviations = new String[]{CommonHelpers.getCardinals()[0], tempSubDirAbbr[0], CommonHelpers.getCardinals()[1], tempSubDirAbbr[1], CommonHelpers.getCardinals()[2], tempSubDirAbbr[2], CommonHelpers.getCardinals()[3], tempSubDirAbbr[3], CommonHelpers.getCardinals()[4], CommonHelpers.getCardinals()[5]};
 
         // Nine entries with cardinal 0 at both ends, so the sequence closes on its start. The
         // cardinal order here is 0, 2, 1, 3.
-        CometParser.subDirectionNames = new String[]{CometParser.getCardinals()[0], tempSubDir[0], CometParser.getCardinals()[2], tempSubDir[1], CometParser.getCardinals()[1], tempSubDir[2], CometParser.getCardinals()[3], tempSubDir[3], CometParser.getCardinals()[0]};
+        CommonHelpers.subDirectionNames = new String[]{CommonHelpers.getCardinals()[0], tempSubDir[0], CommonHelpers.getCardinals()[2], tempSubDir[1], CommonHelpers.getCardinals()[1], tempSubDir[2], CommonHelpers.getCardinals()[3], tempSubDir[3], CommonHelpers.getCardinals()[0]};
 
-        CometParser.directionAbbreviations = getResources().getStringArray(R.array.direction_abbreviation);
+        CommonHelpers.directionAbbreviations = getResources().getStringArray(R.array.direction_abbreviation);
 
         try {
             StarCatalog catalogsCompanion = Catalogs.registry;

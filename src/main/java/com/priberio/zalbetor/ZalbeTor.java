@@ -28,7 +28,7 @@ import app.sky.SkyViewModel;
 import app.sky.ThemeUtilsKt;
 import app.sky.TimeController;
 import app.sky.TtsInitListener;
-import app.sky.ViewHolder;
+import app.sky.OrientationSource;
 import app.ui3.KeyPressHandler;
 import app.zalbetor.concurrent.r_2;
 
@@ -57,7 +57,7 @@ public final class ZalbeTor extends r_2 {
     /**
      * The orientation source of the sky view last created.
      */
-    public static ViewHolder om;
+    public static OrientationSource om;
 
     public final HashMap<String, String> ttsParams = new HashMap<>();
     public TextToSpeech tts;
@@ -89,14 +89,14 @@ public final class ZalbeTor extends r_2 {
         if (location != null) {
             CatalogRegistry.INSTANCE.update(new ObserverState(location.loe, clock.now()));
         }
-        ViewHolder viewHolder = new ViewHolder((SensorManager) getSystemService(SENSOR_SERVICE), prefs.getBoolean("use_sensor_fusion", true));
-        om = viewHolder;
+        OrientationSource orientationSource = new OrientationSource((SensorManager) getSystemService(SENSOR_SERVICE), prefs.getBoolean("use_sensor_fusion", true));
+        om = orientationSource;
         DefaultStyle skyView = new DefaultStyle();
-        this.alignController = new AlignmentController(AppGlobals.getAlignManager(), viewHolder, this, skyView, getResources().getDisplayMetrics().density, clock, getIntent(), new ContextCache(null));
+        this.alignController = new AlignmentController(AppGlobals.getAlignManager(), orientationSource, this, skyView, getResources().getDisplayMetrics().density, clock, getIntent(), new ContextCache(null));
         this.alignController.deviceRotation = Integer.parseInt(prefs.getString("principal_orientation", "0"));
         // Without the sensors the view cannot follow the device: it starts in manual mode and
         // says which sensors are missing.
-        if (!viewHolder.sensor.isAvailable()) {
+        if (!orientationSource.sensor.isAvailable()) {
             getViewModel().updateSensorStatus();
             this.alignController.enterManualMode();
         }

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.sky.SkyObjectList;
+import app.sky.CatalogsChanged;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public class CatalogActivityTest {
         reopened.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(reopened.isFinishing());
-        assertEquals(SkyObjectList.INSTANCE, ScreenStack.pendingResult.getValue());
+        assertEquals(CatalogsChanged.INSTANCE, ScreenStack.pendingResult.getValue());
     }
 
     static String chip(List<String> texts, String group) {

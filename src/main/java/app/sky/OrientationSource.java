@@ -15,12 +15,12 @@ import geometry.UnitVec;
  * The sky view's orientation source: it listens to the sensors and, while the view follows the
  * device (ALIGNED mode), hands each new pose to the controller.
  */
-public final class ViewHolder implements SensorEventListener {
+public final class OrientationSource implements SensorEventListener {
     public final SensorState skyView;
     public final OrientationSensor sensor;
     public AlignmentController controller;
 
-    public ViewHolder(SensorManager sensorManager, boolean useFusion) {
+    public OrientationSource(SensorManager sensorManager, boolean useFusion) {
         this.skyView = new SensorState(sensorManager);
         this.sensor = new OrientationSensor(this.skyView, useFusion);
     }

@@ -5,9 +5,9 @@ import app.sky.PurchaseAction;
 /**
  * Holds the marker a Slot is claimed with (a symbol: PurchaseAction kind 1 prints as "<MARKER>").
  */
-public final class CoroutineBuilders {
+public final class SlotMarker {
     public static final PurchaseAction MARKER = new PurchaseAction(1, "MARKER");
 
-    private CoroutineBuilders() {
+    private SlotMarker() {
     }
 }

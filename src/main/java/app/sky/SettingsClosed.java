@@ -3,8 +3,8 @@ package app.sky;
 /**
  * The result of the settings screen when it is left.
  */
-public final class SelectionCleared {
-    public static final SelectionCleared INSTANCE = new SelectionCleared();
+public final class SettingsClosed {
+    public static final SettingsClosed INSTANCE = new SettingsClosed();
 
     @Override
     public final String toString() {

@@ -7,20 +7,20 @@ import java.util.Locale;
 /**
  * UT calendar date plus a day fraction; month is 1-based, as dateToDayCount shows.
  */
-public final class Instant2 {
+public final class UtInstant {
     public final int day;
     public final double dayFraction;
     public final int month;
     public final int year;
 
-    public Instant2(int year, int month, int day, double fraction) {
+    public UtInstant(int year, int month, int day, double fraction) {
         this.year = year;
         this.month = month;
         this.day = day;
         this.dayFraction = fraction;
     }
 
-    public Instant2(int year, int month, double dayAndFraction) {
+    public UtInstant(int year, int month, double dayAndFraction) {
         // The cast truncates toward zero: 15.75 gives day 15 and fraction 0.75.
         this(year, month, (int) dayAndFraction, dayAndFraction - ((int) dayAndFraction));
     }
@@ -59,10 +59,10 @@ public final class Instant2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Instant2)) {
+        if (!(other instanceof UtInstant)) {
             return false;
         }
-        Instant2 o = (Instant2) other;
+        UtInstant o = (UtInstant) other;
         return this.day == o.day && Double.doubleToLongBits(this.dayFraction) == Double.doubleToLongBits(o.dayFraction) && this.month == o.month && this.year == o.year;
     }
 

@@ -9,7 +9,7 @@ import kotlin.io.CloseableKt;
  * Shared static helpers: closing after a failure, progression bounds, and the localized compass
  * direction names that GlobalApp fills in at start.
  */
-public abstract class CometParser {
+public abstract class CommonHelpers {
     /**
      * Cardinal names: north, south, east, west, then zenith and nadir.
      */

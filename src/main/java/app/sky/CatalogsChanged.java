@@ -3,8 +3,8 @@ package app.sky;
 /**
  * The result of the catalog settings: the catalogs may have changed.
  */
-public final class SkyObjectList {
-    public static final SkyObjectList INSTANCE = new SkyObjectList();
+public final class CatalogsChanged {
+    public static final CatalogsChanged INSTANCE = new CatalogsChanged();
 
     @Override
     public final String toString() {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * A lazy initializer told apart by kind: 3 gets the input method manager of the view it holds, 15
  * the shader of a BrushShaderSpan.
  */
-public final class ComposeHelper implements Function0 {
+public final class LazyInitializer implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public ComposeHelper(int kind, Object owner) {
+    public LazyInitializer(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

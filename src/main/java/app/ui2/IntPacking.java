@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Packs ints into longs, high half first.
  */
-public final class ScreenContent {
-    private ScreenContent() {
+public final class IntPacking {
+    private IntPacking() {
     }
 
     // The value fills both halves: packIntPair(1) is 0x0000000100000001.
