@@ -1,8 +1,9 @@
 package util
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.async.m1_2
-import a7.g
-import a7.t
 import about.AboutDialogState
 import app.ui.ActionCallback
 import android.app.PendingIntent
@@ -877,7 +878,7 @@ abstract class ComposeHelpers {
             entry.a.description.hasMimeType("text/*")
 
         @JvmStatic
-        fun startCoroutine(timeMillis: Long, block: u7.t1_2, context: a7.j_2): u7.h0 {
+        fun startCoroutine(timeMillis: Long, block: u7.t1_2, context: CoroutineContext): u7.h0 {
             return u7.b0_2.a.f(timeMillis, block, context)
         }
 
@@ -1251,13 +1252,13 @@ abstract class ComposeHelpers {
          * leaves the u7.s0_2 state. It then returns the result or throws the stored failure.
          */
         @JvmStatic
-        fun runBlockingOnThread(context: v7.d_2, block: u0_2): Any? {
+        fun runBlockingOnThread(context: CoroutineContext, block: u0_2): Any? {
             val currentThread = Thread.currentThread()
-            val interceptorKey = a7.e_2.e
-            val interceptor = context.g(interceptorKey) as a7.f_2?
-            val emptyContext = a7.k_2.e
+            val interceptorKey = ContinuationInterceptor
+            val interceptor = context[interceptorKey] as ContinuationInterceptor?
+            val emptyContext = EmptyCoroutineContext
             val eventLoop: u7.p0_2?
-            var newContext: a7.j_2
+            var newContext: CoroutineContext
             // Without an interceptor, the loop from u7.r1_2.a() is folded into the new context.
             // With one, the given context is used as is, and only a loop already held by
             // u7.r1_2.a.get() is taken; that loop may be null.
@@ -1267,15 +1268,15 @@ abstract class ComposeHelpers {
                 val defaultDispatcher = u7.g0.a
                 // u7.g0.a is added only when the built context still has no interceptor, so one
                 // given by the caller is never replaced.
-                if (newContext !== defaultDispatcher && newContext.g(interceptorKey) == null) {
-                    newContext = newContext.t(defaultDispatcher)
+                if (newContext !== defaultDispatcher && newContext[interceptorKey] == null) {
+                    newContext = newContext + defaultDispatcher
                 }
             } else {
                 eventLoop = u7.r1_2.a.get() as u7.p0_2?
                 newContext = u7.z_2.g(emptyContext, context, true)
                 val defaultDispatcher = u7.g0.a
-                if (newContext !== defaultDispatcher && newContext.g(interceptorKey) == null) {
-                    newContext = newContext.t(defaultDispatcher)
+                if (newContext !== defaultDispatcher && newContext[interceptorKey] == null) {
+                    newContext = newContext + defaultDispatcher
                 }
             }
             val coroutine = u7.c_2(newContext, currentThread, eventLoop)

@@ -4,6 +4,7 @@ import u7.w_2
 import u7.a
 import u7.c
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -18,7 +19,7 @@ class CollectorAdapter(
     @JvmField val kind: Int
 ) : x7.e_2 {
 
-    override fun g(value: Any?, completion: a7.d_2?): Any? {
+    override fun g(value: Any?, completion: Continuation<Any?>?): Any? {
         when (kind) {
             0 -> {
                 val b = value as Boolean

@@ -1,12 +1,12 @@
 package app.async
 
-import a7.d_2
 import c7.j_2
 import j7.e_2
 import u7.w_2
 import u7.h
 import w7.l
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -30,11 +30,11 @@ class SuspendLambda : j_2, e_2 {
      * Only kind 5 uses this constructor. Its scope is stored into captured later, by l, rather
      * than passed in here.
      */
-    constructor(arity: Int, completion: d_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 5
     }
 
-    constructor(captured: Any?, completion: d_2?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
@@ -42,7 +42,7 @@ class SuspendLambda : j_2, e_2 {
     /**
      * The scroll kinds put the target index into label, so copies made by l carry it forward.
      */
-    constructor(state: o.u1_2?, index: Int, completion: d_2?, kind: Int) : super(2, completion) {
+    constructor(state: o.u1_2?, index: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.captured = state
         this.label = index
@@ -56,7 +56,7 @@ class SuspendLambda : j_2, e_2 {
         when (kind) {
             4 -> {
                 val scope = o1 as w_2?
-                (l(o2 as d_2?, scope) as SuspendLambda).o(Unit)
+                (l(o2 as Continuation<Any?>?, scope) as SuspendLambda).o(Unit)
                 // Kind 4 returns the suspended marker whatever o returns, because its body only
                 // leaves by suspending.
                 return COROUTINE_SUSPENDED
@@ -64,7 +64,7 @@ class SuspendLambda : j_2, e_2 {
 
             9, 10 -> {
                 val scrollScope = o1 as o.g1_2?
-                val lambda = l(o2 as d_2?, scrollScope) as SuspendLambda
+                val lambda = l(o2 as Continuation<Any?>?, scrollScope) as SuspendLambda
                 val unit = Unit
                 lambda.o(unit)
                 // Kinds 9 and 10 never suspend, so Unit is returned regardless of o's result.
@@ -73,12 +73,12 @@ class SuspendLambda : j_2, e_2 {
 
             else -> {
                 val scope = o1 as w_2?
-                return (l(o2 as d_2?, scope) as SuspendLambda).o(Unit)
+                return (l(o2 as Continuation<Any?>?, scope) as SuspendLambda).o(Unit)
             }
         }
     }
 
-    override fun l(completion: d_2?, value: Any?): d_2 {
+    override fun l(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             // Copies share the same captured object but start again at label 0.
             0 -> SuspendLambda(captured as c0.j_2?, completion, 0)
