@@ -1,9 +1,7 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its minified name (h is the context): the same type.
+// Stands in for kotlinx.coroutines.CoroutineScope's member under its minified name (h is the context).
 package u7
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-
-typealias w_2 = CoroutineScope
 
 fun CoroutineScope.h(): CoroutineContext = coroutineContext

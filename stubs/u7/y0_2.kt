@@ -1,12 +1,10 @@
-// Stands in for kotlinx.coroutines.Job under its minified name (a is cancel, c is join): the same type.
+// Stands in for kotlinx.coroutines.Job's members under their minified names (a is cancel, c is join).
 package u7
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-
-typealias y0_2 = Job
 
 fun Job.a(cause: CancellationException?) = cancel(cause)
 

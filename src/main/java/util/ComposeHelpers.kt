@@ -3,6 +3,8 @@ package util
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
 import app.async.m1_2
 import about.AboutDialogState
 import app.ui.ActionCallback
@@ -878,7 +880,7 @@ abstract class ComposeHelpers {
             entry.a.description.hasMimeType("text/*")
 
         @JvmStatic
-        fun startCoroutine(timeMillis: Long, block: u7.t1_2, context: CoroutineContext): u7.h0 {
+        fun startCoroutine(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
             return u7.b0_2.a.f(timeMillis, block, context)
         }
 
@@ -1280,7 +1282,7 @@ abstract class ComposeHelpers {
                 }
             }
             val coroutine = u7.c_2(newContext, currentThread, eventLoop)
-            coroutine.g0(u7.x_2.DEFAULT, coroutine, block)
+            coroutine.g0(CoroutineStart.DEFAULT, coroutine, block)
             val loop = coroutine.i
             // loop.r(false) here is paired with loop.l(false) in the finally block, which also
             // runs when the wait ends by interruption or by an exception.

@@ -4,6 +4,9 @@ import f0.c4_2
 import f0.m4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import c7.j_2 as SuspendLambda
 import u7.a
 import u7.c
@@ -100,16 +103,16 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun o(result: Any?): Any? {
         when (kind) {
             10 -> {
-                val k: u7.y0_2
+                val k: Job
                 val o3: Any?
                 when (label) {
                     0 -> {
                         t1.e_2.O(result)
                         // k is cancelled through k.a(null) on every exit path below, on success or
                         // failure, so it never outlives this receive.
-                        k = u7.z_2.o(receiver as u7.w_2, null, x1_2(2, null), 3)
+                        k = u7.z_2.o(receiver as CoroutineScope, null, x1_2(2, null), 3)
                         try {
-                            val channel = captured as w7.g_2
+                            val channel = captured as Channel<Any?>
                             // The original receiver is not needed after k is built, so it is
                             // overwritten with k for the resume at label 1.
                             receiver = k
@@ -122,7 +125,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (o3 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        k = receiver as u7.y0_2
+                        k = receiver as Job
                         try {
                             t1.e_2.O(result)
                             o3 = result
@@ -209,16 +212,16 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             16 -> {
-                val k: u7.w_2
+                val k: CoroutineScope
                 when (label) {
                     0 -> {
                         t1.e_2.O(result)
-                        k = receiver as u7.w_2
+                        k = receiver as CoroutineScope
                     }
                     // When the wait suspended, the loop's post-wait check was skipped, so it runs
                     // here on resume before the loop continues.
                     1 -> {
-                        k = receiver as u7.w_2
+                        k = receiver as CoroutineScope
                         t1.e_2.O(result)
                         val popup = captured as w2.t_2
                         val location = popup.E
@@ -407,7 +410,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         t1.e_2.O(result)
                         // An earlier job is cancelled and then awaited before blinking starts, so
                         // two blinkers never drive state.c together.
-                        val job = receiver as u7.y0_2?
+                        val job = receiver as Job?
                         if (job != null) {
                             label = 1
                             job.a(null)
@@ -492,7 +495,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val state = captured as o.a1_2
-                val k: u7.w_2
+                val k: CoroutineScope
                 var o4: Any? = null
                 // haveEvent tells a resume after the receive (label 1), which already holds an
                 // event in o4, apart from a resume after processing (label 2).
@@ -500,10 +503,10 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         t1.e_2.O(result)
-                        k = receiver as u7.w_2
+                        k = receiver as CoroutineScope
                     }
                     1 -> {
-                        k = receiver as u7.w_2
+                        k = receiver as CoroutineScope
                         try {
                             t1.e_2.O(result)
                             o4 = result
@@ -516,7 +519,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        k = receiver as u7.w_2
+                        k = receiver as CoroutineScope
                         try {
                             t1.e_2.O(result)
                         } catch (e: Throwable) {
@@ -559,7 +562,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         t1.e_2.O(result)
-                        val job = receiver as u7.y0_2
+                        val job = receiver as Job
                         label = 1
                         // Another job must finish before target.f runs; if it fails, target.f is
                         // never called.

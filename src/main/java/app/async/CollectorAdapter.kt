@@ -1,11 +1,12 @@
 package app.async
 
-import u7.w_2
 import u7.a
 import u7.c
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Kind 0 handles Boolean values. Any other kind launches a job for each emitted value and cancels
@@ -64,7 +65,7 @@ class CollectorAdapter(
                 } else {
                     t1.e_2.O(outcome)
                     // Cancel the previous job and wait for it before starting the next one.
-                    val oldJob = (holder as k7.v_2).f as u7.y0_2?
+                    val oldJob = (holder as k7.v_2).f as Job?
                     if (oldJob != null) {
                         oldJob.a(l.o0_2(3))
                         // The adapter and value are saved before suspending, because the label-1
@@ -81,7 +82,7 @@ class CollectorAdapter(
                     adapter = this
                 }
                 (adapter.holder as k7.v_2).f = u7.z_2.o(
-                    adapter.scope as w_2?,
+                    adapter.scope as CoroutineScope?,
                     null,
                     y7.g_2(
                         adapter.sink as y7.i_2?,

@@ -2,12 +2,12 @@ package app.async
 
 import c7.j_2
 import j7.e_2
-import u7.w_2
 import u7.h
 import w7.l
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class runs several lambda bodies, chosen by kind. Each body treats label 0 as the first run,
@@ -55,7 +55,7 @@ class SuspendLambda : j_2, e_2 {
     override fun h(o1: Any?, o2: Any?): Any? {
         when (kind) {
             4 -> {
-                val scope = o1 as w_2?
+                val scope = o1 as CoroutineScope?
                 (l(o2 as Continuation<Any?>?, scope) as SuspendLambda).o(Unit)
                 // Kind 4 returns the suspended marker whatever o returns, because its body only
                 // leaves by suspending.
@@ -72,7 +72,7 @@ class SuspendLambda : j_2, e_2 {
             }
 
             else -> {
-                val scope = o1 as w_2?
+                val scope = o1 as CoroutineScope?
                 return (l(o2 as Continuation<Any?>?, scope) as SuspendLambda).o(Unit)
             }
         }
@@ -250,16 +250,16 @@ class SuspendLambda : j_2, e_2 {
             }
 
             5 -> {
-                val scope: w_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = captured as w_2
+                    scope = captured as CoroutineScope
                     t1.e_2.O(result)
                 } else {
                     t1.e_2.O(result)
-                    scope = captured as w_2
+                    scope = captured as CoroutineScope
                 }
                 while (u7.z_2.m(scope.h())) {
                     val frameCallback = o.e_2.i
