@@ -26,7 +26,7 @@ import app.search.ui.SearchComponents;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import app.sky.CatalogListDetails;
 import app.sky.StoreState;
@@ -91,21 +91,21 @@ public final class LaunchAction implements ComposableLambda {
                 AlignmentViewModel viewModel = (AlignmentViewModel) first;
                 Producer onToggle = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                IntPacking.showAlignmentToggle(viewModel, onToggle, (app.compose.Composer) paramComposer, RecomposeFlags.updateChangedFlags(1));
+                ScreenContent.showAlignmentToggle(viewModel, onToggle, (app.compose.Composer) paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 String text = (String) first;
                 Producer onOk = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                IntPacking.showOkDialog(text, onOk, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(49));
+                ScreenContent.showOkDialog(text, onOk, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 4: {
                 AlignData data = (AlignData) first;
                 Producer onClick = (Producer) second;
                 Composer paramComposer = (Composer) composer;
-                IntPacking.showAlignmentRow(data, onClick, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(1));
+                ScreenContent.showAlignmentRow(data, onClick, (j0.p) paramComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -147,7 +147,7 @@ public final class LaunchAction implements ComposableLambda {
                 ThemeMode color = (ThemeMode) first;
                 KeyEventPredicate onSelect = (KeyEventPredicate) second;
                 Composer paramComposer = (Composer) composer;
-                IntPacking.ColorOption(color, onSelect, paramComposer, RecomposeFlags.updateChangedFlags(7));
+                ScreenContent.ColorOption(color, onSelect, paramComposer, RecomposeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 11: {

@@ -109,7 +109,7 @@ public final class ContentScreenUtils {
                     return Unit.INSTANCE;
                 });
         for (ui.ThemeMode theme : ui.ThemeMode.values()) {
-            app.ui2.IntPacking.ColorOption(theme, onSelect, composer, 0);
+            app.ui2.ScreenContent.ColorOption(theme, onSelect, composer, 0);
         }
         app.ui.helpers.UiHelpers.closeNode(composer);
         j0.t1_2 scope = composer.r();
@@ -154,10 +154,10 @@ public final class ContentScreenUtils {
     public static void PrefsContent(app.ui3.SettingsState state, j0.p composer, int changed) {
         composer.T(-2075307395);
         app.ui.helpers.UiHelpers.openColumn(composer, androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0F), v0.d_2.q);
-        app.ui2.IntPacking.showPreferenceItem(state, app.ui3.SettingsSection.General, m7.a_2.Z(com.priberio.zalbetor.R.string.general, composer), composer, 0);
-        app.ui2.IntPacking.showPreferenceItem(state, app.ui3.SettingsSection.Sensors, m7.a_2.Z(com.priberio.zalbetor.R.string.settings_sensors, composer), composer, 0);
-        app.ui2.IntPacking.showPreferenceItem(state, app.ui3.SettingsSection.ColorThemes, m7.a_2.Z(com.priberio.zalbetor.R.string.settings_color_themes, composer), composer, 0);
-        app.ui2.IntPacking.showPreferenceItem(state, app.ui3.SettingsSection.Catalogs, m7.a_2.Z(com.priberio.zalbetor.R.string.settings_catalogs, composer), composer, 0);
+        app.ui2.ScreenContent.showPreferenceItem(state, app.ui3.SettingsSection.General, m7.a_2.Z(com.priberio.zalbetor.R.string.general, composer), composer, 0);
+        app.ui2.ScreenContent.showPreferenceItem(state, app.ui3.SettingsSection.Sensors, m7.a_2.Z(com.priberio.zalbetor.R.string.settings_sensors, composer), composer, 0);
+        app.ui2.ScreenContent.showPreferenceItem(state, app.ui3.SettingsSection.ColorThemes, m7.a_2.Z(com.priberio.zalbetor.R.string.settings_color_themes, composer), composer, 0);
+        app.ui2.ScreenContent.showPreferenceItem(state, app.ui3.SettingsSection.Catalogs, m7.a_2.Z(com.priberio.zalbetor.R.string.settings_catalogs, composer), composer, 0);
         app.ui.helpers.UiHelpers.closeNode(composer);
         j0.t1_2 scope = composer.r();
         if (scope != null) {

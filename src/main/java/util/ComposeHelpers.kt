@@ -1661,7 +1661,7 @@ abstract class ComposeHelpers {
                     composer.c0(onSelect)
                 }
                 composer.p(false)
-                app.ui2.IntPacking.showTabs(options, selectedIndex, onSelect as (Any?) -> Any?, composer, 0)
+                app.ui2.ScreenContent.showTabs(options, selectedIndex, onSelect as (Any?) -> Any?, composer, 0)
             }
             composer.r()?.d = { c: Any?, _: Any? -> FilterSortSelector(state, c as p, changed or 1) }
         }

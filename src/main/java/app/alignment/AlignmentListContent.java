@@ -15,7 +15,7 @@ import k7.h_2;
 
 import app.zalbetor.concurrent.CallbackAdapter;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 /**
  * Alignment list screen. Its view model is created once per instance, in the constructor.
@@ -47,7 +47,7 @@ public final class AlignmentListContent extends Screen {
       h_2 callback = (h_2) next;
       composer.end(false);
       Producer producer = (Producer) callback;
-      IntPacking.showAlignmentToggle(viewModel, producer, composer, 0);
+      ScreenContent.showAlignmentToggle(viewModel, producer, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }

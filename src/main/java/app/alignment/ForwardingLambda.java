@@ -35,7 +35,7 @@ import app.location.LocationUtils;
 import app.ui.CameraScreen;
 import app.ui.SliderItem;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import app.ui3.HomeScreenKt;
 import app.ui3.SelectionBackHandler;
@@ -75,7 +75,7 @@ public final class ForwardingLambda implements ComposableLambda {
             .Render(MutableStateKt.updateChangedFlags(1), (j0.p) composerObj);
         break;
       case 3:
-        IntPacking.showAlignmentList((AlignmentViewModel) this.captured,
+        ScreenContent.showAlignmentList((AlignmentViewModel) this.captured,
             (j0.p) composerObj, MutableStateKt.updateChangedFlags(7));
         break;
       case 4:
@@ -123,11 +123,11 @@ public final class ForwardingLambda implements ComposableLambda {
             (j0.p) composerObj, MutableStateKt.updateChangedFlags(1));
         break;
       case 15:
-        IntPacking.showLocationRow((ObsLocation) this.captured,
+        ScreenContent.showLocationRow((ObsLocation) this.captured,
             (j0.p) composerObj, MutableStateKt.updateChangedFlags(7));
         break;
       case 16:
-        IntPacking.showWorldMap((LocationEntry) this.captured,
+        ScreenContent.showWorldMap((LocationEntry) this.captured,
             (j0.p) composerObj, MutableStateKt.updateChangedFlags(49));
         break;
       case 17:

@@ -9,7 +9,7 @@ import app.alignment.AlignmentViewModel;
 import app.astro.CatalogedCometEntry;
 import app.map.MountInfoContent;
 import app.zalbetor.concurrent.CallbackAdapter;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import app.ui3.ManualLocationLambda;
 import app.ui3.StateUpdateAction;
 import util.ComposeHelpers;
@@ -102,7 +102,7 @@ public final class AlignmentPanel implements j7.e_2 {
                         }
                         j7.a_2 onOkDismiss = (j7.a_2) okAction;
                         composer.p(false);
-                        IntPacking.showOkDialog(this.$title, onOkDismiss, composer, 48);
+                        ScreenContent.showOkDialog(this.$title, onOkDismiss, composer, 48);
                     }
                     composer.p(false);
                     composer.S(756009215);
@@ -127,7 +127,7 @@ public final class AlignmentPanel implements j7.e_2 {
                         }
                         k7.h_2 clearAll = (k7.h_2) clearAction;
                         composer.p(false);
-                        IntPacking.showClearAllDialog(onClearDismiss, (j7.a_2) clearAll, composer, 6);
+                        ScreenContent.showClearAllDialog(onClearDismiss, (j7.a_2) clearAll, composer, 6);
                     }
                     composer.p(false);
                     CatalogedCometEntry selection = (CatalogedCometEntry) ((AlignmentViewModel) this.$alignment).selection.getValue();
@@ -154,7 +154,7 @@ public final class AlignmentPanel implements j7.e_2 {
                         }
                         k7.h_2 cancel = (k7.h_2) cancelAction;
                         composer.p(false);
-                        IntPacking.showAddAlignment(selection, (j7.a_2) confirm, (j7.a_2) cancel, composer, 0);
+                        ScreenContent.showAddAlignment(selection, (j7.a_2) confirm, (j7.a_2) cancel, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

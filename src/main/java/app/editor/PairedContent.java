@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class PairedContent implements j7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
-        IntPacking.showPagerContent(this.$count, this.$labelFn, this.$content, this.$flags, this.$trailing, composer, j0.w_2.v(this.$$changed | 1));
+        ScreenContent.showPagerContent(this.$count, this.$labelFn, this.$content, this.$flags, this.$trailing, composer, j0.w_2.v(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SelectableListContent implements j7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         j0.p composer = (j0.p) composerArg;
-        IntPacking.showTabs(this.$items, this.$selected, this.$itemContent, composer, j0.w_2.v(this.$$changed | 1));
+        ScreenContent.showTabs(this.$items, this.$selected, this.$itemContent, composer, j0.w_2.v(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

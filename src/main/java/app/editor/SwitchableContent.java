@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.compose.helpers.ComposeHelpers;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class SwitchableContent implements j7.e_2 {
                 util.ComposeHelpers.WithLoadingIndicator(this.$content, composer, j0.w_2.v(7));
                 break;
             case 1:
-                IntPacking.showSwitchRow(this.$content, composer, j0.w_2.v(7));
+                ScreenContent.showSwitchRow(this.$content, composer, j0.w_2.v(7));
                 break;
             default:
                 ComposeHelpers.RedTheme(this.$content, composer, j0.w_2.v(7));

@@ -12,7 +12,7 @@ import app.navigation.Screen;
 
 import app.zalbetor.concurrent.CallbackAdapter;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import j0.p;
 import j0.t1_2;
@@ -52,7 +52,7 @@ public final class LocationSelectionScreen extends Screen {
   @Override public final void Content(int $changed, p $composer) {
     $composer.startRestartGroup(570699291);
     if (!(((($composer.changed(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.skipping())) {
-      IntPacking.showLocationsScreen(this.screenState, $composer, 0);
+      ScreenContent.showLocationsScreen(this.screenState, $composer, 0);
     } else {
       $composer.skipToGroupEnd();
     }

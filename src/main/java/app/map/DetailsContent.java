@@ -66,7 +66,7 @@ public final class DetailsContent implements j7.f_2 {
                 composer.p(false);
                 // The details sheet exists only while an item is selected. Its dismiss action
                 // (kind 1) nulls selectedItem.
-                app.ui2.IntPacking.showScaffold(objectDetails, (j7.a_2) rememberedValue, objectDialogData.onSearch, objectDialogData.wikipediaSearch, composer, 0);
+                app.ui2.ScreenContent.showScaffold(objectDetails, (j7.a_2) rememberedValue, objectDialogData.onSearch, objectDialogData.wikipediaSearch, composer, 0);
             }
             composer.p(false);
             String str = (String) skyViewModel.sensorStatus.getValue();

@@ -3,7 +3,7 @@ package app.map;
 import app.catalog2.PickTime;
 import app.compose.helpers.ComposeHelpers;
 import app.editor.ComposableCache;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import app.ui3.StateUpdateAction;
 import astro.planets.MathUtil;
 
@@ -111,7 +111,7 @@ public final class TimePickerComposables implements j7.f_2 {
                     }
                     j7.a_2 producer2 = (j7.a_2) remembered2;
                     composer2.p(false);
-                    IntPacking.showThemeSwatch(hour, producer, producer2, composer2, 432);
+                    ScreenContent.showThemeSwatch(hour, producer, producer2, composer2, 432);
                     // The same 8-unit gap is used for all three spacers, so the four items stay
                     // evenly spaced.
                     float spacing = 8;
@@ -136,7 +136,7 @@ public final class TimePickerComposables implements j7.f_2 {
                     }
                     j7.a_2 producer4 = (j7.a_2) remembered4;
                     composer2.p(false);
-                    IntPacking.showThemeSwatch(minutes, producer3, producer4, composer2, 432);
+                    ScreenContent.showThemeSwatch(minutes, producer3, producer4, composer2, 432);
                     ComposeHelpers.HorizontalSpace(rowScopeInstance, spacing, composer2, 54);
                     composer2.S(5004770);
                     Object remembered5 = composer2.H();

@@ -84,7 +84,7 @@ public final class PanelComposables {
             PickTime pick = (PickTime) uiState.selection.getValue();
             composer.S(1781770318);
             if (pick != null) {
-                app.ui2.IntPacking.showTimeSetting(pick, target, composer, 0);
+                app.ui2.ScreenContent.showTimeSetting(pick, target, composer, 0);
             }
             composer.p(false);
         }

@@ -83,7 +83,7 @@ import app.text.TextRange;
 import app.time.ClockSource;
 import app.transport.TransportRuntimeCore;
 import app.transport.TransportTarget;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import app.util.EmptyStateHolder;
 import app.astro.IntList;
 import app.util.KeyCountMap;
@@ -355,8 +355,8 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
                 bundle2.putBundle(str, bundle3);
             }
         }
-        IntPacking.checkBundleSource(bundle2);
-        boolean empty = IntPacking.isBundleEmpty(bundle2);
+        ScreenContent.checkBundleSource(bundle2);
+        boolean empty = ScreenContent.isBundleEmpty(bundle2);
 
         // Nothing is written when there is no state; the key must match the one performRestore
         // reads.
@@ -378,17 +378,17 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
         if (restoredState == null)
             return null;
 
-        IntPacking.checkBundleSource(restoredState);
-        if (IntPacking.bundleContainsKey(key, restoredState))
-            bundle = IntPacking.getRequiredBundle(key, restoredState);
+        ScreenContent.checkBundleSource(restoredState);
+        if (ScreenContent.bundleContainsKey(key, restoredState))
+            bundle = ScreenContent.getRequiredBundle(key, restoredState);
 
         // Each key can be consumed once; a second call for the same key returns null.
         restoredState.remove(key);
 
-        IntPacking.checkBundleSource(restoredState);
+        ScreenContent.checkBundleSource(restoredState);
         // Dropping the emptied bundle makes later calls return null early and keeps saveState from
         // copying it.
-        if (IntPacking.isBundleEmpty(restoredState))
+        if (ScreenContent.isBundleEmpty(restoredState))
             registry.restoredState = null;
 
         return bundle;
@@ -476,9 +476,9 @@ public final class MultiFactory implements InstanceProvider, LazyFactory, SpanPr
 
         Bundle stateRegistryOwner1 = null;
         if (bundle != null) {
-            IntPacking.checkBundleSource(bundle);
-            if (IntPacking.bundleContainsKey("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle))
-                stateRegistryOwner1 = IntPacking.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
+            ScreenContent.checkBundleSource(bundle);
+            if (ScreenContent.bundleContainsKey("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle))
+                stateRegistryOwner1 = ScreenContent.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
         }
 
         // A null bundle or a missing key still marks the registry restored, with no state to

@@ -8,7 +8,7 @@ import android.os.Build;
 import app.astro.AlignmentSource;
 import app.compose.helpers.ComposeHelpers;
 import app.editor.AlignmentLoader;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.priberio.zalbetor.GlobalApp;
@@ -106,7 +106,7 @@ public final class AlignmentManager {
             Vec3 frameFirstTransformed = transformBetween.apply(frameFirst);
             Vec3 frameSecondTransformed = transformBetween.apply(frameSecond);
             Vec3 sourceFirstTransformed = transformBetween.apply(sourceFrame.first);
-            location = IntPacking.computeRange(transformBetween.apply(sourceFrame.second), sourceFirstTransformed, frameFirstTransformed, frameSecondTransformed, lastRecord.initialTarget);
+            location = ScreenContent.computeRange(transformBetween.apply(sourceFrame.second), sourceFirstTransformed, frameFirstTransformed, frameSecondTransformed, lastRecord.initialTarget);
         } else {
             Vec3 zAxis = new Vec3(outMatrix, 2).normalized();
             Vec3 xAxis = new Vec3(outMatrix, 0).normalized();
@@ -149,7 +149,7 @@ public final class AlignmentManager {
             }
             AlignmentRecord firstRecord = CollectionsKt.first(alignments);
             // The first record's axes are always the reference, whichever record weighs most.
-            location = IntPacking.computeRange(zAxis, xAxis, firstRecord.initX, firstRecord.initZ, target);
+            location = ScreenContent.computeRange(zAxis, xAxis, firstRecord.initX, firstRecord.initZ, target);
         }
         // The screen rotation is applied last, after either path.
         if (rotation != null) {
@@ -219,7 +219,7 @@ public final class AlignmentManager {
             Iterator iterator = rest.iterator();
             while (iterator.hasNext()) {
                 AlignmentRecord alignmentRecord2 = (AlignmentRecord) iterator.next();
-                alignmentRecord2.currentTarget = IntPacking.computeRange(alignmentRecord.initZ, alignmentRecord.initX, alignmentRecord2.initX, alignmentRecord2.initZ, alignmentRecord2.initialTarget);
+                alignmentRecord2.currentTarget = ScreenContent.computeRange(alignmentRecord.initZ, alignmentRecord.initX, alignmentRecord2.initX, alignmentRecord2.initZ, alignmentRecord2.initialTarget);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.astro.CatalogedCometEntry;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import app.ui3.CatalogLoader;
 import app.ui3.HomeScreenKt;
 import app.ui3.SettingsSection;
@@ -80,7 +80,7 @@ public final class DeferredComposable implements j7.e_2 {
                 j0.p composer = (j0.p) o;
                 ((Integer) o1).intValue();
 
-                IntPacking.showAddAlignment(catalogedCometEntry, primaryAction, secondaryAction, composer, w_2.v(1));
+                ScreenContent.showAddAlignment(catalogedCometEntry, primaryAction, secondaryAction, composer, w_2.v(1));
                 break;
             }
             case 2: {
@@ -111,7 +111,7 @@ public final class DeferredComposable implements j7.e_2 {
                 j0.p composer = (j0.p) o;
                 ((Integer) o1).intValue();
 
-                IntPacking.showPreferenceScaffold(title, btnConfig, content, composer, w_2.v(385));
+                ScreenContent.showPreferenceScaffold(title, btnConfig, content, composer, w_2.v(385));
                 break;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class DeferredComposable implements j7.e_2 {
                 j0.p composer = (j0.p) o;
                 ((Integer) o1).intValue();
 
-                IntPacking.showPreferenceItem(settingsState, section, label, composer, w_2.v(1));
+                ScreenContent.showPreferenceItem(settingsState, section, label, composer, w_2.v(1));
                 break;
             }
             case 6: {
@@ -151,7 +151,7 @@ public final class DeferredComposable implements j7.e_2 {
                 j0.p composer = (j0.p) o;
                 ((Integer) o1).intValue();
 
-                IntPacking.showConfirmDialogWithText(message, producer2, producer3, composer, w_2.v(49));
+                ScreenContent.showConfirmDialogWithText(message, producer2, producer3, composer, w_2.v(49));
                 break;
             }
             case 9: {

@@ -10,7 +10,7 @@ import app.places.LocationFound;
 import app.location.model.LocationEntry;
 import about.AboutDialogState;
 import app.location2.ObsLocation;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import app.location.ui.SearchLambdas;
 import app.ui.ScreenContentLambda;
 
@@ -113,7 +113,7 @@ public final class AboutContentLambda implements j7.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    IntPacking.showWorldMap((LocationEntry) this.subject, composer, 48);
+                    ScreenContent.showWorldMap((LocationEntry) this.subject, composer, 48);
                     // Both values are printed to three decimals using the default locale, so the
                     // separator may be a comma. For example, 48.85661 shows as 48.857°.
                     String text = String.format("Latitude: %.3f\u00b0 Longitude: %.3f\u00b0",

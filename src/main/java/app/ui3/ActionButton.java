@@ -3,7 +3,7 @@ package app.ui3;
 import app.alignment.AlignData;
 import app.alignment.AlignmentViewModel;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import kotlin.Unit;
 
@@ -126,6 +126,6 @@ public final class ActionButton implements j7.f_2 {
         j7.a_2 action_ = (j7.a_2) value;
         composer.p(false);
 
-        IntPacking.showAlignmentRow(data_, action_, composer, 0);
+        ScreenContent.showAlignmentRow(data_, action_, composer, 0);
     }
 }

@@ -315,7 +315,7 @@ public abstract class HomeScreenKt {
                 }
                 k7.h_2 callback3 = (k7.h_2) rememberedValue3;
                 composer.p(false);
-                app.ui2.IntPacking.showScaffold(detailsInfo, onDismiss, firstAction, (j7.c_2) callback3, composer, 0);
+                app.ui2.ScreenContent.showScaffold(detailsInfo, onDismiss, firstAction, (j7.c_2) callback3, composer, 0);
                 composer.p(false);
             } else {
                 // A DialogState that is none of the four handled kinds reaches this throw after

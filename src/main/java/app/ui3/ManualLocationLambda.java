@@ -128,7 +128,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                     // Closes the row. m1.e_2.e then renders inside the column, and the final
                     // p(true) closes the column.
                     composer.p(true);
-                    app.ui2.IntPacking.showAlignmentList(alignmentViewModel, composer, 6);
+                    app.ui2.ScreenContent.showAlignmentList(alignmentViewModel, composer, 6);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ManualLocationLambda implements j7.f_2 {
                 if ((intValue2 & 19) == 18 && composer2.x()) {
                     composer2.N();
                 } else {
-                    app.ui2.IntPacking.showWorldMap((LocationEntry) this.uiState, composer2, 48);
+                    app.ui2.ScreenContent.showWorldMap((LocationEntry) this.uiState, composer2, 48);
                     String tip = m7.a_2.Z(R.string.manual_location_tip, composer2);
                     long m3 = o0.n_2.a0(12);
                     q6_2.b(tip, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.e_2.c(v0.n_2.a, 1.0f), 0.0f, 4, 0.0f, 13), 0L, m3, null, 0L, null, new q2.l_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130548);

@@ -7,7 +7,7 @@ import app.sky.MarkerState;
 import app.sky.SkyViewModel;
 import app.sky.TimeController;
 import app.ui.helpers.UiHelpers;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import util.ComposeHelpers;
 
@@ -125,7 +125,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final TimeController target_ = (TimeController) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).intValue();
-                IntPacking.showTimeSetting(owner_, target_, composer, j0.w_2.v(key | 1));
+                ScreenContent.showTimeSetting(owner_, target_, composer, j0.w_2.v(key | 1));
                 break;
             }
             case 8: {
@@ -135,7 +135,7 @@ public final class ScreenCallback implements j7.e_2 {
                 ((Integer) b).getClass();
                 // Kind 8 passes the constant 432 | 1, which is 433, whatever key holds.
                 final int changed = j0.w_2.v(432 | 1);
-                IntPacking.showThemeSwatch(key, owner_, target_, composer, changed);
+                ScreenContent.showThemeSwatch(key, owner_, target_, composer, changed);
                 break;
             }
             case 9: {
@@ -153,7 +153,7 @@ public final class ScreenCallback implements j7.e_2 {
                 final r0.d_2 target_ = (r0.d_2) target;
                 final j0.p composer = (j0.p) a;
                 ((Integer) b).getClass();
-                IntPacking.showDialogBox(owner_, target_, composer, j0.w_2.v(key | 1));
+                ScreenContent.showDialogBox(owner_, target_, composer, j0.w_2.v(key | 1));
                 break;
             }
         }

@@ -7,7 +7,7 @@ import app.purchases.PurchaseManager;
 import app.catalog2.ObjectDetails;
 import about.AboutDialogState;
 import app.location2.ObsLocation;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import java.util.List;
 
@@ -71,13 +71,13 @@ public final class ScreenLambda implements j7.e_2 {
          HomeScreenKt.iconLabelButton(((j7.a_2)this.secondary), ((r0.d_2)this.primary), ((String)this.label), ((v0.q_2)this.extra), var4, j0.w_2.v(49));
          break;
       case 2:
-         IntPacking.showScaffold(((ObjectDetails)this.primary), ((j7.a_2)this.secondary), ((j7.c_2)this.label), ((j7.c_2)this.extra), var4, j0.w_2.v(1));
+         ScreenContent.showScaffold(((ObjectDetails)this.primary), ((j7.a_2)this.secondary), ((j7.c_2)this.label), ((j7.c_2)this.extra), var4, j0.w_2.v(1));
          break;
       case 3:
-         IntPacking.showSensitivityPrefs(((SharedPreferences)this.primary), ((String)this.label), ((List)this.secondary), ((List)this.extra), var4, j0.w_2.v(1));
+         ScreenContent.showSensitivityPrefs(((SharedPreferences)this.primary), ((String)this.label), ((List)this.secondary), ((List)this.extra), var4, j0.w_2.v(1));
          break;
       default:
-         IntPacking.showLocationEditor(((i1.f_2)this.primary), ((String)this.label), ((j7.c_2)this.secondary), ((ObsLocation)this.extra), var4, j0.w_2.v(49));
+         ScreenContent.showLocationEditor(((i1.f_2)this.primary), ((String)this.label), ((j7.c_2)this.secondary), ((ObsLocation)this.extra), var4, j0.w_2.v(49));
       }
 
       return Unit.INSTANCE;

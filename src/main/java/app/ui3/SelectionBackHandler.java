@@ -4,7 +4,7 @@ import app.alignment.ForwardingLambda;
 import app.events.SelectionEvent;
 import ui.ScreenStack;
 import app.navigation.Screen;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import app.zalbetor.concurrent.CallbackAdapter;
 import app.sky.SettingsClosed;
 
@@ -47,7 +47,7 @@ public final class SelectionBackHandler extends Screen {
         if ((((var1.i(this) ? 4 : 2) | var2) & 3) == 2 && var1.x()) {
             var1.N();
         } else {
-            IntPacking.showPreferencePage(this.selectionState, var1, 0);
+            ScreenContent.showPreferencePage(this.selectionState, var1, 0);
         }
 
         j0.t1_2 scope = var1.r();

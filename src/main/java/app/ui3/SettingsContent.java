@@ -18,7 +18,7 @@ import app.prefs.ToggleLambda;
 import app.editor.TextBlockContent;
 import app.ui.ActionCallback;
 import app.ui.helpers.UiHelpers;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import astro.planets.MathUtil;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -196,7 +196,7 @@ public final class SettingsContent implements j7.e_2 {
                             composer5.p(false);
                         } else {
                             composer5.S(-530786974);
-                            IntPacking.showSensitivityPrefs(sharedPrefs, string, list, list2, composer5, 0);
+                            ScreenContent.showSensitivityPrefs(sharedPrefs, string, list, list2, composer5, 0);
                             composer5.p(false);
                         }
                         // This closes the outer S(-531728506). The inner S calls were each closed
@@ -206,7 +206,7 @@ public final class SettingsContent implements j7.e_2 {
                         // When sensorFusionEnabled is false, the toggle row is never shown and
                         // only showSensitivityPrefs runs.
                         composer5.S(-530644250);
-                        IntPacking.showSensitivityPrefs(sharedPrefs, string, list, list2, composer5, 0);
+                        ScreenContent.showSensitivityPrefs(sharedPrefs, string, list, list2, composer5, 0);
                         composer5.p(false);
                     }
                     composer5.p(true);

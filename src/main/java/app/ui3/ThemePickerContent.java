@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.helpers.ComposeHelpers;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import astro.planets.MathUtil;
 import com.priberio.zalbetor.R;
 
@@ -78,7 +78,7 @@ public final class ThemePickerContent implements j7.e_2 {
                             it.c0(rememberedValue);
                         }
                         it.p(false);
-                        IntPacking.showThemeSwatchRow(R.drawable.theme_preview_day, "Day", day, (j7.a_2) rememberedValue, it, 432);
+                        ScreenContent.showThemeSwatchRow(R.drawable.theme_preview_day, "Day", day, (j7.a_2) rememberedValue, it, 432);
                         final long dusk = c1.k0_2.d(3758074487L);
                         it.S(5004770);
                         boolean isChanged4 = it.i(themeViewModel);
@@ -88,7 +88,7 @@ public final class ThemePickerContent implements j7.e_2 {
                             it.c0(rememberedValue4);
                         }
                         it.p(false);
-                        IntPacking.showThemeSwatchRow(R.drawable.theme_preview_dusk, "Dusk", dusk, (j7.a_2) rememberedValue4, it, 432);
+                        ScreenContent.showThemeSwatchRow(R.drawable.theme_preview_dusk, "Dusk", dusk, (j7.a_2) rememberedValue4, it, 432);
                         final long night = c1.k0_2.d(3758061431L);
                         it.S(5004770);
                         boolean isChanged5 = it.i(themeViewModel);
@@ -98,7 +98,7 @@ public final class ThemePickerContent implements j7.e_2 {
                             it.c0(rememberedValue5);
                         }
                         it.p(false);
-                        IntPacking.showThemeSwatchRow(R.drawable.theme_preview_night, "Night", night, (j7.a_2) rememberedValue5, it, 432);
+                        ScreenContent.showThemeSwatchRow(R.drawable.theme_preview_night, "Night", night, (j7.a_2) rememberedValue5, it, 432);
                         final long green = c1.k0_2.d(3749183351L);
                         it.S(5004770);
                         boolean isChanged6 = it.i(themeViewModel);
@@ -108,7 +108,7 @@ public final class ThemePickerContent implements j7.e_2 {
                             it.c0(rememberedValue6);
                         }
                         it.p(false);
-                        IntPacking.showThemeSwatchRow(R.drawable.theme_preview_green, "Green", green, (j7.a_2) rememberedValue6, it, 432);
+                        ScreenContent.showThemeSwatchRow(R.drawable.theme_preview_green, "Green", green, (j7.a_2) rememberedValue6, it, 432);
                     }
                     it.p(true);
                 }

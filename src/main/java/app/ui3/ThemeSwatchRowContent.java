@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 import kotlin.Unit;
 
 /**
- * Forwards the four fields to IntPacking.showThemeSwatchRow, always with j0.w_2.v(433) as the
+ * Forwards the four fields to ScreenContent.showThemeSwatchRow, always with j0.w_2.v(433) as the
  * flags, on every call.
  */
 public final class ThemeSwatchRowContent implements j7.e_2 {
@@ -23,7 +23,7 @@ public final class ThemeSwatchRowContent implements j7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        IntPacking.showThemeSwatchRow(this.id, this.label, this.color, this.onClick, (j0.p) obj, j0.w_2.v(433));
+        ScreenContent.showThemeSwatchRow(this.id, this.label, this.color, this.onClick, (j0.p) obj, j0.w_2.v(433));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import actions.MenuItemAction;
 import app.catalog2.ObjectDetails;
 import app.location2.ObsLocation;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 import search.SearchSingletons;
 
 import kotlin.Unit;
@@ -179,7 +179,7 @@ public final class ToolbarActions implements j7.f_2 {
                     composer.p(false);
                     // The Edit item must come before Delete, because items appear in call order
                     // within the column.
-                    IntPacking.showLocationEditor(editIcon, "Edit", onEdit, menuState, composer, 48);
+                    ScreenContent.showLocationEditor(editIcon, "Edit", onEdit, menuState, composer, 48);
                     i1.f_2 deleteIcon = a.a_2.A();
                     composer.S(-1633490746);
                     boolean deleteInvalid = composer.g(dismiss);
@@ -190,7 +190,7 @@ public final class ToolbarActions implements j7.f_2 {
                     }
                     j7.c_2 onDelete = (j7.c_2) deleteAction;
                     composer.p(false);
-                    IntPacking.showLocationEditor(deleteIcon, "Delete", onDelete, menuState, composer, 48);
+                    ScreenContent.showLocationEditor(deleteIcon, "Delete", onDelete, menuState, composer, 48);
                     // p(true) pairs with the V() call before the node is created. The S calls here
                     // are each closed by p(false).
                     composer.p(true);

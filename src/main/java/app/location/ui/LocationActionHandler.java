@@ -24,11 +24,11 @@ public final class LocationActionHandler implements j7.e_2 {
                 // The incoming flags in obj2 are ignored. The flags passed on are rebuilt from the
                 // constant 1 on each call.
                 int updatedFlags = j0.w_2.v(1);
-                app.ui2.IntPacking.showLocationsScreen(this.$viewModel, composer, updatedFlags);
+                app.ui2.ScreenContent.showLocationsScreen(this.$viewModel, composer, updatedFlags);
                 return unit;
             default:
                 int updatedFlags2 = j0.w_2.v(1);
-                app.ui2.IntPacking.showLocationsList(this.$viewModel, composer, updatedFlags2);
+                app.ui2.ScreenContent.showLocationsList(this.$viewModel, composer, updatedFlags2);
                 return unit;
         }
     }

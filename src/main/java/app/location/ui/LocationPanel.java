@@ -124,7 +124,7 @@ public final class LocationPanel implements j7.f_2 {
                     } else {
                         composer.S(404039349);
                         // Flags are 0 here, unlike the 6 passed to the placeholder.
-                        app.ui2.IntPacking.showLocationsList(vm, composer, 0);
+                        app.ui2.ScreenContent.showLocationsList(vm, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -26,7 +26,7 @@ public final class LocationScreenContent implements j7.e_2 {
         // The incoming flags in obj2 are ignored. The flags are rebuilt from 1 on every call, so
         // this body is never skipped here.
         int updatedFlags = j0.w_2.v(1);
-        app.ui2.IntPacking.showCometCard(this.$switchEnabled, this.$state, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer, updatedFlags);
+        app.ui2.ScreenContent.showCometCard(this.$switchEnabled, this.$state, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -65,9 +65,9 @@ public final class LocationScreenLayout implements j7.e_2 {
             // is always false here.
             a3.a(this.$switchEnabled, switchModifier, false, null, composer, 432, 56);
             app.location2.ObsLocation obsLocation = this.$usedLocation;
-            app.ui2.IntPacking.showLocationRow(obsLocation, composer, 6);
+            app.ui2.ScreenContent.showLocationRow(obsLocation, composer, 6);
             // A new LocationTopBarContent is built on each draw and wrapped with a fixed key.
-            app.ui2.IntPacking.showSwitchRow(r0.k_2.d(483272716, new LocationTopBarContent(this.$callback, obsLocation, this.$uiState$delegate), composer), composer, 6);
+            app.ui2.ScreenContent.showSwitchRow(r0.k_2.d(483272716, new LocationTopBarContent(this.$callback, obsLocation, this.$uiState$delegate), composer), composer, 6);
             // Closes the group opened by V(). Every path that reaches V() must also reach this
             // call.
             composer.p(true);

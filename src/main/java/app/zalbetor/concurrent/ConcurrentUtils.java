@@ -29,7 +29,7 @@ import channels.Owner;
 import session.SessionHandle;
 
 import app.sky.PurchaseAction;
-import app.ui2.IntPacking;
+import app.ui2.ScreenContent;
 
 /**
  * The CAS helpers retry while the field still holds the expected reference, compared with ==. They
@@ -119,11 +119,11 @@ public abstract class ConcurrentUtils {
     }
 
     public static void packEach(int first, int second, int third, int fourth, int fifth) {
-        IntPacking.packIntPair(first);
-        IntPacking.packIntPair(second);
-        IntPacking.packIntPair(third);
-        IntPacking.packIntPair(fourth);
-        IntPacking.packIntPair(fifth);
+        ScreenContent.packIntPair(first);
+        ScreenContent.packIntPair(second);
+        ScreenContent.packIntPair(third);
+        ScreenContent.packIntPair(fourth);
+        ScreenContent.packIntPair(fifth);
     }
 
     /**

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Packs ints into longs, high half first.
+ * Composables of the alignment, location and settings screens, with small helpers: ints packed into
+ * longs (high half first) and bundle checks.
  */
-public final class IntPacking {
-    private IntPacking() {
+public final class ScreenContent {
+    private ScreenContent() {
     }
 
     // The value fills both halves: packIntPair(1) is 0x0000000100000001.
