@@ -22,7 +22,7 @@ public final class StoreState {
         // reload first shows that value again.
         state.setValue(initial);
 
-        new Thread(new b.l_2(6, this)).start();
+        new Thread(new b.CatalogSettingsLoader(6, this)).start();
     }
 
     public final Activity activity;

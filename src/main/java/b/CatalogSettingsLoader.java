@@ -20,11 +20,11 @@ import java.util.ArrayList;
  * entry per catalog with settings (the deep-sky catalogs, the comets and the meteor showers), in
  * Catalogs.allCatalogs order, each described by what its settings currently show.
  */
-public final class l_2 implements Runnable {
+public final class CatalogSettingsLoader implements Runnable {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public CatalogSettingsLoader(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
