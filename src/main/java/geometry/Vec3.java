@@ -179,11 +179,10 @@ public final class Vec3 {
         final var zuz = z0 * uz;
         final var dot = zuz + xyDot;
         result.x = MathUtil.scaledDifferencePlus(uz, y0, uy * z0, sin, ((uyuy + uzuz) * x0 - (yuy + zuz) * ux) * cos + ux * dot);
-        // result may be this, so the saved x is used
-        final var x1 = x0;
-        result.y = MathUtil.scaledDifferencePlus(ux, z0, uz * x1, sin, ((uxux + uzuz) * y0 - (xux + zuz) * uy) * cos + uy * dot);
+        // result may be this, so the saved x and y are used
+        result.y = MathUtil.scaledDifferencePlus(ux, z0, uz * x0, sin, ((uxux + uzuz) * y0 - (xux + zuz) * uy) * cos + uy * dot);
         final var zPart = MathUtil.scaledDifferencePlus(xyDot, uz, (uyuy + uxux) * z0, cos, uz * dot);
-        result.z = MathUtil.scaledDifferencePlus(uy, x1, ux * y0, sin, zPart);
+        result.z = MathUtil.scaledDifferencePlus(uy, x0, ux * y0, sin, zPart);
     }
 
     @NonNull
@@ -266,10 +265,9 @@ public final class Vec3 {
         final var x0 = x;
         result.x = MathUtil.scaledDifferencePlus(kz, y0, ky * z0, sin, xCos);
         // result may be this, so the saved x and y are used
-        final var x1 = x0;
         final var kx = u / node2;
-        result.y = MathUtil.scaledDifferencePlus(kx, z0, kz * x1, sin, y0 * cos);
-        result.z = MathUtil.scaledDifferencePlus(ky, x1, kx * y0, sin, z0 * cos);
+        result.y = MathUtil.scaledDifferencePlus(kx, z0, kz * x0, sin, y0 * cos);
+        result.z = MathUtil.scaledDifferencePlus(ky, x0, kx * y0, sin, z0 * cos);
     }
 
     @NonNull
@@ -307,12 +305,6 @@ public final class Vec3 {
 
     @Override
     public final int hashCode() {
-        final long bx = Double.doubleToLongBits(x);
-        final long by = Double.doubleToLongBits(y);
-        final long bz = Double.doubleToLongBits(z);
-        int h = (int) (bx ^ (bx >>> 32));
-        h = 31 * h + (int) (by ^ (by >>> 32));
-        h = 31 * h + (int) (bz ^ (bz >>> 32));
-        return h;
+        return 31 * (31 * Double.hashCode(x) + Double.hashCode(y)) + Double.hashCode(z);
     }
 }

@@ -105,12 +105,11 @@ class MonthDayAdapter(val context: Context, month: Calendar) : BaseAdapter() {
 		}
 
 		val moondTimes: List<MoonState>? = moonsByDay[day]
-		cv.findViewById<CalendarMoonView>(R.id.date_moon)?.visibility =
-				if (moondTimes != null) View.VISIBLE else View.INVISIBLE
+		val moonView = cv.findViewById<CalendarMoonView>(R.id.date_moon)!!
+		moonView.visibility = if (moondTimes != null) View.VISIBLE else View.INVISIBLE
 		if (moondTimes != null) {
 			for (state in moondTimes) {
 				try {
-					val moonView = cv.findViewById<CalendarMoonView>(R.id.date_moon)!!
 					val alt = 90.0
 					// Altitude 45 gives phase |(90 - 45) / 90| = 0.5, and altitude 90 gives 0.
 					moonView.phase = abs((alt - state.altitude) / alt).toFloat()

@@ -10,6 +10,8 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 public final class QuadProgram extends GlProgram {
+    /** The strip's vertices as corners of the cell in turning order. */
+    private static final int[] STRIP_CORNERS = {0, 1, 3, 2};
     public int positionLocation;
     public int texCoordLocation;
     public int alphaLocation;
@@ -36,7 +38,7 @@ public final class QuadProgram extends GlProgram {
         this.texCorners.position(0);
         // The cell's corners in turning order; each quarter turn moves the image one corner on.
         float[] ring = {u, v, u + du, v, u + du, v + dv, u, v + dv};
-        for (int corner : new int[]{0, 1, 3, 2}) {
+        for (int corner : STRIP_CORNERS) {
             int k = (corner + alignMode) % 4 * 2;
             this.texCorners.put(ring[k]).put(ring[k + 1]);
         }
