@@ -33,6 +33,7 @@ import ui.ScreenStack;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import app.location.ui.SearchScreenState;
 
@@ -127,8 +128,8 @@ public final class CallbackLambda implements KeyEventPredicate {
             }
             try {
               ContentLoader.readLines(contentResolver, uri);
-              int[] values = MathConsts.VALUES;
-              MathConsts.showToast(context2, "Error while reading from file!");
+              // The file was read, so it joins the loader's list of imported files.
+              contentLoader.state.setValue(CollectionsKt.plus((Collection) contentLoader.state.getValue(), uri));
             } catch (IOException e) {
               e.printStackTrace();
               int[] values = MathConsts.VALUES;
