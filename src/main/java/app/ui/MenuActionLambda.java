@@ -322,8 +322,8 @@ public final class MenuActionLambda implements j7.a_2 {
                                         styleItems[4] = altAzmItem;
                                         styleItems[5] = highlightItem;
                                         styleItems[6] = labelLineItem;
-                                        String styleTitle = activity.getString(R.string.general);
-                                        ListHelpers.addItem(categories, new ScreenConfig(styleItems, styleTitle, "general"));
+                                        String styleTitle = activity.getString(R.string.style);
+                                        ListHelpers.addItem(categories, new ScreenConfig(styleItems, styleTitle, "style"));
                                         ObjectCatalog[] allCatalogs = Catalogs.allCatalogs;
                                         // One entry is added per catalog, in allCatalogs order. A
                                         // catalog without a renderer or without settings adds no

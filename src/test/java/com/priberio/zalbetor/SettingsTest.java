@@ -3,6 +3,7 @@ package com.priberio.zalbetor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,7 +133,9 @@ public class SettingsTest {
         findByDescription(root, "Menu").performClick();
         idle();
         tap(root, "Map settings");
-        find(root, "General", 2).performClick();
+        // The style section has its own title, so the settings list has one "General" only.
+        assertNull(find(root, "General", 2));
+        find(root, "Style", 1).performClick();
         idle();
         SeekBar slider = sliderAfter(root, "Label scale");
         slider.setProgress(slider.getMax() * 3 / 7);
