@@ -1,5 +1,7 @@
 package app.location.ui;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 
 /**
@@ -17,9 +19,20 @@ public final class MoreIcon implements j7.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            // Built once and cached
+            // Built once and cached: three dots of radius 2, one above the other.
             if (icon == null) {
-                icon = new i1.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+                i1.e_2 builder = new i1.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                a6.k_2 path = new a6.k_2(8);
+                for (float y = 8.0f; y <= 20.0f; y += 6.0f) {
+                    path.z(12.0f, y);
+                    path.r(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.r(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.r(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.r(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.o();
+                }
+                i1.e_2.a(builder, (ArrayList) path.f, new c1.q0_2(c1.v_2.b_3));
+                icon = builder.b();
             }
             f0.x1_2.b(icon, "Menu", null, 0L, composer, 48, 12);
         }
